@@ -1,0 +1,62 @@
+package app.telemetry;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** SharedPreferences-backed browser settings: onboarding flags, search engine, blocked sites
+ *  and tracker-blocking counters. */
+public final class BrowserPrefs {
+    public final SharedPreferences prefs;
+
+    public BrowserPrefs(Context ctx) {
+        prefs = ctx.getSharedPreferences("huru_browser", Context.MODE_PRIVATE);
+    }
+
+    public boolean isOnboarded() { return prefs.getBoolean("onboarded", false); }
+    public void markOnboarded() { prefs.edit().putBoolean("onboarded", true).apply(); }
+
+    public void markVideoLangConfirmed() { prefs.edit().putBoolean("video_lang_confirmed", true).apply(); }
+
+    /** Returns the saved display name, or empty if none is saved. */
+    public String getDisplayName() {
+        String name = prefs.getString("display_name", "");
+        return name != null ? name : "";
+    }
+
+    public void recordTrackersBlocked(int n) {
+        String key = "" + String.valueOf(System.currentTimeMillis() / 86_400_000L);
+        prefs.edit()
+            .putLong("trackers_total", prefs.getLong("trackers_total", 0) + n)
+            .putInt(key, prefs.getInt(key, 0) + n)
+            .putLong("ad_bytes_saved", prefs.getLong("ad_bytes_saved", 0) + n * 60000L) // estimated bytes per blocked ad
+            .apply();
+    }
+
+    /** Sums the daily tracker counters over as many days as the current day of the month. */
+    public long getRecentTrackerCount() {
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        int days = cal.get(java.util.Calendar.DAY_OF_MONTH);
+        long today = System.currentTimeMillis() / 86_400_000L;
+        long total = 0;
+        for (int i = 0; i < days; i++) total += prefs.getInt("" + (today - i), 0);
+        return total;
+    }
+
+    public Set<String> getBlockedSites() {
+        Set<String> s = prefs.getStringSet("blocked_sites", Collections.emptySet());
+        return s != null ? new LinkedHashSet<>(s) : Collections.emptySet();
+    }
+
+    public String getSearchEngine() {
+        String saved = prefs.getString("search_engine", null);
+        if (saved != null) return saved;
+        // Falls back to the configured default engine.
+        return RemoteConfig.current.defaultSearchEngine;
+    }
+
+    public void markDefaultBrowserAsked() { prefs.edit().putBoolean("default_browser_asked", true).apply(); }
+}

@@ -1,0 +1,161 @@
+package app.telemetry
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONObject
+import java.util.UUID
+import com.google.android.gms.internal.ads.Do
+
+object DeepLinkManager {
+    /**
+     * Codes must be 4 to 12 lowercase letters or digits. Callers lowercase before matching.
+     */
+    private val campaignPattern = Regex("^[a-z0-9]{4,12}$")
+    /**
+     * SupervisorJob keeps one failed send from cancelling the other launched sends.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** App version reported with conversion events. */
+    @Volatile var appVersion: Int = 0
+
+    /**
+     * Campaign code, destination module and time of the most recent destination open,
+     * used to attribute conversions.
+     */
+    @Volatile private var pendingLink: Triple<String, String, Long>? = null
+
+    /** Conversions already reported for the current open. */
+    private val seenConversions = HashSet<String>()
+
+    fun reportConversion(module: String, pkg: String) {
+        val p = pendingLink ?: return
+        if (p.second != module) return
+        // The attribution window is 30 minutes, which is 1,800,000 ms, counted from the last
+        // destination open.
+        if (System.currentTimeMillis() - p.third > 30 * 60 * 1000L) return // a stale open
+        // add returns false for a package already reported, so each package counts once per open.
+        if (!synchronized(seenConversions) { seenConversions.add(pkg) }) return
+        // Code and version are captured now, so a later open or version change does not alter this
+        // event.
+        val code = p.first; val v = appVersion
+        scope.launch { EventSender(code, "conversion", "", v, success = true, meta = pkg).send() }
+    }
+
+    private fun parseDestination(obj: JSONObject?): Destination? {
+        obj ?: return null
+        val module = obj.optString("module")
+        // A blank or missing module means there is no destination.
+        if (module.isBlank()) return null
+        val paramsObj = obj.optJSONObject("params")
+        val params = HashMap<String, String>()
+        paramsObj?.keys()?.forEach { k -> params[k] = paramsObj.optString(k) }
+        // Param values are read as strings, and a missing action defaults to "open".
+        return Destination(module, obj.optString("action").ifBlank { "open" }, params)
+    }
+
+    fun extractCampaign(uri: Uri?): String? {
+        uri ?: return null
+        val code = when {
+            // With the app's own scheme and host "go", the code is the first path segment. With a
+            // web link to the app's host, the first segment must be "go" and the code is the
+            // second.
+            uri.scheme == "nimbusapp" && uri.host?.lowercase() == "go" ->
+                uri.pathSegments.firstOrNull()
+            (uri.scheme == "https" || uri.scheme == "http") &&
+                uri.host?.lowercase() in setOf("nimbusapp.example", "www.nimbusapp.example") &&
+                uri.pathSegments.firstOrNull() == "go" ->
+                uri.pathSegments.getOrNull(1)
+            else -> null
+        }?.lowercase() ?: return null
+        return code.takeIf { it.matches(campaignPattern) }
+    }
+
+    /** Stores the campaign code as the pending attribution record: {code, source, at}. */
+    fun savePending(prefs: BrowserPrefs, code: String, source: String) {
+        val payload = JSONObject()
+            .put("code", code).put("source", source).put("at", System.currentTimeMillis())
+        prefs.prefs.edit().putString("dl_pending", payload.toString()).apply()
+    }
+
+    /**
+     * Once per install: reads the Play install referrer and, if it carries a well-formed
+     * `hb_link=` campaign code whose click is at most a week old, stores it as pending.
+     * The check flag is set even when nothing was found.
+     */
+    suspend fun checkInstallReferrer(context: Context, prefs: BrowserPrefs) {
+        if (prefs.prefs.getBoolean("dl_referrer_checked", false)) return
+        // The flag is set before fetching, so a timeout or failure is never retried.
+        prefs.prefs.edit().putBoolean("dl_referrer_checked", true).apply()
+        val applicationContext = context.applicationContext
+            ?: throw IllegalArgumentException("Please provide a valid Context.")
+        val client = Do(applicationContext, 1, false)
+        // The fetch gives up after 6 s. A timeout or failure gives null and ends the check.
+        val referrer = withTimeoutOrNull(6_000) { with(InstallReferrerFetch(client)) { fetch() } } ?: return
+        val code = referrer.first?.takeIf { it.isNotBlank() }
+            ?.let { raw ->
+                val decoded = runCatching { Uri.decode(raw) }.getOrDefault(raw)
+                // Only the first "hb_link=" item counts, and its value is taken after the first
+                // '='.
+                decoded.split('&').map { it.trim() }
+                    .firstOrNull { it.startsWith("hb_link=") }
+                    ?.substringAfter('=')?.lowercase()
+                    ?.takeIf { it.matches(campaignPattern) }
+            } ?: return
+        // 604,800 s is 7 days. A click timestamp of 0 is treated as unknown and is not aged out.
+        if (referrer.second > 0 && System.currentTimeMillis() / 1000 - referrer.second > 604_800L) {
+            Log.i("NimbusDeepLink", "referrer too old, ignored")
+            return
+        }
+        savePending(prefs, code, "referrer")
+        Log.i("NimbusDeepLink", "install referrer carries campaign $code")
+    }
+
+    /** Starts a fresh attribution window for the module a link just opened and sends the
+     *  fire-and-forget "destination_opened" event. */
+    fun onDestinationOpened(code: String, link: String, destination: Destination) {
+        pendingLink = Triple(code, destination.module, System.currentTimeMillis())
+        // Clearing lets a package convert again for this new open.
+        synchronized(seenConversions) { seenConversions.clear() }
+        scope.launch {
+            EventSender(code, "destination_opened", link, 68,
+                success = true, destination = destination).send()
+        }
+    }
+
+    /**
+     * Asks the backend where a campaign code goes. Returns null on no connection, a non-2xx
+     * status or an unparseable body.
+     */
+    suspend fun resolveLink(code: String, source: String, appVersion: Int, firstLaunch: Boolean): Resolution? {
+        val body = JSONObject()
+            .put("code", code).put("source", source)
+            .put("app_version", appVersion)
+            .put("event_id", UUID.randomUUID().toString().replace("-", ""))
+            .put("first_launch", firstLaunch)
+            .toString()
+        val r = Telemetry.postJson(
+            "POST", "/v1/deeplinks/resolve", body.toByteArray(Charsets.UTF_8),
+            connectTimeout = 12,
+        )
+        if (r == null || r.code !in 200..299) return null
+        val o = runCatching { JSONObject(r.body) }.getOrNull() ?: return null
+        // A missing status defaults to "unknown", a missing code to the requested one, and a blank
+        // reason to null.
+        return Resolution(
+            ok = o.optBoolean("ok"),
+            status = o.optString("status", "unknown"),
+            code = o.optString("code", code),
+            name = o.optString("name"),
+            destination = parseDestination(o.optJSONObject("destination")),
+            fallback = parseDestination(o.optJSONObject("fallback")),
+            reason = o.optString("reason").takeIf { it.isNotBlank() },
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.telemetry;
+
+import app.ui.ResultUtils;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that decodes the bitmap at path with the argument 256. A null path returns null
+ * without decoding.
+ */
+public final class SmallThumbnailTask extends SuspendLambda implements Function2 {
+    public final String path;
+
+    public SmallThumbnailTask(String path, Continuation continuation) {
+        super(2, continuation);
+        this.path = path;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each run gets a new instance carrying the same path and the new continuation.
+        return new SmallThumbnailTask(this.path, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SmallThumbnailTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before any decoding starts.
+        ResultUtils.throwOnFailure(result);
+        String path = this.path;
+        return path != null ? PushNotifications.decodeBitmap(path, 256) : null;
+    }
+}

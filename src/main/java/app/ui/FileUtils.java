@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.List;
+
+public abstract class FileUtils {
+    /**
+     * Deletes everything under path but not path itself. A missing path returns quietly. One
+     * failing child doesn't stop the rest, and the first IOException is thrown afterwards.
+     */
+    public static final void deleteRecursively(Y6.n_2 fileSystem, Y6.y_2 path) {
+        try {
+            List children;
+            try {
+                children = fileSystem.g(path);
+            } catch (FileNotFoundException unused) {
+                return;
+            }
+            IOException iOException = null;
+            for (Object child : children) {
+                Y6.y_2 path2 = (Y6.y_2) child;
+                try {
+                    // Entries with h(...).b set are emptied first, since their own delete follows
+                    // right after.
+                    if (fileSystem.h(path2).b) {
+                        deleteRecursively(fileSystem, path2);
+                    }
+                    fileSystem.d(path2);
+                } catch (IOException e) {
+                    if (iOException == null) {
+                        iOException = e;
+                    }
+                }
+            }
+            if (iOException != null) {
+                throw iOException;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static final long packIntPair(int i, int i2) {
+        return (i2 & 4294967295L) | (((long) i) << 32);
+    }
+
+    /**
+     * Passes the bounds fields in a, b, c, d order.
+     */
+    public static final v.D_2 toRect(Z0.c_2 bounds) {
+        int i = bounds.a;
+        int i2 = bounds.c;
+        int i3 = bounds.d;
+        int i4 = bounds.b;
+        return new v.D_2(i, i4, i2, i3);
+    }
+
+    public static final long unpackPair(long j) {
+        return ShareIcon.packIntPair((int) (j >> 32), (int) (j & 4294967295L));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.MutableIntState;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.alritor.app.MainActivity;
+
+import app.ui.AliasResolver;
+import app.telemetry.Telemetry;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serves both as the activity-result callback, chosen by kind, and as a failure listener.
+ * onFailure ignores kind and the exception and always shows the same message.
+ */
+public final class ActivityResultHandler implements ActivityResultCallback, OnFailureListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityResultHandler(MainActivity mainActivity, int i) {
+        kind = i;
+        activity = mainActivity;
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        Screen screen = MainActivity.pendingScreen;
+        MainActivity mainActivity = activity;
+        Intrinsics.checkNotNullParameter(mainActivity, "$this_runCatching");
+        mainActivity.getBrowserViewModel().showMessage("Scanner unavailable — update Google Play services");
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        switch (kind) {
+            case 0: {
+                Map map = (Map) obj;
+                Screen screen = MainActivity.pendingScreen;
+                MainActivity mainActivity = activity;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(map, "it");
+                // The permission map is not read. The counter goes up whatever was granted.
+                MutableIntState counterState = mainActivity.pageCountState;
+                counterState.setIntValue(counterState.getIntValue() + 1);
+                return;
+            }
+            case 1: {
+                ActivityResult activityResult = (ActivityResult) obj;
+                Screen screen2 = MainActivity.pendingScreen;
+                MainActivity mainActivity2 = activity;
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
+                // The pending action is cleared before it runs, so each result fires it at most
+                // once and a later result cannot run it again.
+                Function0 action = mainActivity2.pendingAction;
+                mainActivity2.pendingAction = null;
+                // -1 is Activity.RESULT_OK. Any other code counts as cancelled.
+                if (activityResult.getResultCode() == -1) {
+                    if (action != null) {
+                        action.invoke();
+                    }
+                    mainActivity2.getBrowserViewModel().showMessage(AliasResolver.resolveAlias("Done"));
+                } else {
+                    mainActivity2.getBrowserViewModel().showMessage("Cancelled");
+                }
+                // The counter goes up on both success and cancel.
+                MutableIntState counterState2 = mainActivity2.refreshCounterState;
+                counterState2.setIntValue(counterState2.getIntValue() + 1);
+                return;
+            }
+            case 2: {
+                ActivityResult unlockResult = (ActivityResult) obj;
+                Screen screen3 = MainActivity.pendingScreen;
+                MainActivity mainActivity3 = activity;
+                Intrinsics.checkNotNullParameter(mainActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(unlockResult, "r");
+                // Same clear-before-run rule as kind 1. Success shows no message.
+                Function0 action2 = mainActivity3.pendingUnlockCallback;
+                mainActivity3.pendingUnlockCallback = null;
+                if (unlockResult.getResultCode() == -1) {
+                    if (action2 != null) {
+                        action2.invoke();
+                    }
+                } else {
+                    mainActivity3.getBrowserViewModel().showMessage("Not unlocked");
+                }
+                return;
+            }
+            case 3: {
+                ActivityResult activityResult2 = (ActivityResult) obj;
+                Screen screen4 = MainActivity.pendingScreen;
+                MainActivity mainActivity4 = activity;
+                Intrinsics.checkNotNullParameter(mainActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(activityResult2, "it");
+                // Settings are refreshed before the default-browser check, so the check and the
+                // event see current values.
+                mainActivity4.getBrowserViewModel().settingsStore.refresh();
+                boolean isDefaultBrowser = mainActivity4.isDefaultBrowser();
+                Telemetry telemetry = Telemetry.INSTANCE;
+                Telemetry.trackEvent("app", isDefaultBrowser ? "default_on" : "default_off");
+                // vpnRequestedState is reset only when the app became the default. Otherwise it is
+                // left as it was.
+                if (isDefaultBrowser) {
+                    mainActivity4.vpnRequestedState.setValue(Boolean.FALSE);
+                }
+                mainActivity4.getBrowserViewModel().showMessage(isDefaultBrowser ? "Vela is now your default browser" : "You can change this later in Settings");
+                return;
+            }
+            // Kind 4 and any unlisted kind land here. The result must be a non-null Boolean or
+            // this line throws. Its value is unused, and the counter rises whether or not access
+            // was granted.
+            default: {
+                ((Boolean) obj).getClass();
+                Screen screen5 = MainActivity.pendingScreen;
+                MainActivity mainActivity5 = activity;
+                Intrinsics.checkNotNullParameter(mainActivity5, "this$0");
+                MutableIntState counterState3 = mainActivity5.pageCountState;
+                counterState3.setIntValue(counterState3.getIntValue() + 1);
+                return;
+            }
+            case 5: {
+                ActivityResult activityResult3 = (ActivityResult) obj;
+                Screen screen6 = MainActivity.pendingScreen;
+                MainActivity mainActivity6 = activity;
+                Intrinsics.checkNotNullParameter(mainActivity6, "this$0");
+                Intrinsics.checkNotNullParameter(activityResult3, "result");
+                // Same clear-before-run rule. A refusal shows a short Toast (length 0 is
+                // LENGTH_SHORT).
+                Function0 action3 = mainActivity6.pendingCallback;
+                mainActivity6.pendingCallback = null;
+                if (activityResult3.getResultCode() == -1) {
+                    if (action3 != null) {
+                        action3.invoke();
+                    }
+                } else {
+                    Toast.makeText(mainActivity6, "VPN permission is needed to protect your connection.", 0).show();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import app.ui3.SettingsSection;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Holds navigation state: current page, previous page, settings hub section, the page settings
+ * returns to, and whether history was opened from settings.
+ */
+public final class BrowserNavigator {
+    // Onboarding screens are never remembered as the previous page
+    public static final Set onboardingPages;
+    public final O.b0_2 page;
+    public final O.b0_2 previousPage;
+    public final O.b0_2 hub;
+    public final O.b0_2 returnPage;
+    // True when history was opened from the settings screen
+    public final O.b0_2 settingsFlag;
+
+    /**
+     * Previous page and settings return page both start at VPN, the hub starts at HUB, and the
+     * settings flag starts false.
+     */
+    public BrowserNavigator(BrowserScreen startPage) {
+        O.N_2 policy = O.N_2.A;
+        page = O.p_2.O(startPage, policy);
+        BrowserScreen vpn = BrowserScreen.VPN;
+        previousPage = O.p_2.O(vpn, policy);
+        hub = O.p_2.O(SettingsSection.HUB, policy);
+        returnPage = O.p_2.O(vpn, policy);
+        settingsFlag = O.p_2.O(Boolean.FALSE, policy);
+    }
+
+    public final BrowserScreen getPage() {
+        return (BrowserScreen) page.getValue();
+    }
+
+    public final void navigate(BrowserScreen s) {
+        Intrinsics.checkNotNullParameter(s, "s");
+        // Navigating to the current page does nothing, so the remembered pages are not
+        // overwritten.
+        if (s == getPage()) return;
+        BrowserScreen current = getPage();
+        BrowserScreen profile = BrowserScreen.PROFILE;
+        O.b0_2 returnTarget = settingsFlag;
+        BrowserScreen history = BrowserScreen.HISTORY;
+        boolean yes = true;
+        Set onboarding = onboardingPages;
+        // keep is 1 when leaving PROFILE, a HISTORY opened from settings, or an onboarding page.
+        // In those cases the settings return page is left unchanged.
+        int keep = (current != profile && (getPage() != history || !((Boolean) returnTarget.getValue()).booleanValue())) && !onboarding.contains(getPage()) ? 0 : 1;
+        BrowserScreen settingsScreen = BrowserScreen.SETTINGS;
+        // Remember where settings was opened from
+        if (s == settingsScreen && keep == 0) {
+            BrowserScreen now = getPage();
+            returnPage.setValue(now);
+        }
+        // Entering history from settings sets the flag. Entering it from anywhere else clears it.
+        if (s == history) returnTarget.setValue(getPage() == settingsScreen ? yes : false);
+        // This must run before page is set below, because it reads the page being left.
+        if (!onboarding.contains(getPage())) {
+            BrowserScreen pageNow = getPage();
+            Intrinsics.checkNotNullParameter(pageNow, "<set-?>");
+            previousPage.setValue(pageNow);
+        }
+        page.setValue(s);
+    }
+
+    public final void setHub(SettingsSection destination) {
+        Intrinsics.checkNotNullParameter(destination, "<set-?>");
+        hub.setValue(destination);
+    }
+
+    static {
+        onboardingPages = h6.y_2.d(new BrowserScreen[]{BrowserScreen.ONBOARD_LANG, BrowserScreen.APP_LANG, BrowserScreen.VIDEO_LANG, BrowserScreen.ONBOARD});
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.ui.ResultUtils;
+
+import android.view.View;
+
+import com.alritor.app.MainActivity;
+
+/**
+ * Variant 0 toggles the requested orientation; any other variant asks the held custom view to
+ * hide.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ClickHandler(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0:
+                // firstResume is flipped in place. True requests 6 (sensor landscape), false
+                // requests 1 (portrait).
+                Screen pendingScreen = MainActivity.pendingScreen;
+                MainActivity activity = this.activity;
+                t6.j_2.e(activity, "this$0");
+                // Toggle between landscape and portrait
+                activity.setRequestedOrientation((activity.firstResume ^= true) ? 6 : 1);
+                return;
+            default:
+                Screen pendingScreen2 = MainActivity.pendingScreen;
+                MainActivity activity2 = this.activity;
+                t6.j_2.e(activity2, "this$0");
+                // With nothing held, the click does nothing. Errors from onCustomViewHidden go to
+                // ResultUtils.failure and are not rethrown.
+                FullscreenHolder value = (FullscreenHolder) activity2.getBrowserViewModel().pendingDownload.getValue();
+                if (value != null) {
+                    try {
+                        value.callback.onCustomViewHidden();
+                    } catch (Throwable th) {
+                        ResultUtils.failure(th);
+                    }
+                }
+                return;
+        }
+    }
+}

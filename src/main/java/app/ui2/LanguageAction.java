@@ -1,0 +1,79 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import com.alritor.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Opens a language screen through MainActivity.setScreenIfAllowed. Action 1 opens APP_LANG; 0 and
+ * any other action open VIDEO_LANG.
+ */
+public final class LanguageAction implements Function0 {
+    public final int action;
+    public final MutableState langReturnDelegate;
+    public final NavController nav;
+    public final NavController screenDelegate;
+    public final Set transientSet;
+
+    /**
+     * The first NavController argument becomes screenDelegate and the second becomes nav. Both
+     * have the same type, so the compiler won't catch a swap.
+     */
+    public LanguageAction(Set set, NavController navController, MutableState mutableState, NavController navController2, int i) {
+        this.action = i;
+        this.transientSet = set;
+        this.screenDelegate = navController;
+        this.langReturnDelegate = mutableState;
+        this.nav = navController2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                Screen screen = MainActivity.pendingScreen;
+                Set set = this.transientSet;
+                Intrinsics.checkNotNullParameter(set, "$transient");
+                NavController navController = this.screenDelegate;
+                Intrinsics.checkNotNullParameter(navController, "$screen$delegate");
+                MutableState mutableState = this.langReturnDelegate;
+                Intrinsics.checkNotNullParameter(mutableState, "$langReturn$delegate");
+                NavController navController3 = this.nav;
+                Intrinsics.checkNotNullParameter(navController3, "$nav");
+                // All four captured values are passed through unchanged. setScreenIfAllowed
+                // decides whether the screen actually changes.
+                MainActivity.setScreenIfAllowed(set, navController, mutableState, navController3, Screen.VIDEO_LANG);
+                return Unit.INSTANCE;
+            case 1:
+                Screen screen2 = MainActivity.pendingScreen;
+                Set set2 = this.transientSet;
+                Intrinsics.checkNotNullParameter(set2, "$transient");
+                NavController navController4 = this.screenDelegate;
+                Intrinsics.checkNotNullParameter(navController4, "$screen$delegate");
+                MutableState mutableState2 = this.langReturnDelegate;
+                Intrinsics.checkNotNullParameter(mutableState2, "$langReturn$delegate");
+                NavController navController6 = this.nav;
+                Intrinsics.checkNotNullParameter(navController6, "$nav");
+                MainActivity.setScreenIfAllowed(set2, navController4, mutableState2, navController6, Screen.APP_LANG);
+                return Unit.INSTANCE;
+            default:
+                Screen screen3 = MainActivity.pendingScreen;
+                Set set3 = this.transientSet;
+                Intrinsics.checkNotNullParameter(set3, "$transient");
+                NavController navController7 = this.screenDelegate;
+                Intrinsics.checkNotNullParameter(navController7, "$screen$delegate");
+                MutableState mutableState3 = this.langReturnDelegate;
+                Intrinsics.checkNotNullParameter(mutableState3, "$langReturn$delegate");
+                NavController navController9 = this.nav;
+                Intrinsics.checkNotNullParameter(navController9, "$nav");
+                MainActivity.setScreenIfAllowed(set3, navController7, mutableState3, navController9, Screen.VIDEO_LANG);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,517 @@
+package app.ui2;
+
+import app.ads.AdInitializer;
+import app.ads.AdManager;
+import app.ads.PrivacyOptionsCallback;
+import app.telemetry.Bookmark;
+import app.telemetry.BrowserStore;
+import app.telemetry.DownloadJob;
+import app.telemetry.DownloadManager;
+import app.telemetry.JobStatus;
+import app.telemetry.Telemetry;
+
+import android.util.Log;
+import android.webkit.WebView;
+
+import com.google.android.gms.internal.ads.tc;
+import com.alritor.app.MainActivity;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of many UI actions picked by caseIndex. Most cases return g6.n_2.a, case 4 returns the
+ * byte count as a Long, and case 16 returns a Boolean.
+ */
+public final class MainActivityActions implements s6.a_2 {
+    public final int caseIndex;
+    public final MainActivity activity;
+
+    /**
+     * Any caseIndex outside 0 to 26 falls through to the default case, which closes all tabs of
+     * the current mode.
+     */
+    public MainActivityActions(MainActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        // Every throwable, checked ones included, leaves through rethrowUnchecked as the same
+        // object, not wrapped.
+        try {
+            boolean result = false;
+            switch (this.caseIndex) {
+                case 0:
+                    Screen screen = MainActivity.pendingScreen;
+                    MainActivity activity = this.activity;
+                    activity.pendingDownloadUrlState.setValue(null);
+                    return g6.n_2.a;
+                case 1:
+                    Screen screen2 = MainActivity.pendingScreen;
+                    MainActivity activity2 = this.activity;
+                    Object[] permissions = MainActivity.getRequiredMediaPermissions().toArray(new String[0]);
+                    activity2.qrScannerLauncher.a(permissions);
+                    return g6.n_2.a;
+                case 2:
+                    Screen screen3 = MainActivity.pendingScreen;
+                    MainActivity activity3 = this.activity;
+                    activity3.getBrowserViewModel().clearBrowsingData();
+                    return g6.n_2.a;
+                case 3:
+                    // Shows the privacy options form, or retries the consent request when no form is ready.
+                    Screen screen4 = MainActivity.pendingScreen;
+                    MainActivity activity4 = this.activity;
+                    AtomicBoolean atomicBoolean = AdInitializer.initStarted;
+                    PrivacyOptionsCallback privacyOptionsCallback = new PrivacyOptionsCallback();
+                    N4.m_2 consentFormManager = (N4.m_2) ((N4.U_2) N4.c_2.k(activity4).B).a_4();
+                    N4.G.a();
+                    N4.Y_2 consentInfo = (N4.Y_2) ((N4.U_2) N4.c_2.k(activity4).D).a_4();
+                    // With no consent info, the callback is posted with code 0 and nothing else is
+                    // tried.
+                    if (consentInfo == null) {
+                        N4.G.a.post(new N4.l_2(privacyOptionsCallback, 0));
+                        return g6.n_2.a;
+                    }
+                    if (consentInfo.c.c.get() != null || consentInfo.b() == 2) {
+                        // When b() is 2 the callback gets code 2 and no form is shown, even if a
+                        // form is held.
+                        if (consentInfo.b() == 2) {
+                            N4.G.a.post(new N4.l_2(privacyOptionsCallback, 2));
+                            return g6.n_2.a;
+                        }
+                        N4.j_2 consentForm = (N4.j_2) consentFormManager.d.get();
+                        // No loaded form here is reported as code 3 instead of being retried.
+                        if (consentForm == null) {
+                            N4.G.a.post(new N4.l_2(privacyOptionsCallback, 3));
+                            return g6.n_2.a;
+                        }
+                        consentForm.a(activity4, privacyOptionsCallback);
+                        consentFormManager.b.execute(new J4.d_2(6, consentFormManager));
+                        return g6.n_2.a;
+                    }
+                    // Code 1 is posted before any retry starts, so the callback fires even when a
+                    // retry is then sent.
+                    N4.G.a.post(new N4.l_2(privacyOptionsCallback, 1));
+                    if (consentInfo.c()) {
+                        Object lock = consentInfo.e;
+                        boolean retryInProgress;
+                        synchronized (lock) {
+                            retryInProgress = consentInfo.g;
+                        }
+                        // g is raised before the work is queued, so a second tap while the retry
+                        // runs reaches the warning below instead of sending another request.
+                        if (!retryInProgress) {
+                            synchronized (lock) {
+                                consentInfo.g = true;
+                            }
+                            A3.m_2 consentHelper = consentInfo.h;
+                            E5.d_2 consentCallback = new E5.d_2(consentInfo);
+                            B4.g consentCallbackTask = new B4.g(16, consentInfo);
+                            N4.c_2 consentHost = consentInfo.b;
+                            ((Executor) consentHost.z).execute(new N4.b0_2(consentHost, activity4, consentHelper, consentCallback, consentCallbackTask, 0));
+                            return g6.n_2.a;
+                        }
+                    }
+                    // Reached when c() is false or a retry is already in progress; both values are
+                    // logged so the skipped retry can be told apart.
+                    boolean isFormAvailable = consentInfo.c();
+                    boolean retryRunning;
+                    synchronized (consentInfo.e) {
+                        retryRunning = consentInfo.g;
+                    }
+                    Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + isFormAvailable + ", retryRequestIsInProgress=" + retryRunning);
+                    return g6.n_2.a;
+                case 4:
+                    Screen screen5 = MainActivity.pendingScreen;
+                    MainActivity activity5 = this.activity;
+                    long totalBytes = activity5.getBrowserViewModel().downloadsStore.totalBytes();
+                    Telemetry telemetry = Telemetry.INSTANCE;
+                    g6.g[] eventParams = new g6.g[1];
+                    // The figure sent is the same one returned, e.g. 2048 bytes gives bytes=2048
+                    // and a result of 2048L.
+                    eventParams[0] = new g6.g("bytes", Long.valueOf(totalBytes));
+                    Telemetry.trackEvent("files", "clean", eventParams);
+                    return Long.valueOf(totalBytes);
+                case 5:
+                    Screen screen6 = MainActivity.pendingScreen;
+                    MainActivity activity6 = this.activity;
+                    activity6.shareText("Lumo Web - one-tap VPN, private browser and video downloader: https://play.google.com/store/apps/details?id=com.example.lumoweb");
+                    return g6.n_2.a;
+                case 6:
+                    Screen screen7 = MainActivity.pendingScreen;
+                    MainActivity activity7 = this.activity;
+                    H6.e_2 scope = DownloadManager.scope;
+                    F6.N_2 downloadsFlow = DownloadManager.downloadsFlow;
+                    Iterable<DownloadJob> jobs = (Iterable) downloadsFlow.getValue();
+                    ArrayList finishedJobs = new ArrayList();
+                    // Pass one cancels every job that is not RUNNING. Pass two rebuilds the list
+                    // from the flow, so finished entries drop out of history while running jobs go
+                    // on.
+                    for (DownloadJob downloadJob : jobs) {
+                        if (downloadJob.status != JobStatus.RUNNING) {
+                            finishedJobs.add(downloadJob);
+                        }
+                    }
+                    Iterator it = finishedJobs.iterator();
+                    while (it.hasNext()) {
+                        H6.e_2 scope2 = DownloadManager.scope;
+                        DownloadManager.cancel(((DownloadJob) it.next()).id);
+                    }
+                    // The flow is read again after the cancels, so the list written back starts
+                    // from its state at that point and not from the first snapshot.
+                    Iterable<DownloadJob> jobs2 = (Iterable) downloadsFlow.getValue();
+                    ArrayList runningJobs = new ArrayList();
+                    for (DownloadJob downloadJob2 : jobs2) {
+                        if (downloadJob2.status == JobStatus.RUNNING) {
+                            runningJobs.add(downloadJob2);
+                        }
+                    }
+                    downloadsFlow.j(null, runningJobs);
+                    // Saved only after the flow holds the running-only list, so the stored history
+                    // matches what is shown.
+                    DownloadManager.saveHistory();
+                    activity7.getBrowserViewModel().showMessage("History cleared");
+                    return g6.n_2.a;
+                case 7:
+                    MainActivity activity8 = this.activity;
+                    Screen screen8 = MainActivity.pendingScreen;
+                    // busy is raised before the attempt is queued, so it is already set while
+                    // runWhenLoaded waits.
+                    activity8.getDownloadsViewModel().busy = true;
+                    VpnViewModel downloadsViewModel = activity8.getDownloadsViewModel();
+                    downloadsViewModel.runWhenLoaded(new ConnectAttempt(downloadsViewModel, null));
+                    return g6.n_2.a;
+                case 8:
+                    Screen screen9 = MainActivity.pendingScreen;
+                    MainActivity activity9 = this.activity;
+                    FullscreenHolder fullscreenHolder = (FullscreenHolder) activity9.getBrowserViewModel().pendingDownload.getValue();
+                    if (fullscreenHolder != null) {
+                        // A throwable from the WebView callback goes to P4.I4_2.a instead of
+                        // reaching the outer handler.
+                        try {
+                            fullscreenHolder.callback.onCustomViewHidden();
+                        } catch (Throwable error) {
+                            P4.I4_2.a(error);
+                        }
+                    }
+                    return g6.n_2.a;
+                case 9:
+                    Screen screen10 = MainActivity.pendingScreen;
+                    MainActivity activity10 = this.activity;
+                    activity10.requestDefaultBrowser();
+                    return g6.n_2.a;
+                case 10:
+                    Screen screen11 = MainActivity.pendingScreen;
+                    MainActivity activity11 = this.activity;
+                    BrowserViewModel browserViewModel = activity11.getBrowserViewModel();
+                    F6.N_2 tabState2 = browserViewModel.tabState;
+                    // Compare-and-set loop: h only succeeds if the state is still value, so a
+                    // concurrent update causes a retry on the fresh state. Mask 15 keeps the first
+                    // four fields and sets only the fifth to null.
+                    while (true) {
+                        Object value = tabState2.getValue();
+                        BrowserUiState browserUiState = (BrowserUiState) value;
+                        if (tabState2.h(value, BrowserUiState.copyWith$default(browserUiState, null, 0L, false, null, null, 15))) {
+                            return g6.n_2.a;
+                        }
+                    }
+                case 11:
+                    Screen screen12 = MainActivity.pendingScreen;
+                    MainActivity activity12 = this.activity;
+                    activity12.disconnectVpn();
+                    return g6.n_2.a;
+                case 12:
+                    Screen screen13 = MainActivity.pendingScreen;
+                    MainActivity activity13 = this.activity;
+                    activity13.connectVpn();
+                    return g6.n_2.a;
+                case 13:
+                    Screen screen14 = MainActivity.pendingScreen;
+                    MainActivity activity14 = this.activity;
+                    tc adManager = AdManager.INSTANCE;
+                    // Uses a 3000 ms timeout and the "vpn_extend" placement.
+                    AdManager.showRewardedWithTimeout(3000L, activity14, "vpn_extend", new ActivityCallbacks(activity14, 4));
+                    return g6.n_2.a;
+                case 14:
+                    Screen screen15 = MainActivity.pendingScreen;
+                    MainActivity activity15 = this.activity;
+                    activity15.vpnConnectRequestedState.setValue(Boolean.FALSE);
+                    return g6.n_2.a;
+                case 15:
+                    Screen screen16 = MainActivity.pendingScreen;
+                    MainActivity activity16 = this.activity;
+                    activity16.disconnectVpn();
+                    return g6.n_2.a;
+                case 16:
+                    MainActivity activity17 = this.activity;
+                    Screen screen17 = MainActivity.pendingScreen;
+                    // True only when the setting is enabled, no pending download is held and ads
+                    // are not paused. Any one of these failing gives false.
+                    if (activity17.getBrowserViewModel().settingsStore.isEnabled() && activity17.getBrowserViewModel().pendingDownload.getValue() == null) {
+                        tc adManager2 = AdManager.INSTANCE;
+                        if (!AdManager.adsPaused) {
+                            result = true;
+                        }
+                    }
+                    return Boolean.valueOf(result);
+                case 17:
+                    Screen screen18 = MainActivity.pendingScreen;
+                    MainActivity activity18 = this.activity;
+                    activity18.startQrScanner();
+                    return g6.n_2.a;
+                case 18:
+                    Screen screen19 = MainActivity.pendingScreen;
+                    MainActivity activity19 = this.activity;
+                    activity19.requestDefaultBrowser();
+                    return g6.n_2.a;
+                case 19:
+                    Screen screen20 = MainActivity.pendingScreen;
+                    MainActivity activity20 = this.activity;
+                    activity20.startQrScanner();
+                    return g6.n_2.a;
+                case 20:
+                    Screen screen21 = MainActivity.pendingScreen;
+                    MainActivity activity21 = this.activity;
+                    tc adManager3 = AdManager.INSTANCE;
+                    // The weak reference lets AdManager reach the activity without keeping it
+                    // alive. It is set before the init check, so it is updated even when nothing
+                    // loads.
+                    AdManager.currentActivityRef = new WeakReference(activity21);
+                    AtomicBoolean atomicBoolean2 = AdInitializer.initStarted;
+                    // The four ad formats are loaded only after AdInitializer reports initialized.
+                    // Otherwise this case only records the activity.
+                    if (AdInitializer.initialized && AdInitializer.initialized) {
+                        AdManager.loadRewarded(activity21);
+                        AdManager.loadInterstitial(activity21);
+                        AdManager.loadAppOpen(activity21);
+                        AdManager.loadRewardedInterstitial(activity21);
+                    }
+                    return g6.n_2.a;
+                case 21:
+                    Screen screen22 = MainActivity.pendingScreen;
+                    MainActivity activity22 = this.activity;
+                    activity22.getBrowserViewModel().loadHostLists();
+                    return g6.n_2.a;
+                case 22:
+                    Screen screen23 = MainActivity.pendingScreen;
+                    MainActivity activity23 = this.activity;
+                    BrowserViewModel browserViewModel2 = activity23.getBrowserViewModel();
+                    WebView webView = (WebView) browserViewModel2.webViews.get(((BrowserUiState) browserViewModel2.tabState.getValue()).activeId);
+                    if (webView != null) {
+                        // Going forward needs both a WebView for the active tab and forward
+                        // history. Otherwise nothing happens.
+                        if (!webView.canGoForward()) {
+                            webView = null;
+                        }
+                        if (webView != null) {
+                            webView.goForward();
+                        }
+                    }
+                    return g6.n_2.a;
+                case 23:
+                    Screen screen24 = MainActivity.pendingScreen;
+                    MainActivity activity24 = this.activity;
+                    BrowserViewModel browserViewModel3 = activity24.getBrowserViewModel();
+                    WebView webView2 = (WebView) browserViewModel3.webViews.get(((BrowserUiState) browserViewModel3.tabState.getValue()).activeId);
+                    // A missing WebView for the active id is a silent no-op.
+                    if (webView2 != null) {
+                        webView2.reload();
+                    }
+                    return g6.n_2.a;
+                case 24:
+                    Screen screen25 = MainActivity.pendingScreen;
+                    MainActivity activity25 = this.activity;
+                    BrowserViewModel browserViewModel4 = activity25.getBrowserViewModel();
+                    BrowserTab activeTab = ((BrowserUiState) browserViewModel4.tabState.getValue()).getActiveTab();
+                    if (activeTab != null) {
+                        BrowserStore browserStore = browserViewModel4.historyStore;
+                        String url = activeTab.url;
+                        String title = activeTab.title;
+                        // Toggles the bookmark for the active tab's url. The first match by
+                        // t6.j_2.a is removed; if none matches, a new entry is put at the front.
+                        // E.g. [a, b] toggling b gives [a], toggling c gives [c, a, b].
+                        ArrayList bookmarks = h6.k_2.M(browserStore.getBookmarks());
+                        Iterator it2 = bookmarks.iterator();
+                        int i = 0;
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                i = -1;
+                                break;
+                            } else if (t6.j_2.a(((Bookmark) it2.next()).url, url)) {
+                                break;
+                            } else {
+                                i++;
+                            }
+                        }
+                        if (i >= 0) {
+                            bookmarks.remove(i);
+                        } else {
+                            String displayTitle = title;
+                            // When B6.g.y(title) holds, the url stands in as the title.
+                            if (B6.g.y(title)) {
+                                displayTitle = url;
+                            }
+                            long currentTimeMillis = System.currentTimeMillis();
+                            bookmarks.add(0, new Bookmark(currentTimeMillis, url, displayTitle));
+                            // result is true only on add and picks the message below.
+                            result = true;
+                        }
+                        // The whole list is rewritten under "bookmarks", newest first, with keys
+                        // url, title and at.
+                        ArrayList bookmarkJson = new ArrayList(h6.m_2.l(bookmarks, 10));
+                        Iterator it3 = bookmarks.iterator();
+                        while (it3.hasNext()) {
+                            Bookmark bookmark = (Bookmark) it3.next();
+                            bookmarkJson.add(new JSONObject().put("url", bookmark.url).put("title", bookmark.title).put("at", bookmark.createdAt));
+                        }
+                        browserStore.saveJsonArray("bookmarks", bookmarkJson);
+                        browserViewModel4.showMessage(result ? "Saved to bookmarks" : "Removed from bookmarks");
+                    }
+                    return g6.n_2.a;
+                case 25:
+                    Screen screen26 = MainActivity.pendingScreen;
+                    MainActivity activity26 = this.activity;
+                    activity26.startQrScanner();
+                    return g6.n_2.a;
+                case 26:
+                    Screen screen27 = MainActivity.pendingScreen;
+                    MainActivity activity27 = this.activity;
+                    BrowserViewModel browserViewModel5 = activity27.getBrowserViewModel();
+                    BrowserTab activeTab2 = ((BrowserUiState) browserViewModel5.tabState.getValue()).getActiveTab();
+                    if (activeTab2 != null) {
+                        WebView webView3 = (WebView) browserViewModel5.webViews.get(Long.valueOf(activeTab2.id));
+                        if (webView3 != null) {
+                            // desktop is the new value, the inverse of the tab's flag. True
+                            // selects userAgent, false the lazyBridge value.
+                            boolean desktop = !activeTab2.desktop;
+                            webView3.getSettings().setUserAgentString(desktop ? browserViewModel5.userAgent : (String) browserViewModel5.lazyBridge.getValue());
+                            // Wide viewport and overview mode are set in both directions, not
+                            // undone for the mobile site.
+                            webView3.getSettings().setUseWideViewPort(true);
+                            webView3.getSettings().setLoadWithOverviewMode(true);
+                            browserViewModel5.updateTab(activeTab2.id, new FlagArgFunction(0, desktop));
+                            // Settings changes apply to the next load, so the page is reloaded
+                            // after the tab flag is updated.
+                            webView3.reload();
+                            browserViewModel5.showMessage(desktop ? "Desktop site" : "Mobile site");
+                        }
+                    }
+                    return g6.n_2.a;
+                default:
+                    Screen screen28 = MainActivity.pendingScreen;
+                    MainActivity activity28 = this.activity;
+                    BrowserViewModel browserViewModel6 = activity28.getBrowserViewModel();
+                    F6.N_2 tabState3 = browserViewModel6.tabState;
+                    // The mode is read once and reused inside the loop below, so a mode switch
+                    // made meanwhile does not change which tabs close.
+                    boolean privateMode = ((BrowserUiState) tabState3.getValue()).privateMode;
+                    Iterable<BrowserTab> currentTabs = ((BrowserUiState) tabState3.getValue()).tabs;
+                    ArrayList modeTabs = new ArrayList();
+                    for (BrowserTab tab : currentTabs) {
+                        if (tab.isPrivate == privateMode) {
+                            modeTabs.add(tab);
+                        }
+                    }
+                    ArrayList lockedTabs = new ArrayList();
+                    ArrayList unlockedTabs = new ArrayList();
+                    Iterator it4 = modeTabs.iterator();
+                    while (it4.hasNext()) {
+                        Object next = it4.next();
+                        if (((BrowserTab) next).locked) {
+                            lockedTabs.add(next);
+                        } else {
+                            unlockedTabs.add(next);
+                        }
+                    }
+                    // WebViews of unlocked tabs in this mode are taken out of the map and
+                    // destroyed before the state drops those tabs. Their popup counts go with
+                    // them.
+                    Iterator it5 = unlockedTabs.iterator();
+                    while (it5.hasNext()) {
+                        BrowserTab closedTab = (BrowserTab) it5.next();
+                        WebView webView4 = (WebView) browserViewModel6.webViews.remove(Long.valueOf(closedTab.id));
+                        if (webView4 != null) {
+                            // stopLoading comes before destroy so no load is still running on a
+                            // destroyed view.
+                            webView4.stopLoading();
+                            webView4.destroy();
+                        }
+                        browserViewModel6.popupCounts.remove(Long.valueOf(closedTab.id));
+                    }
+                    // Compare-and-set retry. keptTabs is rebuilt from the latest state and holds
+                    // tabs of the other mode plus locked tabs.
+                    while (true) {
+                        Object value2 = tabState3.getValue();
+                        BrowserUiState browserUiState2 = (BrowserUiState) value2;
+                        Iterable<BrowserTab> stateTabs = browserUiState2.tabs;
+                        ArrayList keptTabs = new ArrayList();
+                        for (BrowserTab tab : stateTabs) {
+                            if (tab.isPrivate != privateMode || tab.locked) {
+                                keptTabs.add(tab);
+                            }
+                        }
+                        BrowserTab previousActive = null;
+                        for (BrowserTab tab : stateTabs) {
+                            if (tab.id == browserUiState2.activeId) {
+                                previousActive = tab;
+                                break;
+                            }
+                        }
+                        // The active id is kept only if the active tab belongs to the other mode.
+                        // Otherwise it becomes -1, even for a locked tab of this mode.
+                        long nextActiveId = -1;
+                        if (previousActive != null) {
+                            if (previousActive.isPrivate == privateMode) {
+                                previousActive = null;
+                            }
+                            if (previousActive != null) {
+                                nextActiveId = previousActive.id;
+                            }
+                        }
+                        // Mask 28 sets tabs and activeId and keeps the other three fields.
+                        if (tabState3.h(value2, BrowserUiState.copyWith$default(browserUiState2, keptTabs, nextActiveId, false, null, null, 28))) {
+                            break;
+                        }
+                    }
+                    // Runs only after the new tab list is committed.
+                    browserViewModel6.syncHistory();
+                    // Drop the private profile once no private tab is left.
+                    List remainingTabs = ((BrowserUiState) tabState3.getValue()).tabs;
+                    boolean hasPrivateTab = false;
+                    for (Object remaining : remainingTabs) {
+                        if (((BrowserTab) remaining).isPrivate) {
+                            hasPrivateTab = true;
+                            break;
+                        }
+                    }
+                    if (!hasPrivateTab) {
+                        BrowserViewModel.deletePrivateProfile();
+                    }
+                    // Counted from the first snapshot, not the loop. E.g. 1 gives "kept 1 locked
+                    // tab" and 3 gives "kept 3 locked tabs"; with none, no message is shown.
+                    int size = lockedTabs.size();
+                    if (size > 0) {
+                        activity28.getBrowserViewModel().showMessage("Closed all — kept " + size + " locked tab" + (size > 1 ? "s" : ""));
+                    }
+                    return g6.n_2.a;
+            }
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // Generic erasure turns the cast into a no-op, so the original throwable is thrown. The
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import com.alritor.app.MainActivity;
+
+/**
+ * Both variants forward the value to callback unchanged. Variant 0 also reads
+ * MainActivity.pendingScreen, which initializes MainActivity's class if needed.
+ */
+public final class ResultConsumer implements Z4.f_2 {
+    public final int variant;
+    public final s6.c_2 callback;
+
+    public ResultConsumer(int i, s6.c_2 function1) {
+        this.variant = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void m(Object obj) {
+        if (this.variant != 0) {
+            s6.c_2 tmp0 = this.callback;
+            t6.j_2.e(tmp0, "$tmp0");
+            tmp0.c(obj);
+            return;
+        }
+        Screen pendingScreen = MainActivity.pendingScreen;
+        s6.c_2 tmp0 = this.callback;
+        t6.j_2.e(tmp0, "$tmp0");
+        tmp0.c(obj);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * CONNECTING and RECONNECTING both count in isConnectingOrReconnecting.
+ */
+public enum VpnPhase {
+    OFF,
+    CONNECTING,
+    ON,
+    RECONNECTING
+}

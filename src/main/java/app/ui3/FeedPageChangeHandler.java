@@ -1,0 +1,311 @@
+package app.ui3;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.android.gms.internal.ads.tc;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.ads.AdManager;
+import core.Analytics;
+import app.telemetry.AppRemoteConfig;
+import app.telemetry.BrowserPrefs;
+import app.telemetry.FeedVideo;
+import app.telemetry.Telemetry;
+import app.telemetry.VideoCacheManager;
+import core.VideoEvents;
+
+/**
+ * Runs on each pager page change. For a newly selected video it resets progress tracking, counts
+ * the view, decides on an ad, rebuilds the player queue and adjusts preloads.
+ */
+public final class FeedPageChangeHandler implements F6.f_2 {
+
+    public final List videos;
+    public final C6.B_2 scope;
+    public final ProgressTracker progressTracker;
+    public final ExoPlayer player;
+    public final BrowserPrefs prefs;
+    public final Context context;
+    public final AppRemoteConfig remoteConfig;
+    public final String hostFilter;
+    public final O.T_2 loadingMore;
+    public final s6.c_2 loadMore;
+    public final O.T_2 currentVideoId;
+    public final O.Y_2 viewedCount;
+    public final O.Y_2 adInterval;
+    public final O.T_2 autoAdShown;
+
+    public FeedPageChangeHandler(List list, H6.e_2 scope, ProgressTracker progressTracker, ExoPlayer exoPlayer, BrowserPrefs browserPrefs, Context context, AppRemoteConfig appRemoteConfig, String hostFilter, O.T_2 loadingMore, s6.c_2 loadMore, O.T_2 currentVideoId, O.Y_2 viewedCount, O.Y_2 adInterval, O.T_2 autoAdShown) {
+        this.videos = list;
+        this.scope = scope;
+        this.progressTracker = progressTracker;
+        this.player = exoPlayer;
+        this.prefs = browserPrefs;
+        this.context = context;
+        this.remoteConfig = appRemoteConfig;
+        this.hostFilter = hostFilter;
+        this.loadingMore = loadingMore;
+        this.loadMore = loadMore;
+        this.currentVideoId = currentVideoId;
+        this.viewedCount = viewedCount;
+        this.adInterval = adInterval;
+        this.autoAdShown = autoAdShown;
+    }
+
+    @Override
+    public final Object g(Object value, k6.d_2 continuation) {
+        int page = ((Number) value).intValue();
+        // A null lookup ends the call with no effect.
+        FeedVideo video = (FeedVideo) h6.k_2.x(page, this.videos);
+        g6.n_2 unit = g6.n_2.a;
+        if (video != null) {
+            // Near the end of the list: request the next page once
+            if (page >= this.videos.size() - 3) {
+                // With 20 videos, pages 17 to 19 qualify. A load is launched only while
+                // loadingMore reads false, and that flag is handed to p1_2.
+                O.O0_2 loadingState = loadingMore;
+                List defaults = FeedDefaults.items;
+                if (!(Boolean) loadingState.getValue()) {
+                    C6.B_2 launchScope = this.scope;
+                    s6.c_2 onLoadMore = loadMore;
+                    O.T_2 loading = loadingMore;
+                    C6.D_2.t(launchScope, null, null, new p1_2(onLoadMore, loading, null), 3);
+                }
+            }
+            O.O0_2 currentIdState = currentVideoId;
+            List defaults = FeedDefaults.items;
+            // Repeated emissions for the same id are ignored, so reset, impression and counting
+            // happen once per change.
+            if (!t6.j_2.a((String) currentIdState.getValue(), video.id)) {
+                // An empty current id marks the first video. The first video is not counted as
+                // viewed and never gets an ad.
+                boolean isFirst = ((String) currentVideoId.getValue()).length() == 0;
+                currentVideoId.setValue(video.id);
+                ProgressTracker tracker = progressTracker;
+                String videoId = video.id;
+                boolean embed = video.isEmbed;
+                t6.j_2.e(videoId, "videoId");
+                // finish() runs before the fields are overwritten, so it still sees the previous
+                // video; every per-video counter then restarts at zero.
+                tracker.finish();
+                tracker.videoId = videoId;
+                tracker.isEmbed = embed;
+                tracker.startedAt = 0L;
+                tracker.playedMs = 0L;
+                tracker.maxFraction = 0.0F;
+                tracker.lastPosition = 0L;
+                tracker.completed = false;
+                tracker.replayCount = 0;
+                tracker.reportedMarks.clear();
+                tracker.bufferedMs = 0L;
+                VideoEvents.track(videoId, "impression", null, null, 60);
+                if (!isFirst) {
+                    int count = viewedCount.l();
+                    viewedCount.m(count + 1);
+                }
+                boolean showAd;
+                if (!isFirst) {
+                    tc pendingOffer = AdManager.offerAd;
+                    // An ad needs adInterval > 0, where 0 disables ads, and at least adInterval
+                    // counted views. With an interval of 5, the fifth counted view qualifies. No
+                    // ad may be showing, and there must be either an auto-showable interstitial or
+                    // a pending offer.
+                    showAd = AdManager.isEnabled() && adInterval.l() > 0 && viewedCount.l() >= adInterval.l() && AdManager.isEnabled() && !AdManager.isShowing
+                            && (AdManager.canAutoShow() && AdManager.interstitialAd != null || AdManager.offerAd != null);
+                } else {
+                    showAd = false;
+                }
+                l1: {
+                    if (video.isEmbed) {
+                        // Embedded videos are not played by the player: stop it
+                        F1.G impl = (F1.G) this.player;
+                        impl.s0();
+                        impl.X.c(1, impl.S());
+                        impl.m0(null);
+                        Object emptyCues = x1.c_2.b;
+                        c5.c0_2 emptyList = c5.c0_2.A;
+                        long position = impl.E0.s;
+                        impl.y0 = new x1.c_2(emptyList);
+                        ((F1.G) this.player).c0(Integer.MAX_VALUE);
+                    } else {
+                        boolean preloadAllowed;
+                        // With data preload turned off, preloading is still allowed on an
+                        // unmetered network. The pref defaults to on.
+                        if (!prefs.preferences.getBoolean("video_preload_data", true)) {
+                            VideoCacheManager cacheManager = VideoCacheManager.INSTANCE;
+                            preloadAllowed = VideoCacheManager.isUnmetered(context);
+                        } else {
+                            preloadAllowed = true;
+                        }
+                        FeedVideo next = (FeedVideo) h6.k_2.x(page + 1, this.videos);
+                        v1.B_2 nextItem;
+                        if (next != null) {
+                            // Only a non-embed next video is queued, and only when preloading is
+                            // allowed; otherwise nextItem stays null.
+                            if (next.isEmbed || !preloadAllowed) {
+                                next = null;
+                            }
+                            if (next != null) {
+                                nextItem = v1.B_2.a(next.url);
+                            } else {
+                                nextItem = null;
+                            }
+                        } else {
+                            nextItem = null;
+                        }
+                        l2: {
+                            // The player already queued this video as its second item: advance to it
+                            if (((F1.G) this.player).N().p() == 2 && ((F1.G) this.player).J() == 0) {
+                                // Reads the URI of timeline item 1. A missing config or URI yields
+                                // a null string, which skips the fast path.
+                                v1.y_2 localConfig = ((F1.G) this.player).N().n(1, (v1.Q_2) ((L.s_2) this.player).w, 0L).c.b;
+                                Uri uri;
+                                String uriString;
+                                if (localConfig != null && (uri = localConfig.a) != null) {
+                                    uriString = uri.toString();
+                                } else {
+                                    uriString = null;
+                                }
+                                // Advancing happens only when item 1 holds this video's url and
+                                // T() is not 1. Otherwise the whole queue is rebuilt below.
+                                if (t6.j_2.a(uriString, video.url) && ((F1.G) this.player).T() != 1) {
+                                    ((L.s_2) this.player).u(1, 0L, false);
+                                    ((F1.G) this.player).c0(1);
+                                    if (nextItem != null) {
+                                        c5.c0_2 items = c5.I.q(nextItem);
+                                        F1.G impl = (F1.G) this.player;
+                                        impl.s0();
+                                        ArrayList sources = impl.E(items);
+                                        impl.s0();
+                                        ArrayList holders = impl.K;
+                                        // Taking the min with Integer.MAX_VALUE leaves the size
+                                        // unchanged; for example, 2 holders give index 2, so the
+                                        // new item goes after the existing ones. An empty holder
+                                        // list takes the g0 path instead.
+                                        int index = Math.min(Integer.MAX_VALUE, holders.size());
+                                        if (holders.isEmpty()) {
+                                            boolean resetPosition = impl.F0 == -1;
+                                            impl.s0();
+                                            impl.g0(sources, -1, -9223372036854775807L, resetPosition);
+                                        } else {
+                                            F1.f0_2 info = impl.E0;
+                                            v1.S_2 oldTimeline = info.a;
+                                            impl.d0++;
+                                            ArrayList added = impl.B(index, sources);
+                                            ArrayList currentHolders = impl.K;
+                                            M1.W_2 shuffleOrder = impl.h0;
+                                            F1.k0_2 newTimeline = new F1.k0_2(currentHolders, shuffleOrder);
+                                            F1.f0_2 newInfo = impl.X(info, newTimeline, impl.R(oldTimeline, newTimeline, impl.P(info), impl.G(info)));
+                                            M1.W_2 currentShuffleOrder = impl.h0;
+                                            y1.q_2 handler = impl.G.D;
+                                            F1.I addition = new F1.I(added, currentShuffleOrder, -1, -9223372036854775807L);
+                                            y1.p_2 message = y1.q_2.b();
+                                            message.a = handler.a.obtainMessage(18, index, 0, addition);
+                                            message.b();
+                                            impl.p0(newInfo, 0, false, 5, -9223372036854775807L, -1, false);
+                                        }
+                                    }
+                                    // Skips the rebuild so playback moves on to item 1 without
+                                    // resetting the queue.
+                                    break l2;
+                                }
+                            }
+                            // Fallback path: the queue is replaced with this video plus nextItem,
+                            // starting at item 0, position 0.
+                            ArrayList items = h6.j_2.o(new v1.B_2[]{v1.B_2.a(video.url), nextItem});
+                            F1.G impl = (F1.G) this.player;
+                            impl.s0();
+                            ArrayList sources = impl.E(items);
+                            impl.s0();
+                            impl.g0(sources, 0, 0L, false);
+                            ((F1.G) this.player).a0();
+                        }
+                        // A due ad always blocks autoplay. The first video otherwise plays; later
+                        // ones need both the remote flag and the user pref, which defaults to on.
+                        boolean playWhenReady = !showAd && (isFirst || remoteConfig.autoplayEnabled && prefs.preferences.getBoolean("video_autoplay", true));
+                        ((F1.G) this.player).i0(playWhenReady);
+                        Object emptyRange = y6.d_2.z;
+                        // Bounds are page + 2 and page + 3, because page + 1 is already queued in
+                        // the player. For example, page 4 gives 6 and 7.
+                        y6.b_2 range = new y6.d_2(2 + page, page + 3, 1);
+                        List videoList = this.videos;
+                        ArrayList upcoming = new ArrayList<>();
+                        Iterator iterator = range.iterator();
+                        while (((y6.c_2) iterator).y) {
+                            // Null lookups past the end of the list are dropped.
+                            FeedVideo candidate = (FeedVideo) h6.k_2.x(((y6.c_2) iterator).a(), videoList);
+                            if (candidate != null) {
+                                upcoming.add(candidate);
+                            }
+                        }
+                        ArrayList playable = new ArrayList<>();
+                        for (Object item : upcoming) {
+                            if (!((FeedVideo) item).isEmbed) {
+                                playable.add(item);
+                            }
+                        }
+                        int capacity = h6.m_2.l(playable, 10);
+                        ArrayList urls = new ArrayList<>(capacity);
+                        for (FeedVideo item : (ArrayList<FeedVideo>) playable) {
+                            urls.add(item.url);
+                        }
+                        // Cancel preloads of videos that are no longer ahead
+                        for (Map.Entry entry : (Set<Map.Entry>) VideoCacheManager.preloadJobs.entrySet()) {
+                            String key = (String) entry.getKey();
+                            C1.h_2 job = (C1.h_2) entry.getValue();
+                            if (!urls.contains(key)) {
+                                // Every job whose url is outside this window is flagged, including
+                                // one for page + 1.
+                                job.h = true;
+                            }
+                        }
+                        // Same preload rule as earlier. break l1 skips only the new preloads;
+                        // telemetry below still runs.
+                        if (!prefs.preferences.getBoolean("video_preload_data", true)) {
+                            VideoCacheManager cacheManager = VideoCacheManager.INSTANCE;
+                            if (!VideoCacheManager.isUnmetered(context)) {
+                                break l1;
+                            }
+                        }
+                        Context appContext = this.context;
+                        for (String url : (ArrayList<String>) urls) {
+                            VideoCacheManager.preload(appContext, url);
+                        }
+                    }
+                }
+                // Logged for every new video, embedded or not. A null hostFilter is reported as
+                // "all".
+                Telemetry telemetry = Telemetry.INSTANCE;
+                String id = video.id;
+                g6.g toolParam = new g6.g("tool", id);
+                String host = hostFilter;
+                String hostName = host == null ? "all" : host;
+                g6.g hostParam = new g6.g("host", hostName);
+                String note = video.isEmbed ? "embed" : video.note;
+                Telemetry.log("feed", "view", toolParam, hostParam, new g6.g("note", note));
+                Analytics analytics = Analytics.INSTANCE;
+                Analytics.logEvent("video", "video_played");
+                // Playback is forced off here even on the embed path, where playWhenReady was
+                // never set. autoAdShown is true only for an auto-showable interstitial; otherwise
+                // the mode is logged as offer.
+                if (showAd) {
+                    ((F1.G) this.player).i0(false);
+                    tc pendingOffer = AdManager.offerAd;
+                    AdManager.feedIntroShown = true;
+                    autoAdShown.setValue(AdManager.canAutoShow() && AdManager.interstitialAd != null);
+                    String mode = t6.j_2.a((Boolean) autoAdShown.getValue(), Boolean.TRUE) ? "auto" : "offer";
+                    Telemetry.log("ad", "feed_intro", new g6.g("host", mode));
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.media3.exoplayer.ExoPlayer
+import app.telemetry.AppRemoteConfig
+import app.telemetry.BrowserPrefs
+import app.telemetry.FeedVideo
+import app.ui2.MultiAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One handler instance serves every emission, so each constructor value is captured once, at
+ * setup.
+ */
+private class PlayerSetupCoroutine(
+    private val selectedIndex: z.y_2,
+    private val playlist: List<FeedVideo>,
+    private val progressState: CoroutineScope,
+    private val progressTracker: ProgressTracker,
+    private val player: ExoPlayer,
+    private val prefs: BrowserPrefs,
+    private val context: Context,
+    private val webViewClient: AppRemoteConfig,
+    private val retryCount: String,
+    private val resolving: MutableState<Boolean>,
+    private val errorMessage: (String) -> Unit,
+    private val pageState: MutableState<Boolean>,
+    private val positionMs: O.Y_2,
+    private val durationMs: O.Y_2,
+    private val ready: MutableState<Boolean>,
+) {
+
+    suspend operator fun invoke() {
+        // snapshotFlow reruns its block when state it reads changes and emits only values that
+        // differ from the last one; each emission passes through F6.A_2.d before reaching the
+        // handler.
+        F6.A_2.d(snapshotFlow(MultiAction(3, selectedIndex))).collect(
+            FeedPageChangeHandler(
+                playlist,
+                progressState,
+                progressTracker,
+                player,
+                prefs,
+                context,
+                webViewClient,
+                retryCount,
+                resolving,
+                errorMessage,
+                pageState,
+                positionMs,
+                durationMs,
+                ready,
+            ),
+        )
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.core.FileEntry;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler with two modes. Variant 0 toggles selecting every file in a list. Any other
+ * variant adds or removes a title in a set held by selectedState.
+ */
+public final class SelectionToggle implements Function0 {
+    public final int variant;
+    public final boolean checked;
+    public final Object target;
+    public final O.T_2 selectedState;
+
+    public SelectionToggle(boolean checked, Object obj, O.T_2 mutableState, int i) {
+        this.variant = i;
+        this.checked = checked;
+        this.target = obj;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Set set;
+        Unit unit = Unit.INSTANCE;
+        boolean isChecked = this.checked;
+        O.T_2 mutableState = this.selectedState;
+        Object obj = this.target;
+        switch (this.variant) {
+            case 0:
+                Iterable iterable = (List) obj;
+                Intrinsics.checkNotNullParameter(iterable, "$all");
+                Intrinsics.checkNotNullParameter(mutableState, "$selected$delegate");
+                // A checked state clears the selection to the empty set. An unchecked state
+                // selects every entry's location string, and duplicate locations collapse into one
+                // set element.
+                if (isChecked) {
+                    set = EmptySet.INSTANCE;
+                } else {
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    for (FileEntry entry : (Iterable<FileEntry>) iterable) {
+                        arrayList.add(entry.location.toString());
+                    }
+                    set = CollectionsKt.toSet(arrayList);
+                }
+                int i = ContentFunctions.stableFlag;
+                mutableState.setValue(set);
+                return unit;
+            default:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "$title");
+                Intrinsics.checkNotNullParameter(mutableState, "$collapsed$delegate");
+                // Adding a title that is already present, or removing an absent one, leaves the
+                // set unchanged.
+                if (isChecked) {
+                    int i2 = ContentFunctions.stableFlag;
+                    set = SetsKt.plus((Set) mutableState.getValue(), str);
+                } else {
+                    int i3 = ContentFunctions.stableFlag;
+                    set = SetsKt.minus((Set) mutableState.getValue(), str);
+                }
+                mutableState.setValue(set);
+                return unit;
+        }
+    }
+}

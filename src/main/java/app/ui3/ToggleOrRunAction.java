@@ -1,0 +1,38 @@
+package app.ui3;
+
+import app.core.FileEntry;
+
+/**
+ * This is the tap handler for one file entry. All three captured values are checked for non-null,
+ * even though each tap uses only two of them.
+ */
+public final class ToggleOrRunAction implements s6.a_2 {
+    public final boolean selecting;
+    public final s6.a_2 toggle;
+    public final ActionSet actions;
+    public final FileEntry entry;
+
+    public ToggleOrRunAction(boolean selecting, SelectionToggle toggle, ActionSet actions, FileEntry entry) {
+        this.selecting = selecting;
+        this.toggle = toggle;
+        this.actions = actions;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        s6.a_2 toggle = this.toggle;
+        t6.j_2.e(toggle, "$toggle");
+        ActionSet actions = this.actions;
+        t6.j_2.e(actions, "$actions");
+        FileEntry f = this.entry;
+        t6.j_2.e(f, "$f");
+        // While selecting, a tap toggles the selection instead of opening the entry
+        if (this.selecting) {
+            toggle.a();
+        } else {
+            actions.open.c(f);
+        }
+        return g6.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.telemetry.FeedVideo
+import app.ui2.UiCallbackLambda
+import s.d
+
+private class VideoGestureHandler(
+    private val player: ExoPlayer,
+    private val video: FeedVideo,
+    private val onAction: UiCallbackLambda,
+    private val isScrubbing: MutableState<Boolean>,
+) {
+
+    suspend operator fun invoke(scope: PointerInputScope) {
+        // Passes the gesture lambda and a player binder to d; only the lambda receives the
+        // scrubbing flag.
+        scope.d(
+            MultiActionLambda(player, video, scope, onAction, isScrubbing),
+            PlayerBinder(player, 1),
+        )
+    }
+}
