@@ -372,7 +372,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                     result = I4_2.a(th);
                 }
             }
-            details = (g6.g) (result instanceof g6.i_2 ? null : result);
+            details = (g6.g) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             details = null;
         }
@@ -1501,7 +1501,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
         }
         Long zero = 0L;
         // When the video cache size cannot be read, 0 is added instead of failing.
-        return ((Number) (cacheSizeBytes instanceof g6.i_2 ? zero : cacheSizeBytes)).longValue() + total;
+        return ((Number) (cacheSizeBytes instanceof kotlin.Result.Failure ? zero : cacheSizeBytes)).longValue() + total;
     }
 
     /**
@@ -1541,7 +1541,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
         } catch (Throwable th2) {
             result = I4_2.a(th2);
         }
-        return (File) (!(result instanceof g6.i_2) ? result : null);
+        return (File) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**
@@ -1611,7 +1611,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                 } catch (Throwable th) {
                     lookup = I4_2.a(th);
                 }
-                if (!(lookup instanceof g6.i_2)) {
+                if (!(lookup instanceof kotlin.Result.Failure)) {
                     found = lookup;
                 }
                 Uri uri2 = (Uri) found;

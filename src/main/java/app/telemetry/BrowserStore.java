@@ -76,7 +76,7 @@ public final class BrowserStore {
                 hostResult=P4.I4_2.a(e_);
             }
 
-            String key=(hostResult instanceof g6.i_2)?"":(String)hostResult;
+            String key=(hostResult instanceof kotlin.Result.Failure)?"":(String)hostResult;
 
             List list=(List)linkedHashMap.get(key);
 

@@ -21,6 +21,6 @@ public final class DeleteAvatarContinuation extends m6.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         final Object deleteAvatar = repository.deleteAvatar(null, this);
         // A suspended marker passes through as is; a finished value is wrapped in g6.j_2.
-        return deleteAvatar == l6.a_2.COROUTINE_SUSPENDED ? deleteAvatar : new g6.j_2(deleteAvatar);
+        return deleteAvatar == l6.a_2.COROUTINE_SUSPENDED ? deleteAvatar : new g6.j_2(deleteAvatar).toReal();
     }
 }

@@ -21,6 +21,6 @@ public final class DeleteEmailContinuation extends m6.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         final Object deleteEmail = repository.deleteEmail(null, this);
         // A suspended marker passes through as is; a finished value is wrapped in g6.j_2.
-        return deleteEmail == l6.a_2.COROUTINE_SUSPENDED ? deleteEmail : new g6.j_2(deleteEmail);
+        return deleteEmail == l6.a_2.COROUTINE_SUSPENDED ? deleteEmail : new g6.j_2(deleteEmail).toReal();
     }
 }

@@ -484,7 +484,7 @@ public final class DownloadManager {
                     } catch (Throwable error) {
                         status=I4_2.a(error);
                     }
-                    if(status instanceof g6.i_2) {
+                    if(status instanceof kotlin.Result.Failure) {
                         status=JobStatus.FAILED;
                     }
                     JobStatus jobStatus=(JobStatus)status;
@@ -504,7 +504,7 @@ public final class DownloadManager {
                     } catch (Throwable error) {
                         folder=I4_2.a(error);
                     }
-                    if(folder instanceof g6.i_2) {
+                    if(folder instanceof kotlin.Result.Failure) {
                         folder=MediaCategory.OTHERS;
                     }
                     long bytes=object.optLong("bytes");
@@ -655,7 +655,7 @@ public final class DownloadManager {
                     cookie=I4_2.a(error);
                 }
                 // A failure while reading cookies just means the request is sent without cookies.
-                String cookies=(String)(cookie instanceof g6.i_2?null:cookie);
+                String cookies=(String)(cookie instanceof kotlin.Result.Failure?null:cookie);
                 // application/octet-stream is treated as an unknown type, the same as a null or
                 // blank one.
                 if(mime == null || B6.g.y(mime) || mime.equals("application/octet-stream")) {

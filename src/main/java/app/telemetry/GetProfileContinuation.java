@@ -22,6 +22,6 @@ public final class GetProfileContinuation extends m6.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         final Object o = repository.getProfile(null, this);
         // A suspended marker passes through as is; a finished value is wrapped in g6.j_2.
-        return o == l6.a_2.COROUTINE_SUSPENDED ? o : new g6.j_2(o);
+        return o == l6.a_2.COROUTINE_SUSPENDED ? o : new g6.j_2(o).toReal();
     }
 }

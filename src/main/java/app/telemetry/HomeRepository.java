@@ -15,7 +15,7 @@ import collections.EmptyMap;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
-import core.Failure;
+import kotlin.Result.Failure;
 import intrinsics.Intrinsics;
 import ranges.IntIterator;
 import text.StringFunctions;

@@ -4,7 +4,7 @@ import app.ui.ResultUtils;
 
 import android.net.Uri;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import hashing.HashUtil;
 import intrinsics.Intrinsics;
 import strings.StringUtil;

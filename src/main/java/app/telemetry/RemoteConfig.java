@@ -247,7 +247,7 @@ public abstract class RemoteConfig {
         }
         
         // any parse failure yields the default configuration
-        if(res instanceof g6.i_2) {
+        if(res instanceof kotlin.Result.Failure) {
             res=new AppRemoteConfig();
         }
         

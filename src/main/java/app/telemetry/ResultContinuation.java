@@ -20,6 +20,6 @@ public final class ResultContinuation extends m6.c_2 {
         Object resolveVideo = this.owner.resolveVideo(null, this);
         // A suspension marker passes through unchanged; any other value is wrapped before
         // returning.
-        return resolveVideo == l6.a_2.COROUTINE_SUSPENDED ? resolveVideo : new g6.j_2(resolveVideo);
+        return resolveVideo == l6.a_2.COROUTINE_SUSPENDED ? resolveVideo : new g6.j_2(resolveVideo).toReal();
     }
 }

@@ -25,6 +25,6 @@ public final class SendEmailCodeContinuation extends m6.c_2 {
         final Serializable sendEmailCode = repository.sendEmailCode(null, this);
         // The result is typed Serializable. A suspended marker passes through; a finished value is
         // wrapped in g6.j_2.
-        return sendEmailCode == l6.a_2.COROUTINE_SUSPENDED ? sendEmailCode : new g6.j_2(sendEmailCode);
+        return sendEmailCode == l6.a_2.COROUTINE_SUSPENDED ? sendEmailCode : new g6.j_2(sendEmailCode).toReal();
     }
 }

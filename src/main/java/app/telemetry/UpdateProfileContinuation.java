@@ -25,6 +25,6 @@ public final class UpdateProfileContinuation extends m6.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         final Object updateProfile = repository.updateProfile(null, null, null, null, false, null, null, this);
         // A suspended marker passes through as is; a finished value is wrapped in g6.j_2.
-        return updateProfile == l6.a_2.COROUTINE_SUSPENDED ? updateProfile : new g6.j_2(updateProfile);
+        return updateProfile == l6.a_2.COROUTINE_SUSPENDED ? updateProfile : new g6.j_2(updateProfile).toReal();
     }
 }

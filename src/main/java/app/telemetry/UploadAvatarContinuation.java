@@ -26,6 +26,6 @@ public final class UploadAvatarContinuation extends m6.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         final Object uploadAvatar = repository.uploadAvatar(null, null, this);
         // A suspended marker passes through as is; a finished value is wrapped in g6.j_2.
-        return uploadAvatar == l6.a_2.COROUTINE_SUSPENDED ? uploadAvatar : new g6.j_2(uploadAvatar);
+        return uploadAvatar == l6.a_2.COROUTINE_SUSPENDED ? uploadAvatar : new g6.j_2(uploadAvatar).toReal();
     }
 }

@@ -19,6 +19,6 @@ public final class VerifyEmailContinuation extends m6.c_2 {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         final Object verifyEmail = repository.verifyEmail(null, null, this);
-        return verifyEmail == l6.a_2.COROUTINE_SUSPENDED ? verifyEmail : new g6.j_2(verifyEmail);
+        return verifyEmail == l6.a_2.COROUTINE_SUSPENDED ? verifyEmail : new g6.j_2(verifyEmail).toReal();
     }
 }

@@ -46,7 +46,7 @@ public final class VideoFeed {
         } catch (Throwable e) {
             result = P4.I4_2.a(e);
         }
-        return (List) (!(result instanceof g6.i_2) ? result : null);
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /** Entries without an http(s) url are skipped. */

@@ -139,7 +139,7 @@ public abstract class DownloadFiles {
                 guessed = ResultUtils.fromThrowable(th);
             }
             // A failed lookup leaves type empty, so only the extension lists can decide.
-            String guessedType = (String) (guessed instanceof g6.i_2 ? null : guessed);
+            String guessedType = (String) (guessed instanceof kotlin.Result.Failure ? null : guessed);
             if (guessedType != null) {
                 type = guessedType;
             }
@@ -162,7 +162,7 @@ public abstract class DownloadFiles {
             isDirectory = ResultUtils.fromThrowable(th);
         }
         Boolean bool = Boolean.FALSE;
-        if (isDirectory instanceof g6.i_2) {
+        if (isDirectory instanceof kotlin.Result.Failure) {
             isDirectory = bool;
         }
         Boolean created = (Boolean) isDirectory;

@@ -387,7 +387,7 @@ public abstract class DownloaderScreensKt {
             } catch (Throwable error) {
                 hostResult = I4_2.a(error);
             }
-            String hostName = (String) (hostResult instanceof g6.i_2 ? null : hostResult);
+            String hostName = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
             String platformName;
             // Facebook is recognised by four host tests, including an exact "fb.watch" and
             // "fb.com". TikTok is recognised by its "tiktok." test. Any other host gives null, and

@@ -171,7 +171,7 @@ public abstract class SearchBarKt {
             Boolean fallback = Boolean.FALSE;
             // A failure value from the catch becomes false, so the cast below only ever sees a
             // Boolean.
-            if (result instanceof g6.i_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = fallback;
             }
             rememberedPaste = (Boolean) result;

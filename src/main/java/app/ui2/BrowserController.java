@@ -498,7 +498,7 @@ public final class BrowserController extends AndroidViewModel {
         } catch (Throwable e) {
             result = I4_2.a(e);
         }
-        if (!(result instanceof g6.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             DownloadJob job = (DownloadJob) result;
             showMessage(inPrivate ? "Saving to the private folder" : "Saving to Orbit Browser \u203a " + job.folder.label);
         }

@@ -102,7 +102,7 @@ public final class TabState {
         } catch (Throwable th) {
             host = ResultUtils.failure(th);
         }
-        return B6.g.D((String) (!(host instanceof g6.i_2) ? host : fallback), "www.");
+        return B6.g.D((String) (!(host instanceof kotlin.Result.Failure) ? host : fallback), "www.");
     }
 
     @Override

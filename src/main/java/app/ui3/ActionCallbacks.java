@@ -155,7 +155,7 @@ public final class ActionCallbacks implements s6.a_2 {
                     clip = ResultUtils.failure(e);
                 }
                 // Failure values and null both leave text as initialised.
-                String pasted = (String) (!(clip instanceof g6.i_2) ? clip : null);
+                String pasted = (String) (!(clip instanceof kotlin.Result.Failure) ? clip : null);
                 if (pasted != null) {
                     text = pasted;
                 }

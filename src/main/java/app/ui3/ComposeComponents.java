@@ -959,8 +959,8 @@ public abstract class ComposeComponents {
                 } catch (Throwable th) {
                     hostResult = I4_2.a(th);
                 }
-                // A wrapped failure (an instance of g6.i_2) is treated the same as a null host.
-                String rawHost = (String) (hostResult instanceof g6.i_2 ? null : hostResult);
+                // A wrapped failure (a kotlin.Result.Failure) is treated the same as a null host.
+                String rawHost = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
                 String strippedHost;
                 if (rawHost != null) {
                     strippedHost = B6.g.D(rawHost, "www.");

@@ -464,7 +464,7 @@ public abstract class NewTabScreen {
                } catch(Throwable e) {
                   host = I4_2.a(e);
                }
-               if(host instanceof g6.i_2) {
+               if(host instanceof kotlin.Result.Failure) {
                   host = "";
                }
                String lower = ((String)host).toLowerCase(Locale.ROOT);
@@ -654,7 +654,7 @@ public abstract class NewTabScreen {
             } catch(Throwable e) {
                host = I4_2.a(e);
             }
-            String domain = (String)(host instanceof g6.i_2 ? null : host);
+            String domain = (String)(host instanceof kotlin.Result.Failure ? null : host);
             // A null host leaves domain null, so iconUrl stays null and the letter is drawn.
             if(domain != null) {
                iconUrl = D2.a_2.g("https://www.google.com/s2/favicons?domain=", domain, "&sz=128");

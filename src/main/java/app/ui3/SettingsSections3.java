@@ -62,13 +62,13 @@ public final class SettingsSections3 implements s6.f_2 {
                 Object parsed;
                 // Uri.getHost() returns null when the text has no host part, which leads to the
                 // error branch. A throw from parsing is caught, and its I4_2.a result becomes a
-                // null host when it is a g6.i_2.
+                // null host when it is a kotlin.Result.Failure.
                 try {
                     parsed = Uri.parse(lowered).getHost();
                 } catch (Throwable th) {
                     parsed = I4_2.a(th);
                 }
-                host = (String) (parsed instanceof g6.i_2 ? null : parsed);
+                host = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 host = B6.g.O(B6.g.O(B6.g.O(B6.g.O(lowered, '/'), '?'), '#'), ':');
             }

@@ -82,9 +82,9 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2 {
                 }
             }
         } catch (Throwable t) {
-            // Any Throwable ends here, errors included; a g6.i_2 result is returned as null.
+            // Any Throwable ends here, errors included; a kotlin.Result.Failure result is returned as null.
             resultVal = ResultUtils.createFailure(t);
         }
-        return (resultVal instanceof g6.i_2 ? null : resultVal);
+        return (resultVal instanceof kotlin.Result.Failure ? null : resultVal);
     }
 }
