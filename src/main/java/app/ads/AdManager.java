@@ -347,7 +347,7 @@ public final class AdManager {
 
     public static void showRewarded(Activity activity, tc ad, String host,
             Function2 callback) {
-        final t6.p_2 rewardEarned = new t6.p_2();
+        final kotlin.jvm.internal.Ref.BooleanRef rewardEarned = new kotlin.jvm.internal.Ref.BooleanRef();
         // Shared between the fullscreen callback and the reward listener, so both see the same
         // reward and invocation state.
         final AtomicBoolean callbackInvoked = new AtomicBoolean(false);

@@ -12,11 +12,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class FeedFullScreenCallback extends U3.r_2 {
     public final Activity activity;
-    public final t6.p_2 flag;
+    public final kotlin.jvm.internal.Ref.BooleanRef flag;
     public final AtomicBoolean completed;
     public final s6.e_2 onDone;
 
-    public FeedFullScreenCallback(Activity activity, t6.p_2 flag, AtomicBoolean atomicBoolean, ResultCallback res0) {
+    public FeedFullScreenCallback(Activity activity, kotlin.jvm.internal.Ref.BooleanRef flag, AtomicBoolean atomicBoolean, ResultCallback res0) {
         this.activity = activity;
         this.flag = flag;
         this.completed = atomicBoolean;
@@ -30,8 +30,8 @@ public final class FeedFullScreenCallback extends U3.r_2 {
         AdManager.loadRewardedInterstitial(this.activity);
         AtomicBoolean completed = this.completed;
         s6.e_2 onDone = this.onDone;
-        // flag.w is taken at dismissal. The second result is always TRUE.
-        boolean z = this.flag.w;
+        // flag.element is taken at dismissal. The second result is always TRUE.
+        boolean z = this.flag.element;
         if (completed.compareAndSet(false, true)) {
             onDone.invoke(Boolean.valueOf(z), Boolean.TRUE);
         }

@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class RewardedFullScreenCallback extends U3.r_2 {
     public final Activity activity;
-    public final t6.p_2 flag;
+    public final kotlin.jvm.internal.Ref.BooleanRef flag;
     public final AtomicBoolean completed;
     public final s6.e_2 onDone;
     public final String placement;
 
-    public RewardedFullScreenCallback(String str, Activity activity, t6.p_2 flag, AtomicBoolean atomicBoolean, s6.e_2 onDone) {
+    public RewardedFullScreenCallback(String str, Activity activity, kotlin.jvm.internal.Ref.BooleanRef flag, AtomicBoolean atomicBoolean, s6.e_2 onDone) {
         this.placement = str;
         this.activity = activity;
         this.flag = flag;
@@ -33,9 +33,9 @@ public final class RewardedFullScreenCallback extends U3.r_2 {
         AdManager.loadRewarded(this.activity);
         AtomicBoolean completed = this.completed;
         s6.e_2 onDone = this.onDone;
-        // flag.w is read at dismissal, so onDone gets its value then. The second argument is
+        // flag.element is read at dismissal, so onDone gets its value then. The second argument is
         // always TRUE.
-        boolean z = this.flag.w;
+        boolean z = this.flag.element;
         if (completed.compareAndSet(false, true)) {
             onDone.invoke(Boolean.valueOf(z), Boolean.TRUE);
         }

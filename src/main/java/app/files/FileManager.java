@@ -1395,7 +1395,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
         L6.H body = (L6.H) value;
         L6.F_2 reader = body.w;
         if (reader == null) {
-            Y6.j_2 source = body.f();
+            okio.BufferedSource source = body.f();
             t_2 contentType = body.d();
             Charset charset;
             // Uses the charset from the content type when it names one, else B6.a_2.a. The reader

@@ -10,7 +10,7 @@ public abstract class Coroutines {
         Object result;
         Object state;
         try {
-            t6.w_2.c(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
             // Exceptions are wrapped rather than thrown, so they pass through coroutine.X like a

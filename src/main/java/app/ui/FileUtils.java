@@ -9,24 +9,24 @@ public abstract class FileUtils {
      * Deletes everything under path but not path itself. A missing path returns quietly. One
      * failing child doesn't stop the rest, and the first IOException is thrown afterwards.
      */
-    public static final void deleteRecursively(Y6.n_2 fileSystem, Y6.y_2 path) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path path) {
         try {
             List children;
             try {
-                children = fileSystem.g(path);
+                children = fileSystem.list(path);
             } catch (FileNotFoundException unused) {
                 return;
             }
             IOException iOException = null;
             for (Object child : children) {
-                Y6.y_2 path2 = (Y6.y_2) child;
+                okio.Path path2 = (okio.Path) child;
                 try {
-                    // Entries with h(...).b set are emptied first, since their own delete follows
+                    // Directories (metadata(...).isDirectory()) are emptied first, since their own delete follows
                     // right after.
-                    if (fileSystem.h(path2).b) {
+                    if (fileSystem.metadata(path2).isDirectory()) {
                         deleteRecursively(fileSystem, path2);
                     }
-                    fileSystem.d(path2);
+                    fileSystem.delete(path2);
                 } catch (IOException e) {
                     if (iOException == null) {
                         iOException = e;

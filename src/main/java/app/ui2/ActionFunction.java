@@ -118,7 +118,7 @@ public final class ActionFunction implements Function1 {
                             JSONArray segmentsJson = object.getJSONArray("segments");
                             // Each segment is stored as an array of three longs. Extra entries are
                             // ignored, and fewer than three makes getLong throw.
-                            IntRange indices = RangeUtils.until(0, segmentsJson.length());
+                            Iterable indices = RangeUtils.until(0, segmentsJson.length());
                             ArrayList segments = new ArrayList(h6.m_2.l(indices, 10));
                             Iterator iterator = indices.iterator();
                             while (((y6.c_2) iterator).y) {

@@ -179,7 +179,7 @@ public final class ActionLambda implements Function0 {
                         // No cached interstitial: show a rewarded ad instead, with a 1500 ms timeout
                         AdManager.showRewardedWithTimeout(1500L, activity, "feed", onResolved);
                     } else {
-                        t6.p_2 ref = new t6.p_2();
+                        kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                         // The shared slot is emptied before showing. A second call made while this
                         // ad is up finds null and takes the rewarded path, so the same ad is never

@@ -14,8 +14,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     public ServerDto server;
     public int state;
     public VpnViewModel viewModel;
-    public t6.t_2 firstRef;
-    public t6.t_2 secondRef;
+    public kotlin.jvm.internal.Ref.ObjectRef firstRef;
+    public kotlin.jvm.internal.Ref.ObjectRef secondRef;
     public final VpnViewModel this$0;
 
     public ResumableContinuation(VpnViewModel vpnViewModel, Continuation continuation) {

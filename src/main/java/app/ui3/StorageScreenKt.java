@@ -682,7 +682,7 @@ public abstract class StorageScreenKt {
             // giving NaN or Infinity. For example, used 45 of total 60 gives 0.75. Used above
             // total is clamped to 1, and negative used to 0.
             if (total > 0L) {
-                fraction = common.Ranges.coerce((float) used / total, 0.0F, 1.0F);
+                fraction = kotlin.ranges.RangesKt.coerceIn((float) used / total, 0.0F, 1.0F);
             }
             modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
             layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spaced(12);

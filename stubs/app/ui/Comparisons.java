@@ -1,0 +1,9 @@
+package app.ui;
+
+/** kotlin.comparisons.ComparisonsKt.compareValues under a made-up name. */
+public final class Comparisons {
+    private Comparisons() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The message of kotlin.collections.AbstractList's position check under a made-up name. The one caller builds the
+ * exception itself once the index is known to be out of range, so this runs the real check and returns its message.
+ */
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static String outOfBoundsMessage(String kind, int index, int size) {
+        try {
+            kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
+        } catch (IndexOutOfBoundsException e) {
+            return e.getMessage();
+        }
+        return kind + ": " + index + ", size: " + size;
+    }
+}
