@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The message of kotlin.collections.AbstractList's position check under a made-up name. The one caller builds the
- * exception itself once the index is known to be out of range, so this runs the real check and returns its message.
+ * exception itself once it knows the index is out of range, so this runs the real check and returns the message of
+ * the exception it throws (null if the index is in range).
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -13,6 +14,6 @@ public final class Preconditions {
         } catch (IndexOutOfBoundsException e) {
             return e.getMessage();
         }
-        return kind + ": " + index + ", size: " + size;
+        return null;
     }
 }
