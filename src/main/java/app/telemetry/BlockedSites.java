@@ -3,10 +3,8 @@ package app.telemetry;
 import app.ui.AliasResolver;
 import app.ui2.ActionFunction;
 
-import collections.Sets;
 import runtime.Intrinsics;
 import text.Regex;
-import text.StringsJvm;
 import text.StringsKt;
 
 import java.util.Locale;
@@ -68,10 +66,10 @@ public abstract class BlockedSites {
         String bold = "<b>" + x.apply(domain) + "</b>";
         // A translated text must keep the "{x}" token. Without it the bolded domain does not
         // appear on the page.
-        String desc2 = StringsJvm.replace(desc, "{x}", bold);
+        String desc2 = kotlin.text.StringsKt.replace(desc, "{x}", bold, false);
 
         // Any current language outside this set, including an unknown one, gives left-to-right.
-        Set rtl = Sets.of(new String[]{"ar", "fa", "ur", "ps", "sd", "ks", "he", "yi"});
+        Set rtl = kotlin.collections.SetsKt.setOf(new String[]{"ar", "fa", "ur", "ps", "sd", "ks", "he", "yi"});
         Map translations = I18n.translations;
         String language = I18n.currentLanguage;
         String dir = rtl.contains(language) ? "rtl" : "ltr";

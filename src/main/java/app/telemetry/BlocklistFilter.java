@@ -32,13 +32,11 @@ public final class BlocklistFilter {
             final BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             Throwable readError = null;
             try {
-                final A6.f_2 lines = new A6.f_2(new A6.g(
-                    new A6.i_2(
-                        1,
-                        A6.l_2.d(new A6.n_2(2, reader)),
+                final java.util.Iterator lines = kotlin.sequences.SequencesKt.filter(
+                    kotlin.sequences.SequencesKt.map(
+                        kotlin.io.TextStreamsKt.lineSequence(reader),
                         new LineTransform(12)),
-                    true,
-                    new LineTransform(13)));
+                    new LineTransform(13)).iterator();
                 while (lines.hasNext()) {
                     this.blocklist.add((String) lines.next());
                 }

@@ -171,7 +171,7 @@ public final class BrowserStore {
      * makes getJSONObject throw, which drops the whole list, not just that element.
      */
     public final List readJsonObjects(String str) {
-        h6.s_2 emptyList=h6.s_2.w;
+        List emptyList=h6.s_2.w;
         String string=prefs.getString(str,null);
 
         if(string==null) return emptyList;

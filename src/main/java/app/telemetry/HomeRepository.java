@@ -11,10 +11,8 @@ import android.net.Uri;
 
 import collections.CollectionOps;
 import collections.EmptyList;
-import collections.EmptyMap;
 import collections.Iterables;
 import collections.Lists;
-import collections.Maps;
 import core.Failure;
 import intrinsics.Intrinsics;
 import ranges.IntIterator;
@@ -233,7 +231,7 @@ public final class HomeRepository {
                 }
             }
             // The map starts with a capacity of at least 16.
-            int minCapacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(parsed, 10));
+            int minCapacity = kotlin.collections.MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(parsed, 10));
             if (minCapacity < 16) {
                 minCapacity = 16;
             }
@@ -246,7 +244,7 @@ public final class HomeRepository {
             }
             groups = linkedHashMap;
         } else {
-            groups = EmptyMap.INSTANCE;
+            groups = kotlin.collections.MapsKt.emptyMap();
         }
         return groups;
     }

@@ -7,7 +7,6 @@ import android.net.Uri;
 import core.Failure;
 import hashing.HashUtil;
 import intrinsics.Intrinsics;
-import strings.StringUtil;
 import text.StringFunctions;
 
 import java.util.Locale;
@@ -68,7 +67,7 @@ public final class HomeSite {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", icon=");
-        return StringUtil.appendClosing(sb, this.icon, ")");
+        return sb.append(this.icon).append(")").toString();
     }
 
     public HomeSite(String name, String url, String icon) {

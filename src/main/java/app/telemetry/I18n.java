@@ -1,6 +1,5 @@
 package app.telemetry;
 
-import app.ui.ReaderUtils;
 
 import android.content.Context;
 import android.util.Log;
@@ -62,7 +61,7 @@ public abstract class I18n {
     public static Map<String, String> loadTranslations(Context ctx, String lang) {
         try {
             InputStream is = ctx.getAssets().open("" + lang + ".json");
-            String all = ReaderUtils.readAll(new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8)));
+            String all = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8)));
             JSONObject obj = new JSONObject(all);
             Map<String, String> map = new HashMap<>(obj.length());
             for (Iterator<String> it = obj.keys(); it.hasNext(); ) {

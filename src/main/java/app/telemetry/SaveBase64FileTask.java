@@ -13,8 +13,6 @@ import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
 import state.StateFlowHolder;
 import text.StringFunctions;
-import text.TextCharsets;
-import text.TextMatching;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,11 +57,11 @@ public final class SaveBase64FileTask extends SuspendLambda implements Function2
             // With a ";base64" suffix the payload is Base64-decoded (flag 0 is DEFAULT). Otherwise
             // it is percent-decoded and stored as UTF-8 bytes. Malformed Base64 throws and ends up
             // in the failure path below.
-            if (TextMatching.endsWith(info, ";base64", false)) {
+            if (kotlin.text.StringsKt.endsWith(info, ";base64", false)) {
                 bytes = Base64.decode(this.payload, 0);
             } else {
                 String decode = Uri.decode(this.payload);
-                bytes = decode.getBytes(TextCharsets.UTF_8);
+                bytes = decode.getBytes(kotlin.text.Charsets.UTF_8);
             }
             String name = this.fileName;
             StateFlowHolder stateFlow = DownloadManager.scope;

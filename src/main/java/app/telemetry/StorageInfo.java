@@ -1,6 +1,5 @@
 package app.telemetry;
 
-import strings.StringUtil;
 
 /**
  * Pair of byte counts. equals and hashCode compare both fields, and nothing here checks usedBytes
@@ -38,6 +37,6 @@ public final class StorageInfo {
         StringBuilder sb = new StringBuilder("StorageInfo(usedBytes=");
         sb.append(this.usedBytes);
         sb.append(", totalBytes=");
-        return StringUtil.appendLongClosing(this.totalBytes, ")", sb);
+        return sb.append(this.totalBytes).append(")").toString();
     }
 }

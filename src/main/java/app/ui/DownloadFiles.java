@@ -48,7 +48,7 @@ public abstract class DownloadFiles {
             } else {
                 categoryFiles = h6.s_2.w;
             }
-            h6.q_2.p(arrayList, categoryFiles);
+            kotlin.collections.CollectionsKt.addAll(arrayList, categoryFiles);
         }
         return h6.k_2.G(arrayList, new OrderComparator(4));
     }

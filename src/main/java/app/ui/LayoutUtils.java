@@ -77,7 +77,7 @@ public abstract class LayoutUtils {
         Map unmodifiableMap;
         int size = map.size();
         if (size == 0) {
-            return h6.t_2.w;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         if (size != 1) {
             unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(map));

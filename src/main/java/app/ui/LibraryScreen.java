@@ -6,7 +6,6 @@ import app.ui2.UrlSubmitAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import checks.Intrinsics;
-import collections.IterableUtils;
 import functions.Action;
 import graphics.ColorCodec;
 import helpers.HashUtil;
@@ -70,13 +69,13 @@ public abstract class LibraryScreen {
         if(LibraryScreen.showsBookmarks(showBookmarks)) {
             // Bookmarks and history both become Pair(title, url), so the list and the empty check
             // need not know which source is shown.
-            entries = new ArrayList(IterableUtils.collectionSizeOrDefault(bookmarks, 10));
+            entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bookmarks, 10));
             for(Object object0: bookmarks) {
                 entries.add(new Pair(((Bookmark)object0).title, ((Bookmark)object0).url));
             }
         }
         else {
-            entries = new ArrayList(IterableUtils.collectionSizeOrDefault(history, 10));
+            entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10));
             for(Object object1: history) {
                 entries.add(new Pair(((HistoryEntry)object1).title, ((HistoryEntry)object1).url));
             }

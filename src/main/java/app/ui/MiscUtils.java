@@ -10,7 +10,7 @@ public abstract class MiscUtils {
 
     public static D0.a_2 createParagraph(String text, D0.y_2 style, long constraints, P0.b_2 density, I0.m_2 fontResolver,
             List spanStyles, int maxLines, int defaultsMask) {
-        h6.s_2 emptyList = h6.s_2.w;
+        List emptyList = h6.s_2.w;
         // bit 0x20 marks the span styles as left at their default
         List styles = (defaultsMask & 0x20) != 0 ? emptyList : spanStyles;
         return new D0.a_2(new L0.c_2(text, style, styles, emptyList, fontResolver, density), maxLines, false, constraints);

@@ -9,10 +9,10 @@ import java.util.NoSuchElementException;
  */
 public final class ReadOnlyListIterator extends IteratorBase implements ListIterator {
     public int index;
-    public final IndexedList list;
+    public final java.util.List list;
     public final int size;
 
-    public ReadOnlyListIterator(IndexedList indexedList, int i) {
+    public ReadOnlyListIterator(java.util.List indexedList, int i) {
         super(0);
         this.list = indexedList;
         int size = indexedList.size();

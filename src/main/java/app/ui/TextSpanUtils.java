@@ -7,15 +7,12 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 
 import checks.Intrinsics;
-import collections.CollectionIndices;
 import collections.EmptyList;
-import collections.ListAccess;
 import cue.TextHolder;
 import geometry.BrushDefaults;
 import http.ProtocolResponse;
 import protocol.Protocol;
 import semantics.SemanticsItem;
-import text.StringPrefixes;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -52,15 +49,15 @@ public abstract class TextSpanUtils {
         }
         long total;
         if(deltas.size() == 1) {
-            total = ((BrushDefaults)ListAccess.first(deltas)).packedValue;
+            total = ((BrushDefaults)kotlin.collections.CollectionsKt.first(deltas)).packedValue;
         }
         else {
             if(deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             // Sum all deltas.
-            Object accumulator = ListAccess.first(deltas);
-            int lastIndex = CollectionIndices.lastIndex(deltas);
+            Object accumulator = kotlin.collections.CollectionsKt.first(deltas);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             for(int index = 1; index <= lastIndex; ++index) {
                 long element = ((BrushDefaults)deltas.get(index)).packedValue;
                 accumulator = new BrushDefaults(BrushDefaults.plus(((BrushDefaults)accumulator).packedValue, element));
@@ -81,7 +78,7 @@ public abstract class TextSpanUtils {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
-        if(StringPrefixes.startsWith(statusLine, "HTTP/1.", false)) {
+        if(kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             codeStart = 9;
             // The length is checked first, so reading index 8 cannot go out of range; that
             // character must be a space.
@@ -103,7 +100,7 @@ public abstract class TextSpanUtils {
             }
         }
         else {
-            if(!StringPrefixes.startsWith(statusLine, "ICY ", false)) {
+            if(!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             codeStart = 4;

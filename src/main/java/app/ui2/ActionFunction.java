@@ -17,7 +17,6 @@ import app.ui.OffsetPacker;
 import app.ui.RangeUtils;
 import app.ui.ResultUtils;
 import app.ui.ShareIcon;
-import app.ui.TextReader;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -108,7 +107,7 @@ public final class ActionFunction implements Function1 {
                             InputStreamReader reader = new InputStreamReader(new FileInputStream(stateFile), charset);
                             String text;
                             try {
-                                text = TextReader.readText(reader);
+                                text = kotlin.io.TextStreamsKt.readText(reader);
                             } catch (Throwable e) {
                                 CloseableUtils.closeFinally(reader, e);
                                 throw e;

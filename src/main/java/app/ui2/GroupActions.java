@@ -110,7 +110,7 @@ public final class GroupActions implements s6.c_2 {
                     String id = h.c_2.d(System.currentTimeMillis(), "user:");
                     String trimmed = B6.g.Q(B6.g.R(title).toString(), 30);
                     String name = B6.g.y(trimmed) ? "New group" : trimmed;
-                    h6.s_2 empty = h6.s_2.w;
+                    List empty = h6.s_2.w;
                     HomeGroup group = new HomeGroup(id, name, empty, true, true, 32);
                     // The new order is rebuilt from the groups that config yields, with the new id
                     // placed by h6.k_2.E. It is not built from groupOrder().

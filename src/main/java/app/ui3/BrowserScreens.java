@@ -334,7 +334,7 @@ public abstract class BrowserScreens {
         // selection while group keys stay.
         boolean resetSelection = (categoryChanged > 4 && composer.g(category) || (changed & 6) == 4) | composer.g(list);
         Object selectionValue = composer.P();
-        h6.u_2 emptySet = h6.u_2.w;
+        Set emptySet = h6.u_2.w;
         O.N_2 emptyMarker = O.k_2.a;
         O.N_2 policy = O.N_2.A;
         if (resetSelection || selectionValue == emptyMarker) {

@@ -43,8 +43,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import runtime.CounterState;
 import shapes.Shapes;
-import strings.StringChecks;
-import strings.TextOps;
 import text.FontFamily;
 import text.TextWeight;
 import ui.Alignment;
@@ -107,7 +105,7 @@ public final class CardContentLambda implements Function3 {
                     // The placeholder is replaced after localization, so every translation of the
                     // prompt has to keep the literal {x}. For example, "Allow access to your {x}"
                     // with the label "Photos" gives "Allow access to your photos".
-                    AlertDialogImpl.Text(TextOps.replace(permCard1, "{x}", categoryLabel),
+                    AlertDialogImpl.Text(kotlin.text.StringsKt.replace(permCard1, "{x}", categoryLabel, false),
                             null, ThemeDefaults.currentColors().accent, TextSizes.sp(14),
                             null, TextWeight.Bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
@@ -285,7 +283,7 @@ public final class CardContentLambda implements Function3 {
                             String shownTitle;
                             // A blank title falls back to the URL, so the first line shows the URL
                             // when there is no usable title.
-                            if (StringChecks.isBlank(title)) {
+                            if (kotlin.text.StringsKt.isBlank(title)) {
                                 shownTitle = url;
                             } else {
                                 shownTitle = title;
@@ -581,7 +579,7 @@ public final class CardContentLambda implements Function3 {
                         $composer.startReplaceableGroup(1880745927);
                         // "Open" appears only for targets starting with "http", a prefix that also
                         // covers https.
-                        if (TextOps.startsWith((String) link.second,
+                        if (kotlin.text.StringsKt.startsWith((String) link.second,
                                 "http", false)) {
                             AlertDialogImpl.Text("Open",
                                     null, ThemeDefaults.currentColors().link,

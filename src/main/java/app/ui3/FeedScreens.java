@@ -26,8 +26,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import brushes.Gradients;
 import cache.CacheSourceFactory;
-import collections.EmptySet;
-import collections.ListBuilders;
 import com.google.android.gms.internal.ads.Ej;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
@@ -98,8 +96,6 @@ import source.MediaSourceFactory;
 import style.TextAlignment;
 import support.StringUtil;
 import text.FontWeights;
-import textops.Blank;
-import textops.Strings;
 import theme.ThemeColors;
 import app.ui.theme.ThemeDefaults;
 import transitions.Fades;
@@ -138,7 +134,7 @@ public abstract class FeedScreens {
     /**
      * Each reason pairs a lowercase id with its display label, in the order listed.
      */
-    public static final List reportReasons = ListBuilders.listOf(new ReportReason[]{new ReportReason("spam", "Spam"),
+    public static final List reportReasons = kotlin.collections.CollectionsKt.listOf(new ReportReason[]{new ReportReason("spam", "Spam"),
             new ReportReason("misleading", "Misleading"), new ReportReason("violence", "Violence"),
             new ReportReason("sexual", "Sexual content"), new ReportReason("other", "Other")});
 
@@ -279,15 +275,15 @@ public abstract class FeedScreens {
             // The resolved string must still contain the literal {n}, because the count is
             // substituted after resolving. A resolved text without it shows no number.
             String headline = adStarting
-                    ? Strings.replace(AliasResolver.resolveAlias("Ad starts in {n} s"), "{n}", String.valueOf(countdown.intValue()))
+                    ? kotlin.text.StringsKt.replace(AliasResolver.resolveAlias("Ad starts in {n} s"), "{n}", String.valueOf(countdown.intValue()), false)
                     : AliasResolver.resolveAlias("Support free videos");
             long white = ColorValue.WHITE;
             Texts.text(headline, null, white, TextSizes.sp(22), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             // videoCount is inserted as given. renderVideoFeed passes videosPerAd ×
             // adFreeMultiplier, for example 5 × 2 reads "the next 10 videos".
-            Texts.text(Strings.replace(AliasResolver.resolveAlias("Watch it to the end and the next {n} videos are ad-free."), "{n}",
-                    String.valueOf(videoCount)), null, ColorValue.withAlpha(white, 0.8F), TextSizes.sp(14), null, FontWeights.MEDIUM,
+            Texts.text(kotlin.text.StringsKt.replace(AliasResolver.resolveAlias("Watch it to the end and the next {n} videos are ad-free."), "{n}",
+                    String.valueOf(videoCount), false), null, ColorValue.withAlpha(white, 0.8F), TextSizes.sp(14), null, FontWeights.MEDIUM,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             float gap = 12;
             LayoutUtils.composeLayout(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, gap));
@@ -397,7 +393,7 @@ public abstract class FeedScreens {
             // Liked comes from the "liked" string set in the "huru_feeds" preferences. A missing
             // set (the empty default) or a null result counts as not liked. The preference is not
             // read again until the id changes.
-            Set<String> likedIds = context.getSharedPreferences("huru_feeds", 0).getStringSet("liked", EmptySet.INSTANCE);
+            Set<String> likedIds = context.getSharedPreferences("huru_feeds", 0).getStringSet("liked", kotlin.collections.SetsKt.emptySet());
             likedRemembered = ComposerUtils.mutableState(likedIds != null && likedIds.contains(videoId), StatePolicies.DEFAULT);
             composer.updateRememberedValue(likedRemembered);
         }
@@ -523,7 +519,7 @@ public abstract class FeedScreens {
         String thumbnailUrl = video.thumbnailUrl;
         // The thumbnail is composed first. The video view or support link composed after it in the
         // same box lies on top.
-        if (!Blank.isBlank(thumbnailUrl)) {
+        if (!kotlin.text.StringsKt.isBlank(thumbnailUrl)) {
             RemoteImages.show(thumbnailUrl, fill, composer, 1573296);
         }
         composer.endGroup(false);
@@ -555,7 +551,7 @@ public abstract class FeedScreens {
         gradientColors[0] = new ColorValue(transparent);
         long shadow = ColorValue.withAlpha(black, 0.75F);
         gradientColors[1] = new ColorValue(shadow);
-        Boxes.box(androidx.compose.foundation.a_2.a(gradientAligned, Gradients.vertical(ListBuilders.listOf(gradientColors), 0.0F, 0.0F, 14),
+        Boxes.box(androidx.compose.foundation.a_2.a(gradientAligned, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14),
                 null, 6), composer, 0);
         // The loading overlay never shows for ads, without a player, or while scrubbing.
         boolean showLoading = !isAd && player != null && (Boolean) showProgress.getValue() && !isScrubbing(scrubbing);
@@ -571,7 +567,7 @@ public abstract class FeedScreens {
         // Forward seeks ("+...") are shown on the right, backward ones on the left.
         androidx.compose.animation.a_2.b(hasStatus,
                 androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierRoot,
-                Strings.contains((String) playerStatus.getValue(), "+", false) ? Alignments.CENTER_END : Alignments.CENTER_START), 40, 0.0F, 2),
+                kotlin.text.StringsKt.contains((String) playerStatus.getValue(), "+", false) ? Alignments.CENTER_END : Alignments.CENTER_START), 40, 0.0F, 2),
                 Fades.enter(), Fades.exit(), null,
                 ComposableLambdas.rememberLambda(composer, 1185556095, new StatusTextContent(1, playerStatus)), composer, 200064, 16);
         UiModifier captionAnchor = boxScope.a(modifierRoot, Alignments.BOTTOM_START);
@@ -600,7 +596,7 @@ public abstract class FeedScreens {
         }
         HashUtil.materialize(0, captionContent, new ComposeNodeBlock(composer), composer, 2058660585);
         composer.startReplaceableGroup(1501502104);
-        if (!Blank.isBlank(video.channel)) {
+        if (!kotlin.text.StringsKt.isBlank(video.channel)) {
             long accent = ThemeDefaults.currentColors().accent;
             long channelSize = TextSizes.sp(13);
             Texts.text(video.channel, null, accent, channelSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -616,7 +612,7 @@ public abstract class FeedScreens {
         String description = video.description;
         // A blank description, or one equal to the title, is skipped, so the caption does not
         // repeat one line twice.
-        if (!Blank.isBlank(description) && !Equality.areEqual(description, video.title)) {
+        if (!kotlin.text.StringsKt.isBlank(description) && !Equality.areEqual(description, video.title)) {
             long descriptionColor = ColorValue.withAlpha(white, 0.8F);
             long descriptionSize = TextSizes.sp(13);
             UiModifier descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0F, 4, 0.0F, 0.0F, 13);

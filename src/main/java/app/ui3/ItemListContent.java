@@ -39,7 +39,6 @@ import runtime.ComposeNodeApplier;
 import runtime.ComposeNodeBlock;
 import runtime.LocalMap;
 import shapes.RoundedShapes;
-import text.StringExtensions;
 import functions.Action;
 import functions.Function1;
 import functions.Function4;
@@ -365,7 +364,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Search suggestions show only their title. Every other type also shows a
                     // shortened url.
                     if (!Intrinsics.areEqual(type, "SRCH")) {
-                        String shortUrl = StringExtensions.removePrefix(StringExtensions.removePrefix(StringExtensions.removePrefix(suggestion.url, "https://"), "http://"), "www.");
+                        String shortUrl = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(suggestion.url, "https://"), "http://"), "www.");
                         long secondaryColor = ThemeDefaults.colors().textSecondary;
                         long urlSize = TextSizes.sp(11);
                         AlertDialogImpl.text(shortUrl, null, secondaryColor, urlSize, null, bodyWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.net.Uri;
 import app.telemetry.MediaFile;
-import collections.SetOps;
 import functions.Action;
 import jvm.Intrinsics;
 import lang.Unit;
@@ -44,10 +43,10 @@ public final class SelectionToggle2 implements Action {
                 // it is removed, and the resulting set replaces the state value.
                 if (isChecked) {
                     int initialIndex = BrowserScreens.InitialIndex;
-                    updated = SetOps.plus((Set) $selected$delegate.getValue(), uri.toString());
+                    updated = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) $selected$delegate.getValue(), uri.toString());
                 } else {
                     int initialIndex = BrowserScreens.InitialIndex;
-                    updated = SetOps.minus((Set) $selected$delegate.getValue(), uri.toString());
+                    updated = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) $selected$delegate.getValue(), uri.toString());
                 }
 
                 $selected$delegate.setValue(updated);
@@ -61,7 +60,7 @@ public final class SelectionToggle2 implements Action {
                 // is already checked leaves the selection as it is, so single mode cannot be
                 // emptied here.
                 if (!isChecked) {
-                    Set single = SetOps.of($f.uri.toString());
+                    Set single = kotlin.collections.SetsKt.setOf($f.uri.toString());
                     int initialIndex = BrowserScreens.InitialIndex;
                     $selected$delegate.setValue(single);
                 }

@@ -11,7 +11,6 @@ import app.ui.RateIcon;
 import app.ui2.ScreenContent;
 import base.Unit;
 import common.GavelIconCache;
-import common.Lists;
 import foundation.Arrangement;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
@@ -234,7 +233,7 @@ public final class SettingsSections implements Function3 {
                             // increment, so going past Integer.MAX_VALUE throws instead of
                             // wrapping to a negative count.
                             if (((DownloadJob) iterator.next()).status == JobStatus.RUNNING && ++running < 0) {
-                                Lists.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -80,7 +80,6 @@ import runtime.Updaters;
 import shapes.RoundShape;
 import shapes.Shapes;
 
-import strings.StringChecks;
 
 import style.TextAlignment;
 
@@ -282,7 +281,7 @@ public final class SheetContent implements TriFunction {
                         String title = media.title;
                         // A blank title, including one made only of whitespace, falls back to the
                         // translated "Video" label.
-                        TextComposables.Text(StringChecks.isBlank(title) ? Strings.translate("Video") : title, null, AppTheme.colors().textPrimary, TextUnits.sp(15), null, TextWeight.strong,
+                        TextComposables.Text(kotlin.text.StringsKt.isBlank(title) ? Strings.translate("Video") : title, null, AppTheme.colors().textPrimary, TextUnits.sp(15), null, TextWeight.strong,
                                 null, 0L, null, null, 0L, 2, false, 2, 0, null, null, comp, 199680, 3120, 120786);
                         // The duration line appears only when duration is non-null. It sits in its
                         // own replaceable group, so the slots after it line up the same way

@@ -31,6 +31,6 @@ public final class SpacedLayoutPolicy implements t0.H {
         float right = rightWidth;
         float left = leftWidth;
         SpacedPlacement placement = new SpacedPlacement(placeable, width, measurable, left, placeable3, middle, placeable2, right);
-        return measurable.q(width, height, h6.t_2.w, placement);
+        return measurable.q(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -505,7 +505,7 @@ public abstract class StorageScreenKt {
         model.FileKind[] kinds = model.FileKind.values();
         List visibleKinds;
         if (showAllKinds) {
-            visibleKinds = collections.ArrayViews.toList(kinds);
+            visibleKinds = kotlin.collections.ArraysKt.toList(kinds);
         } else {
             ArrayList nonEmptyKinds = new ArrayList<>();
             for (model.FileKind kind : kinds) {
@@ -530,13 +530,13 @@ public abstract class StorageScreenKt {
         // kind.
         if (visibleKinds.isEmpty()) {
             if (counts.isEmpty()) {
-                visibleKinds = collections.ArrayViews.toList(model.FileKind.values());
+                visibleKinds = kotlin.collections.ArraysKt.toList(model.FileKind.values());
             } else {
-                visibleKinds = collections.NoItems.LIST;
+                visibleKinds = kotlin.collections.CollectionsKt.emptyList();
             }
         }
         // Display order comes from KindComparator(2), not from enum order.
-        Collection sortedKinds = collections.Sorting.sortedWith(visibleKinds, new KindComparator(2));
+        Collection sortedKinds = kotlin.collections.CollectionsKt.sortedWith(visibleKinds, new KindComparator(2));
         composer.startReplaceable(1276495170);
         if (!sortedKinds.isEmpty()) {
             Components.Section(androidx.compose.foundation.layout.a_2.j(root, sidePadding, 0.0F, 2), 10, null,
