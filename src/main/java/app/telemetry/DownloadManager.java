@@ -378,7 +378,7 @@ public final class DownloadManager {
                     + CheckIcons.formatSize(target.length()));
             builder.g = openPending;
             builder.c(16, true);
-            builder.b.add(new W0.f_2(2131230835, "Downloads", listPending));
+            builder.b.add(new androidx.core.app.NotificationCompat.Action(2131230835, "Downloads", listPending));
             // The notice is posted only when notification access is granted; the download itself
             // is already complete.
             if (NotificationAccess.isGranted(appContext)) {

@@ -12,7 +12,7 @@ import C6.CoroutineScope;
 import g6.Unit;
 import k6.Continuation;
 import m6.SuspendLambda;
-import p1.ExifInterface;
+import androidx.exifinterface.media.ExifInterface;
 import s6.Function2;
 
 /** Coroutine that decodes a scaled-down bitmap from a content URI without holding onto the

@@ -44,7 +44,7 @@ public abstract class DownloadServiceLauncher {
             if (DownloadManager.countRunning() > 0) {
                 Intent intent = new Intent(ctx, (Class<?>) DownloadService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    X0.d_2.b(ctx, intent);
+                    androidx.core.content.ContextCompat.startForegroundService(ctx, intent);
                 } else {
                     ctx.startService(intent);
                 }

@@ -68,7 +68,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(counterState, "$filesTick$delegate");
                 // The activity and the files counter are both handed to ClearCacheCoroutine. This
                 // branch does nothing else after starting it.
-                C6.D_2.t(androidx.lifecycle.O_2.h(mainActivity), null, null, new ClearCacheCoroutine(mainActivity, counterState, null), 3);
+                C6.D_2.t(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ClearCacheCoroutine(mainActivity, counterState, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

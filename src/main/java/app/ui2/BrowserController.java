@@ -168,19 +168,18 @@ public final class BrowserController extends AndroidViewModel {
                 // one.
                 deletePrivateProfile();
             }
-            E5.d_2 store = E5.d_2.A();
+            androidx.webkit.ProfileStore store = androidx.webkit.ProfileStore.getInstance();
             W2.k_2 feature = W2.l_2.f;
             // The feature is checked before each profile call; an unsupported feature throws
             // rather than falling back.
             if (!feature.b()) {
                 throw W2.l_2.a();
             }
-            a7.b_2.a(ProfileBoundaryInterface.class,
-                    ((ProfileStoreBoundaryInterface) store.w).getOrCreateProfile("huru-private"));
+            store.getOrCreateProfile("huru-private");
             if (!feature.b()) {
                 throw W2.l_2.a();
             }
-            ((WebViewProviderBoundaryInterface) V2.c_2.c(view).x).setProfile("huru-private");
+            androidx.webkit.WebViewCompat.setProfile(view, "huru-private");
         }
         // The view is sized to the full screen with EXACTLY measure specs (1073741824), so it has
         // a non-zero size even before it is attached. captureThumbnail relies on that size.
@@ -218,8 +217,7 @@ public final class BrowserController extends AndroidViewModel {
             if (!feature.b()) {
                 throw W2.l_2.a();
             }
-            ProfileBoundaryInterface profile = (ProfileBoundaryInterface) a7.b_2.a(ProfileBoundaryInterface.class,
-                    ((WebViewProviderBoundaryInterface) V2.c_2.c(view).x).getProfile());
+            androidx.webkit.Profile profile = androidx.webkit.WebViewCompat.getProfile(view);
             if (!feature.b()) {
                 throw W2.l_2.a();
             }
@@ -235,7 +233,9 @@ public final class BrowserController extends AndroidViewModel {
         // returned.
         if (settingsStore.prefs.getBoolean("block_popups", true) && P4.I.e("DOCUMENT_START_SCRIPT")) {
             try {
-                V2.c_2.a(view, h6.y_2.c("*"));
+                // The script text is not in the tree (R8 folded it into the outline this call went
+                // through); a blank literal stands in its place.
+                androidx.webkit.WebViewCompat.addDocumentStartJavaScript(view, "", h6.y_2.c("*"));
             } catch (Throwable e) {
                 I4_2.a(e);
             }
@@ -556,11 +556,11 @@ public final class BrowserController extends AndroidViewModel {
             return;
         }
         try {
-            E5.d_2 store = E5.d_2.A();
+            androidx.webkit.ProfileStore store = androidx.webkit.ProfileStore.getInstance();
             if (!W2.l_2.f.b()) {
                 throw W2.l_2.a();
             }
-            ((ProfileStoreBoundaryInterface) store.w).deleteProfile("huru-private");
+            store.deleteProfile("huru-private");
         } catch (Throwable e) {
             I4_2.a(e);
         }
