@@ -64,7 +64,7 @@ import layouts.InsetsHolders;
 import layouts.InsetsPadding;
 import layouts.Rows;
 import layouts.SpacedArrangement;
-import lifecyclecore.LifecycleHandle;
+import androidx.lifecycle.Lifecycle;
 import loader.FactoryLoader;
 import material.IconViews;
 import material.ProgressIndicators;
@@ -189,14 +189,14 @@ public abstract class FeedScreens {
             }
             CounterState countdown = (CounterState) countdownRemembered;
             composer.endGroup(false);
-            androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-651894310);
             Object resumedRemembered = composer.rememberedValue();
             if (resumedRemembered == empty) {
                 // The state starts true only if the owner is already at least RESUMED when first
                 // composed. After that it is kept in the state handed to the lifecycle callback
                 // below.
-                resumedRemembered = ComposerUtils.mutableState(owner.e().currentState().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0,
+                resumedRemembered = ComposerUtils.mutableState(owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0,
                         StatePolicies.DEFAULT);
                 composer.updateRememberedValue(resumedRemembered);
             }
@@ -1050,7 +1050,7 @@ public abstract class FeedScreens {
         // The keep-screen-on job is keyed on the ready flag, so it relaunches every time
         // playerReady flips.
         ComposerUtils.launchedEffect(composer, ready, new KeepScreenOnJob(view, playerReady, null));
-        LifecycleHandle lifecycle = ((androidx.lifecycle.v_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+        Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
         composer.startReplaceableGroup(-1831175367);
         Object pausedRemembered = composer.rememberedValue();
         if (pausedRemembered == empty) {
