@@ -10,7 +10,7 @@ import t6.Intrinsics;
  * Each field's meaning depends on kind. Kind 0 pauses and resumes a player. Other kinds keep a
  * registry entry in step with the lifecycle.
  */
-public final class LifecycleObserverAdapter implements androidx.lifecycle.t_2 {
+public final class LifecycleObserverAdapter implements androidx.lifecycle.LifecycleEventObserver {
     public final Object resumeState;
     public final Object player;
     public final Object tracker;
@@ -30,7 +30,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public void f(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (kind) {
             case 0:
                 MutableState resumeOnReturn = (MutableState) this.resumeState;
@@ -72,7 +72,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.t_2 {
                 Intrinsics.e(callback, "$callback");
                 i.d_2 contract = (i.d_2) this.scope;
                 Intrinsics.e(contract, "$contract");
-                if (androidx.lifecycle.n_2.ON_START == event) {
+                if (androidx.lifecycle.Lifecycle.Event.ON_START == event) {
                     // The callback is registered before stored results are delivered to it.
                     registry.e.put(key, new h.d_2(callback, contract));
                     // Deliver results that arrived while the observer was stopped
@@ -88,11 +88,11 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.t_2 {
                         registry.g.remove(key);
                         callback.d(contract.d(parcelable.w, parcelable.x));
                     }
-                } else if (androidx.lifecycle.n_2.ON_STOP == event) {
+                } else if (androidx.lifecycle.Lifecycle.Event.ON_STOP == event) {
                     // On stop only the callback is dropped. Stored results stay for the next
                     // start.
                     registry.e.remove(key);
-                } else if (androidx.lifecycle.n_2.ON_DESTROY == event) {
+                } else if (androidx.lifecycle.Lifecycle.Event.ON_DESTROY == event) {
                     registry.d(key);
                 }
                 break;
