@@ -1,0 +1,43 @@
+package e;
+
+import android.os.Bundle;
+import androidx.activity.result.ActivityResultRegistry;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/**
+ * androidx.activity.result.ActivityResultRegistry under its R8 name. The decompiled code reads the registry's own
+ * state directly (e the callbacks by key, f the parsed pending results, g the pending-result bundle); those are
+ * the real registry's private fields, reached here by reflection, so every read and write lands in the real object.
+ */
+public final class j_2 implements stubsupport.Wraps {
+    public final ActivityResultRegistry real;
+    public final Map<String, Object> e;
+    public final Map<String, Object> f;
+    public final Bundle g;
+
+    @SuppressWarnings("unchecked")
+    public j_2(ActivityResultRegistry real) {
+        this.real = real;
+        this.e = (Map<String, Object>) field(real, "keyToCallback");
+        this.f = (Map<String, Object>) field(real, "parsedPendingResults");
+        this.g = (Bundle) field(real, "pendingResults");
+    }
+
+    /** unregister(key). */
+    public void d(String key) {
+        real.unregister$activity_release(key);
+    }
+
+    private static Object field(ActivityResultRegistry registry, String name) {
+        try {
+            Field field = ActivityResultRegistry.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(registry);
+        } catch (ReflectiveOperationException error) {
+            throw new LinkageError("ActivityResultRegistry." + name, error);
+        }
+    }
+
+    @Override public Object unwrap() { return real; }
+}
