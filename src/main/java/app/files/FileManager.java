@@ -50,7 +50,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.calladapter.O_2;
 import app.calladapter.W_2;
@@ -412,19 +412,12 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
     }
 
     /**
-     * Under liveData.a, the post is scheduled only when the pending value was B_2.i. Several calls
-     * before dispatch then cause one post, and the last state stored wins.
+     * The state is posted to the live data: several calls before dispatch cause one post, and the
+     * last state stored wins.
      */
     public void markState(N_2 state) {
-        B_2 liveData = (B_2) this.first;
-        boolean postNeeded;
-        synchronized (liveData.a) {
-            postNeeded = liveData.d == B_2.i;
-            liveData.d = state;
-        }
-        if (postNeeded) {
-            k.a_2.b().c(liveData.h);
-        }
+        MutableLiveData<Object> liveData = (MutableLiveData<Object>) this.first;
+        liveData.postValue(state);
         // Only r_2 and p_2 states are forwarded. Any other state just updates liveData.
         if (state instanceof r_2) {
             ((i3.i_2) this.second).j((r_2) state);
@@ -1829,7 +1822,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                 second = new k2_2();
                 return;
             default:
-                first = new B_2();
+                first = new MutableLiveData<>();
                 second = new i3.i_2();
                 markState(s_2.k_3);
                 return;
