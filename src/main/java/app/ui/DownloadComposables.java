@@ -55,7 +55,7 @@ public abstract class DownloadComposables {
      * would leave a group open.
      */
     public static final f.h_2 rememberDownloadLauncher(i.d_2 contract, s6.c_2 onResult, O.o_2 composer) {
-        h.h_2 registryOwner;
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner;
         composer.Z(-1408504823);
         O.p_2.S(contract, composer);
         O.T_2 currentOnResult = O.p_2.S(onResult, composer);
@@ -66,23 +66,23 @@ public abstract class DownloadComposables {
         composer.Z(1418020823);
         // The composition local takes precedence. The context chain is only searched when it is
         // unset.
-        h.h_2 local = (h.h_2) composer.m(f.f_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner local = (androidx.activity.result.ActivityResultRegistryOwner) composer.m(f.f_2.a);
         if (local == null) {
             // Fall back to the nearest context that owns an activity result registry
             Context current = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 // The ContextWrapper test comes first, so a context that is not a wrapper ends the
-                // search even if it is an h.h_2.
+                // search even if it is an ActivityResultRegistryOwner.
                 if (!(current instanceof ContextWrapper)) {
                     break;
                 }
-                if (current instanceof h.h_2) {
+                if (current instanceof androidx.activity.result.ActivityResultRegistryOwner) {
                     found = current;
                     break;
                 }
                 current = ((ContextWrapper) current).getBaseContext();
             }
-            registryOwner = (h.h_2) found;
+            registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) found;
         } else {
             registryOwner = local;
         }

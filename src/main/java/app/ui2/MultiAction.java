@@ -7,8 +7,8 @@ import android.app.Application;
 import android.content.Context;
 import android.webkit.WebSettings;
 import f.h_2;
-import h.j_2;
-import i.b_2;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,10 +58,10 @@ public final class MultiAction implements Function0 {
                 Intrinsics.checkNotNullParameter(authPicker, "$picker");
                 // The cooldown is extended before the picker is launched.
                 AdManager.extendCooldown();
-                b_2 input = b_2.a;
-                j_2 input2 = new j_2();
-                input2.a = input;
-                authPicker.a(input2);
+                ActivityResultContracts.PickVisualMedia.ImageOnly input = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest.Builder input2 = new PickVisualMediaRequest.Builder();
+                input2.setMediaType(input);
+                authPicker.a(input2.build());
                 return Unit.INSTANCE;
             default:
                 MutableIntState tick = (MutableIntState) this.value;

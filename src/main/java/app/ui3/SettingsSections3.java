@@ -629,7 +629,7 @@ public final class SettingsSections3 implements s6.f_2 {
                     SettingsUi.divider(0, 1, (O.o_2) $composer, false);
                     String protocolTitle = Strings.resolveAlias("Protocol");
                     String protocolSummary = Strings.resolveAlias("Fastest available");
-                    k0.e_2 hubIcon = i.d_2.b;
+                    k0.e_2 hubIcon = (k0.e_2) i.d_2.b;
                     if (hubIcon == null) {
                         k0.d_2 iconBuilder = new k0.d_2("Rounded.Hub", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = k0.F_2.a;
