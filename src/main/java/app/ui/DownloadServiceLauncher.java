@@ -36,7 +36,7 @@ public abstract class DownloadServiceLauncher {
 
     /**
      * Keeps the service running exactly while downloads are running; API 26 and up start it
-     * through X0.d_2.b. Exceptions stop here.
+     * through ContextCompat.startForegroundService. Exceptions stop here.
      */
     public static void syncServiceState(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
