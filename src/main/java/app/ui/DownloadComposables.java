@@ -55,7 +55,7 @@ public abstract class DownloadComposables {
      * would leave a group open.
      */
     public static final f.h_2 rememberDownloadLauncher(i.d_2 contract, s6.c_2 onResult, O.o_2 composer) {
-        h.h_2 registryOwner;
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner;
         composer.Z(-1408504823);
         O.p_2.S(contract, composer);
         O.T_2 currentOnResult = O.p_2.S(onResult, composer);
@@ -66,23 +66,23 @@ public abstract class DownloadComposables {
         composer.Z(1418020823);
         // The composition local takes precedence. The context chain is only searched when it is
         // unset.
-        h.h_2 local = (h.h_2) composer.m(f.f_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner local = (androidx.activity.result.ActivityResultRegistryOwner) composer.m(f.f_2.a);
         if (local == null) {
             // Fall back to the nearest context that owns an activity result registry
             Context current = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 // The ContextWrapper test comes first, so a context that is not a wrapper ends the
-                // search even if it is an h.h_2.
+                // search even if it is an ActivityResultRegistryOwner.
                 if (!(current instanceof ContextWrapper)) {
                     break;
                 }
-                if (current instanceof h.h_2) {
+                if (current instanceof androidx.activity.result.ActivityResultRegistryOwner) {
                     found = current;
                     break;
                 }
                 current = ((ContextWrapper) current).getBaseContext();
             }
-            registryOwner = (h.h_2) found;
+            registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) found;
         } else {
             registryOwner = local;
         }
@@ -90,8 +90,8 @@ public abstract class DownloadComposables {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
-        // The owner must also be an e.k_2, or this cast throws.
-        e.k_2 activity = (e.k_2) registryOwner;
+        // The owner must also be a ComponentActivity, or this cast throws.
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) registryOwner;
         composer.Z(-1672765924);
         Object launcherState = composer.P();
         O.N_2 empty = O.k_2.a;
@@ -109,7 +109,7 @@ public abstract class DownloadComposables {
         }
         f.h_2 launcher = (f.h_2) rememberedLauncher;
         composer.t(false);
-        e.j_2 registry = activity.E;
+        androidx.activity.result.ActivityResultRegistry registry = activity.getActivityResultRegistry();
         composer.Z(-1672765582);
         // The effect is rebuilt when the holder, registry, key, contract or latest onResult
         // changes.

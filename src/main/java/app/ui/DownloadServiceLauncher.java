@@ -36,7 +36,7 @@ public abstract class DownloadServiceLauncher {
 
     /**
      * Keeps the service running exactly while downloads are running; API 26 and up start it
-     * through X0.d_2.b. Exceptions stop here.
+     * through ContextCompat.startForegroundService. Exceptions stop here.
      */
     public static void syncServiceState(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -44,7 +44,7 @@ public abstract class DownloadServiceLauncher {
             if (DownloadManager.countRunning() > 0) {
                 Intent intent = new Intent(ctx, (Class<?>) DownloadService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    X0.d_2.b(ctx, intent);
+                    androidx.core.content.ContextCompat.startForegroundService(ctx, intent);
                 } else {
                     ctx.startService(intent);
                 }
