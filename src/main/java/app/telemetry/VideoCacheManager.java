@@ -11,6 +11,12 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class VideoCacheManager {
     public static final VideoCacheManager INSTANCE = new VideoCacheManager();
     /** Lazily created on the first getCache() call. */
-    public static volatile C1.u_2 cacheInstance;
+    public static volatile SimpleCache cacheInstance;
     public static final g6.k_2 clientLazy = LazyUtils.c(new InitTask(6));
     public static final H6.e_2 scope = C6.D_2.a(ScopeUtils.c(C6.D_2.b(), C6.L_2.b));
 
@@ -56,7 +62,7 @@ public final class VideoCacheManager {
         t6.j_2.b(ctx);
         // The same 1,500,000 figure bounds both this check and the job. When g reports at least
         // that much, no job starts.
-        if (VideoCacheManager.INSTANCE.getCache(ctx).g(0L, 1_500_000L, url) >= 1_500_000L) {
+        if (VideoCacheManager.INSTANCE.getCache(ctx).getCachedBytes(url, 0L, 1_500_000L) >= 1_500_000L) {
             return;
         }
         C6.D_2.t(scope, null, null, new VideoPrecacheJob(url, ctx, 1_500_000L, null), 3);
@@ -64,21 +70,21 @@ public final class VideoCacheManager {
 
     /** Removes every cached resource and returns the number of bytes they held. */
     public final long cacheSizeBytes(final Context context) {
-        final C1.u_2 cache = this.getCache(context);
+        final SimpleCache cache = this.getCache(context);
         Set keys;
         synchronized (cache) {
             // Keys are copied under the cache lock, so the removals below do not iterate the live
             // map.
-            keys = new HashSet(((HashMap)cache.c.w).keySet());
+            keys = new HashSet(cache.getKeys());
         }
         long n = 0L;
         for (final Object o : h6.k_2.L(keys)) {
             final String s2 = (String) o;
             // Bytes are counted before removal, so an entry whose removal fails is still included
             // in the total.
-            n += ComposeMath.c(cache.g(0L, -1L, s2), 0L);
+            n += ComposeMath.c(cache.getCachedBytes(s2, 0L, -1L), 0L);
             try {
-                cache.l(s2);
+                cache.removeResource(s2);
             } catch (Throwable t) {
                 // A failed removal is handed to ResultUtils.a and the loop moves on to the next
                 // key.
@@ -88,20 +94,20 @@ public final class VideoCacheManager {
         return n;
     }
 
-    public final t4.n_2 buildClient(final Context context) {
-        final t4.n_2 factory = new t4.n_2();
-        factory.y = new B1.p_2();
+    public final CacheDataSource.Factory buildClient(final Context context) {
+        final CacheDataSource.Factory factory = new CacheDataSource.Factory();
+        factory.setCacheReadDataSourceFactory(new FileDataSource.Factory());
         // The client and prefetch use the one instance from getCache.
-        factory.x = this.getCache(context);
+        factory.setCache(this.getCache(context));
         final D1.a_2 upstream = new D1.a_2((L6.x_2)VideoCacheManager.clientLazy.getValue());
         upstream.x = "DemoApp/0.15.2";
-        factory.z = upstream;
-        factory.w = 2;
+        factory.setUpstreamDataSourceFactory(upstream);
+        factory.setFlags(2);
         return factory;
     }
 
-    public final C1.u_2 getCache(final Context context) {
-        C1.u_2 cacheInstance;
+    public final SimpleCache getCache(final Context context) {
+        SimpleCache cacheInstance;
         // The volatile read skips the lock once the cache exists. The second check inside the lock
         // stops two caches being built on the same "video" directory.
         if ((cacheInstance = VideoCacheManager.cacheInstance) == null) {
@@ -109,7 +115,7 @@ public final class VideoCacheManager {
                 if ((cacheInstance = VideoCacheManager.cacheInstance) == null) {
                     // Only the first caller's context is used. Later calls get the existing
                     // instance whatever context they pass.
-                    cacheInstance = (VideoCacheManager.cacheInstance = new C1.u_2(new File(context.getApplicationContext().getCacheDir(), "video"), new C1.r_2(), new A1.b_2(context.getApplicationContext().getApplicationContext(), "exoplayer_internal.db", null, 1)));
+                    cacheInstance = (VideoCacheManager.cacheInstance = new SimpleCache(new File(context.getApplicationContext().getCacheDir(), "video"), new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context.getApplicationContext().getApplicationContext())));
                 }
             }
         }

@@ -2,6 +2,8 @@ package app.telemetry
 
 import android.content.Context
 import android.net.Uri
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.cache.CacheWriter
 import java.util.Collections
 import kotlinx.coroutines.sync.withPermit
 
@@ -17,20 +19,18 @@ internal class VideoPrecacheJob(private val key: String, private val appContext:
             // A uri that is already being prefetched is skipped, so duplicate jobs don't fetch it
             // twice.
             if (uri !in VideoPrecache.prefetching) {
-                val cache = VideoPrecache.buildClient(context).p()
+                val cache = VideoPrecache.buildClient(context).createDataSourceForDownloading()
                 val httpUri: Uri = Uri.parse(uri)
-                y1.b_2.l(httpUri, "The uri must be set.")
                 // Only the first `length` bytes of the clip are cached.
-                val dataSpec: B1.i_2 =
-                    B1.i_2(httpUri, 0L, 1, null, Collections.emptyMap<String, String>(),
-                        0L, length, null, 0, null
-                    )
-                val precacher: C1.h_2 = C1.h_2(cache, dataSpec)
+                val dataSpec: DataSpec =
+                    DataSpec.Builder().setUri(httpUri).setHttpRequestHeaders(Collections.emptyMap<String, String>())
+                        .setPosition(0L).setLength(length).build()
+                val precacher: CacheWriter = CacheWriter(cache, dataSpec, null, null)
                 // The entry stays registered only while the download runs; the finally block
                 // always removes it.
                 VideoPrecache.prefetching[uri] = precacher
                 // A failed precache is ignored; the entry is dropped either way.
-                try { precacher.a() } catch (ignored: Throwable) { }
+                try { precacher.cache() } catch (ignored: Throwable) { }
                           finally { VideoPrecache.prefetching.remove(uri) }
             }
         }

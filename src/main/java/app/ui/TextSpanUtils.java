@@ -10,7 +10,6 @@ import checks.Intrinsics;
 import collections.CollectionIndices;
 import collections.EmptyList;
 import collections.ListAccess;
-import cue.TextHolder;
 import geometry.BrushDefaults;
 import http.ProtocolResponse;
 import protocol.Protocol;
@@ -138,16 +137,15 @@ public abstract class TextSpanUtils {
      * Spanned text that is not Spannable is copied first so spans can be removed; plain strings
      * carry no spans and are left unchanged.
      */
-    public static void removeSizeSpans(TextHolder textHolder) {
+    public static void removeSizeSpans(androidx.media3.common.text.Cue.Builder textHolder) {
         // Marks the text size as unset.
-        textHolder.textSize = -3.4028235E38F;
-        textHolder.textSizeType = 0x80000000;
-        CharSequence text = textHolder.text;
+        textHolder.setTextSize(-3.4028235E38F, 0x80000000);
+        CharSequence text = textHolder.getText();
         if(text instanceof Spanned) {
             if(!(text instanceof Spannable)) {
-                textHolder.text = SpannableString.valueOf(text);
+                textHolder.setText(SpannableString.valueOf(text));
             }
-            CharSequence spannableText = textHolder.text;
+            CharSequence spannableText = textHolder.getText();
             Spannable spannable = (Spannable)spannableText;
             // getSpans returns an array, so removing spans inside the loop does not disturb
             // iteration.

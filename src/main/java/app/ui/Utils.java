@@ -51,12 +51,12 @@ public abstract class Utils {
     }
 
     /**
-     * An x3.a_2 dimension gives its own value. Any other dimension gives an extreme by scale
+     * A Dimension.Pixels dimension gives its own value. Any other dimension gives an extreme by scale
      * order: ordinal 0 gives Integer.MIN_VALUE, ordinal 1 gives Integer.MAX_VALUE, and any other
      * ordinal throws.
      */
-    public static final int resolveBound(SizeDimension dimension, x3.f_2 scale) {
-        if (!(dimension instanceof x3.a_2)) {
+    public static final int resolveBound(coil.size.Dimension dimension, coil.size.Scale scale) {
+        if (!(dimension instanceof coil.size.Dimension.Pixels)) {
             int ordinal = scale.ordinal();
             if (ordinal == 0) {
                 return Integer.MIN_VALUE;
@@ -66,7 +66,7 @@ public abstract class Utils {
             }
             return Integer.MAX_VALUE;
         }
-        int pixels = ((x3.a_2) dimension).a;
+        int pixels = ((coil.size.Dimension.Pixels) dimension).px;
         return pixels;
     }
 }

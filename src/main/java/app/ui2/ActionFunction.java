@@ -270,13 +270,13 @@ public final class ActionFunction implements Function1 {
             case 21:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "c");
-                B2.N_2 playerView = new B2.N_2(context);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                 playerView.setUseController(false);
                 playerView.setResizeMode(4);
                 playerView.setShutterBackgroundColor(0);
                 return playerView;
             case 22:
-                B2.N_2 playerView2 = (B2.N_2) obj;
+                androidx.media3.ui.PlayerView playerView2 = (androidx.media3.ui.PlayerView) obj;
                 Intrinsics.checkNotNullParameter(playerView2, "it");
                 // Clears the view's player before the view is discarded.
                 playerView2.setPlayer(null);

@@ -87,7 +87,7 @@ public final class CallbackAction implements s6.c_2 {
                     defaultCallback = new EmptyCallback();
                 } else {
                     PlayerStateListener listener = new PlayerStateListener(state, player, state2);
-                    ((F1.G) player).H.a(listener);
+                    player.addListener(listener);
                     // The returned callback holds both the player and the listener registered just
                     // above, so disposal reaches that same listener.
                     defaultCallback = new D.H0_2(player, 2, listener);

@@ -102,7 +102,7 @@ public final class ScreenEffectBlock implements Function1 {
                 // player and listener instance and runs when the effect is disposed.
                 PlayerEventListener listener = new PlayerEventListener((MutableState) obj4, (ProgressTracker) obj3, (ExoPlayer) obj5);
                 // registers the listener on the player's listener set
-                ((F1.G) obj5).H.a(listener);
+                ((ExoPlayer) obj5).addListener(listener);
                 return new DisposeHandle((ExoPlayer) obj5, listener, (View) obj2, 1);
             case 2:
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;

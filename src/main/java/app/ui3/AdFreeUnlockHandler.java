@@ -19,14 +19,14 @@ import com.google.android.gms.internal.ads.tc;
 public final class AdFreeUnlockHandler implements Function1 {
     public final AppRemoteConfig config;
     public final Function1 messenger;
-    public final L.s_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final ExoPlayer player;
     public final O.T_2 resumeOnReturn;
     public final O.T_2 adBreak;
     public final O.Y_2 sinceBreak;
     public final O.Y_2 gap;
 
-    public AdFreeUnlockHandler(AppRemoteConfig appRemoteConfig, Function1 messenger, L.s_2 lifecycle, ExoPlayer exoPlayer, O.T_2 resumeOnReturn, O.T_2 adBreak, O.Y_2 sinceBreak, O.Y_2 gap) {
+    public AdFreeUnlockHandler(AppRemoteConfig appRemoteConfig, Function1 messenger, Lifecycle lifecycle, ExoPlayer exoPlayer, O.T_2 resumeOnReturn, O.T_2 adBreak, O.Y_2 sinceBreak, O.Y_2 gap) {
         this.config =appRemoteConfig;
         this.messenger =messenger;
         this.lifecycle =lifecycle;
@@ -63,7 +63,7 @@ public final class AdFreeUnlockHandler implements Function1 {
             messenger.invoke(B6.n_2.j(AliasResolver.resolveAlias("Thanks! The next {n} videos are ad-free"), "{n}", String.valueOf(gap.l())));
         }
         // Resume playback right away only while the screen is in the foreground
-        if (lifecycle.k().compareTo(Lifecycle.State.RESUMED) >= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             ((F1.G) player).i0(true);
             ((L.s_2) player).r();
         } else {

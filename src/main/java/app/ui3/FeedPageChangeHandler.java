@@ -3,6 +3,9 @@ package app.ui3;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.cache.CacheWriter;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.ads.tc;
@@ -126,14 +129,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                 l1: {
                     if (video.isEmbed) {
                         // Embedded videos are not played by the player: stop it
-                        F1.G impl = (F1.G) this.player;
-                        impl.s0();
-                        impl.X.c(1, impl.S());
-                        impl.m0(null);
-                        Object emptyCues = x1.c_2.b;
-                        c5.c0_2 emptyList = c5.c0_2.A;
-                        long position = impl.E0.s;
-                        impl.y0 = new x1.c_2(emptyList);
+                        this.player.stop();
                         ((F1.G) this.player).c0(Integer.MAX_VALUE);
                     } else {
                         boolean preloadAllowed;
@@ -146,7 +142,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                             preloadAllowed = true;
                         }
                         FeedVideo next = (FeedVideo) h6.k_2.x(page + 1, this.videos);
-                        v1.B_2 nextItem;
+                        MediaItem nextItem;
                         if (next != null) {
                             // Only a non-embed next video is queued, and only when preloading is
                             // allowed; otherwise nextItem stays null.
@@ -154,7 +150,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                                 next = null;
                             }
                             if (next != null) {
-                                nextItem = v1.B_2.a(next.url);
+                                nextItem = MediaItem.fromUri(next.url);
                             } else {
                                 nextItem = null;
                             }
@@ -163,13 +159,13 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                         }
                         l2: {
                             // The player already queued this video as its second item: advance to it
-                            if (((F1.G) this.player).N().p() == 2 && ((F1.G) this.player).J() == 0) {
+                            if (this.player.getCurrentTimeline().getWindowCount() == 2 && ((F1.G) this.player).J() == 0) {
                                 // Reads the URI of timeline item 1. A missing config or URI yields
                                 // a null string, which skips the fast path.
-                                v1.y_2 localConfig = ((F1.G) this.player).N().n(1, (v1.Q_2) ((L.s_2) this.player).w, 0L).c.b;
+                                MediaItem.LocalConfiguration localConfig = this.player.getCurrentTimeline().getWindow(1, new Timeline.Window(), 0L).mediaItem.localConfiguration;
                                 Uri uri;
                                 String uriString;
-                                if (localConfig != null && (uri = localConfig.a) != null) {
+                                if (localConfig != null && (uri = localConfig.uri) != null) {
                                     uriString = uri.toString();
                                 } else {
                                     uriString = null;
@@ -180,38 +176,9 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                                     ((L.s_2) this.player).u(1, 0L, false);
                                     ((F1.G) this.player).c0(1);
                                     if (nextItem != null) {
-                                        c5.c0_2 items = c5.I.q(nextItem);
-                                        F1.G impl = (F1.G) this.player;
-                                        impl.s0();
-                                        ArrayList sources = impl.E(items);
-                                        impl.s0();
-                                        ArrayList holders = impl.K;
-                                        // Taking the min with Integer.MAX_VALUE leaves the size
-                                        // unchanged; for example, 2 holders give index 2, so the
-                                        // new item goes after the existing ones. An empty holder
-                                        // list takes the g0 path instead.
-                                        int index = Math.min(Integer.MAX_VALUE, holders.size());
-                                        if (holders.isEmpty()) {
-                                            boolean resetPosition = impl.F0 == -1;
-                                            impl.s0();
-                                            impl.g0(sources, -1, -9223372036854775807L, resetPosition);
-                                        } else {
-                                            F1.f0_2 info = impl.E0;
-                                            v1.S_2 oldTimeline = info.a;
-                                            impl.d0++;
-                                            ArrayList added = impl.B(index, sources);
-                                            ArrayList currentHolders = impl.K;
-                                            M1.W_2 shuffleOrder = impl.h0;
-                                            F1.k0_2 newTimeline = new F1.k0_2(currentHolders, shuffleOrder);
-                                            F1.f0_2 newInfo = impl.X(info, newTimeline, impl.R(oldTimeline, newTimeline, impl.P(info), impl.G(info)));
-                                            M1.W_2 currentShuffleOrder = impl.h0;
-                                            y1.q_2 handler = impl.G.D;
-                                            F1.I addition = new F1.I(added, currentShuffleOrder, -1, -9223372036854775807L);
-                                            y1.p_2 message = y1.q_2.b();
-                                            message.a = handler.a.obtainMessage(18, index, 0, addition);
-                                            message.b();
-                                            impl.p0(newInfo, 0, false, 5, -9223372036854775807L, -1, false);
-                                        }
+                                        // Appended after the existing items (Integer.MAX_VALUE is
+                                        // capped at the list size by the player).
+                                        this.player.addMediaItems(Integer.MAX_VALUE, java.util.Collections.singletonList(nextItem));
                                     }
                                     // Skips the rebuild so playback moves on to item 1 without
                                     // resetting the queue.
@@ -220,12 +187,8 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                             }
                             // Fallback path: the queue is replaced with this video plus nextItem,
                             // starting at item 0, position 0.
-                            ArrayList items = h6.j_2.o(new v1.B_2[]{v1.B_2.a(video.url), nextItem});
-                            F1.G impl = (F1.G) this.player;
-                            impl.s0();
-                            ArrayList sources = impl.E(items);
-                            impl.s0();
-                            impl.g0(sources, 0, 0L, false);
+                            ArrayList items = h6.j_2.o(new MediaItem[]{MediaItem.fromUri(video.url), nextItem});
+                            this.player.setMediaItems(items, 0, 0L);
                             ((F1.G) this.player).a0();
                         }
                         // A due ad always blocks autoplay. The first video otherwise plays; later
@@ -260,11 +223,11 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                         // Cancel preloads of videos that are no longer ahead
                         for (Map.Entry entry : (Set<Map.Entry>) VideoCacheManager.preloadJobs.entrySet()) {
                             String key = (String) entry.getKey();
-                            C1.h_2 job = (C1.h_2) entry.getValue();
+                            CacheWriter job = (CacheWriter) entry.getValue();
                             if (!urls.contains(key)) {
                                 // Every job whose url is outside this window is flagged, including
                                 // one for page + 1.
-                                job.h = true;
+                                job.cancel();
                             }
                         }
                         // Same preload rule as earlier. break l1 skips only the new preloads;

@@ -22,13 +22,16 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import brushes.Gradients;
-import cache.CacheSourceFactory;
 import collections.EmptySet;
 import collections.ListBuilders;
-import com.google.android.gms.internal.ads.Ej;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import core.ReportReason;
@@ -39,13 +42,6 @@ import app.telemetry.BrowserPrefs;
 import app.telemetry.FeedVideo;
 import app.telemetry.RemoteConfig;
 import app.telemetry.VideoCacheManager;
-import datasource.DataSourceFactory;
-import exoplayer.FixedSupplier;
-import exoplayer.LoadControl;
-import exoplayer.PlayerBuilder;
-import exoplayer.PlayerImpl;
-import exoplayer.VolumeMessage;
-import extractor.ExtractorSet;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -65,15 +61,12 @@ import layouts.InsetsPadding;
 import layouts.Rows;
 import layouts.SpacedArrangement;
 import lifecyclecore.LifecycleHandle;
-import loader.FactoryLoader;
 import material.IconViews;
 import material.ProgressIndicators;
 import material.Sheets;
 import material.Texts;
 import measure.LayoutMaterializer;
 import measure.MeasureRule;
-import media.Checks;
-import media.MathUtil;
 import node.NodeOps;
 import objects.Equality;
 import pager.PageState;
@@ -94,7 +87,6 @@ import runtime.ScopeUpdateRecord;
 import runtime.SliderState;
 import runtime.StatePolicies;
 import shapes.RoundShapes;
-import source.MediaSourceFactory;
 import style.TextAlignment;
 import support.StringUtil;
 import text.FontWeights;
@@ -107,7 +99,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import upstream.BufferAllocator;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import app.ui.AliasResolver;
@@ -981,57 +972,27 @@ public abstract class FeedScreens {
         Object playerRemembered = StringUtil.rememberKeyed(-1831234720, composer, false);
         if (playerRemembered == empty) {
             // Looping player with a short start buffer, reading media through the video cache.
-            PlayerBuilder builder = new PlayerBuilder(context);
-            // Each check pairs a buffer value with the lower bound named after it: 500 ≥ 0, 1000 ≥
-            // 0, 15000 ≥ 500, 15000 ≥ 1000 and 50000 ≥ 15000. Changing one number means keeping
-            // these relations.
-            LoadControl.checkBufferRange(500, 0, "bufferForPlaybackMs", "0");
-            LoadControl.checkBufferRange(1000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-            LoadControl.checkBufferRange(15000, 500, "minBufferMs", "bufferForPlaybackMs");
-            LoadControl.checkBufferRange(15000, 1000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-            LoadControl.checkBufferRange(50000, 15000, "maxBufferMs", "minBufferMs");
-            BufferAllocator allocator = new BufferAllocator();
-            LoadControl loadControl = new LoadControl(allocator, 15000, 500, 1000, true);
-            // Every builder change is preceded by checkState(!built). No setting is changed on a
-            // builder that has already produced a player. built is set just before the player is
-            // constructed.
-            Checks.checkState(!builder.built);
-            builder.loadControlSupplier = new FixedSupplier(0, loadControl);
-            Ej dataSourceFactory = new Ej(context, 1);
-            ExtractorSet extractors = new ExtractorSet();
-            MediaSourceFactory mediaSourceFactory = new MediaSourceFactory(dataSourceFactory, extractors);
-            CacheSourceFactory cacheFactory = VideoCacheManager.INSTANCE.buildClient(context);
-            mediaSourceFactory.dataSourceFactory = cacheFactory;
-            FactoryLoader loader = mediaSourceFactory.loader;
-            // The loader's cached suppliers and factories were made with the previous data source
-            // factory. Both maps are emptied when the cache factory replaces it, and are kept when
-            // the factory is the same.
-            if (cacheFactory != (DataSourceFactory) loader.dataSourceFactory) {
-                loader.dataSourceFactory = cacheFactory;
-                ((HashMap) loader.suppliers).clear();
-                ((HashMap) loader.factories).clear();
-            }
-            Checks.checkState(!builder.built);
-            builder.mediaSourceSupplier = new FixedSupplier(1, mediaSourceFactory);
-            Checks.checkState(!builder.built);
-            builder.handleAudioBecomingNoisy = true;
-            Checks.checkState(!builder.built);
-            builder.wakeMode = 0;
-            Checks.checkState(!builder.built);
-            builder.built = true;
-            PlayerImpl newPlayer = new PlayerImpl(builder);
+            ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+            // Buffers: minBufferMs 15000, maxBufferMs 50000, bufferForPlaybackMs 500 and
+            // bufferForPlaybackAfterRebufferMs 1000 (the builder checks 500 ≥ 0, 1000 ≥ 0,
+            // 15000 ≥ 500, 15000 ≥ 1000 and 50000 ≥ 15000), time before size thresholds.
+            DefaultLoadControl loadControl = new DefaultLoadControl.Builder()
+                    .setBufferDurationsMs(15000, 50000, 500, 1000)
+                    .setPrioritizeTimeOverSizeThresholds(true)
+                    .build();
+            builder.setLoadControl(loadControl);
+            DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context), new DefaultExtractorsFactory());
+            // Media is read through the video cache.
+            CacheDataSource.Factory cacheFactory = VideoCacheManager.INSTANCE.buildClient(context);
+            mediaSourceFactory.setDataSourceFactory(cacheFactory);
+            builder.setMediaSourceFactory(mediaSourceFactory);
+            builder.setHandleAudioBecomingNoisy(true);
+            builder.setWakeMode(0);
+            // The one player wrapper: the decompiled code casts the player to F1.G and L.s_2.
+            F1.G newPlayer = new F1.G(builder.build());
             newPlayer.setRepeatMode(1);
-            newPlayer.verifyThread();
-            // The volume is clamped to [0, 1], giving 1.0. The update runs only when the stored
-            // volume differs. Renderers receive the volume times the audio-focus multiplier, and
-            // then listeners are notified.
-            float volume = MathUtil.constrain(1.0F, 0.0F, 1.0F);
-            if (newPlayer.volume != volume) {
-                newPlayer.volume = volume;
-                newPlayer.sendRendererMessage(1, newPlayer.audioFocus.volumeMultiplier * volume, 2);
-                VolumeMessage volumeEvent = new VolumeMessage(volume);
-                newPlayer.listeners.send(22, volumeEvent);
-            }
+            // The volume is clamped to [0, 1], giving 1.0.
+            newPlayer.setVolume(1.0F);
             composer.updateRememberedValue(newPlayer);
             playerRemembered = newPlayer;
         }

@@ -55,7 +55,7 @@ public final class MultiActionLambda implements s6.c_2 {
         switch (this.id) {
             case 0: {
                 O.D_2 disposableEffectScope = (O.D_2) obj;
-                L.s_2 lifecycle = (L.s_2) this.$lifecycle$inlined;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.$lifecycle$inlined;
                 t6.j_2.e(lifecycle, "$lifecycle");
                 O.T_2 resumeOnReturn = (O.T_2) this.$resumeOnReturn$inlined;
                 t6.j_2.e(resumeOnReturn, "$resumeOnReturn");
@@ -69,7 +69,7 @@ public final class MultiActionLambda implements s6.c_2 {
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(resumeOnReturn, exoPlayer, tracker, (H6.e_2) scope, 0);
                 // The observer is registered when the effect starts. The returned object carries
                 // the same lifecycle and observer instance.
-                lifecycle.e(observer);
+                lifecycle.addObserver(observer);
                 return new D.H0_2(lifecycle, 3, observer);
             }
             case 1: {

@@ -18,7 +18,7 @@ public final class PlayerBinder implements s6.c_2 {
             case 0:
                 {
                     // Attaches the player to the view
-                    B2.N_2 view = (B2.N_2) arg;
+                    androidx.media3.ui.PlayerView view = (androidx.media3.ui.PlayerView) arg;
                     t6.j_2.e(view, "it");
                     view.setPlayer(this.$player);
                     return g6.n_2.a;

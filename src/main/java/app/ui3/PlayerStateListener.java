@@ -1,14 +1,13 @@
 package app.ui3;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import playback.PlayerImpl;
 import runtime.MutableState;
-import player.PlaybackListener;
 
 /**
  * Mirrors player callbacks into two observable states for the UI.
  */
-public final class PlayerStateListener implements PlaybackListener {
+public final class PlayerStateListener implements Player.Listener {
     public final MutableState bufferingState;
     public final ExoPlayer player;
     public final MutableState playingState;
@@ -30,6 +29,6 @@ public final class PlayerStateListener implements PlaybackListener {
     public final void onIsPlayingChanged(boolean isPlaying) {
         // playingState is true only when paused at ready. Buffering, ended and idle all give
         // false, even when not playing.
-        this.playingState.setValue(!isPlaying && ((PlayerImpl) this.player).getPlaybackState() == 3);
+        this.playingState.setValue(!isPlaying && this.player.getPlaybackState() == 3);
     }
 }

@@ -1,6 +1,5 @@
 package com.alritor.app
 
-import P4.k_2
 import app.telemetry.AndroidCompat
 import app.telemetry.CrashHandler
 import app.telemetry.DownloadManager
@@ -10,48 +9,19 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import l3.b_2
-import l3.f_2
-import l3.g
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 import n3.t_2
 import tasks.BackgroundTask
-import w3.c_2
-import z3.a_2
 
-class AlriTorApp : Application(), g {
+class AlriTorApp : Application(), ImageLoaderFactory {
 
-    override fun newImageLoader(): f_2 {
-        val builder = e3.g(this)
-        val components = ArrayList<Any>()
-        components.add(t_2())
-        // Only the fifth list gets the t_2 component; the other four stay empty.
-        builder.y = b_2(
-                k_2.d(ArrayList<Any>()),
-                k_2.d(ArrayList<Any>()),
-                k_2.d(ArrayList<Any>()),
-                k_2.d(ArrayList<Any>()),
-                k_2.d(components),
-        )
-        val defaults = builder.x as c_2
-        // Copies every field of the existing c_2 except the fifth, which becomes a_2(100).
-        builder.x = c_2(
-                defaults.a,
-                defaults.b,
-                defaults.c,
-                defaults.d,
-                a_2(100),
-                defaults.f,
-                defaults.g,
-                defaults.h_3,
-                defaults.i,
-                defaults.j,
-                defaults.k,
-                defaults.l,
-                defaults.m,
-                defaults.n,
-                defaults.o,
-        )
-        return builder.a()
+    override fun newImageLoader(): ImageLoader {
+        // The t_2 decoder factory is the one added component; crossfade lasts 100 ms.
+        return ImageLoader.Builder(this)
+            .components { add(t_2()) }
+            .crossfade(100)
+            .build()
     }
 
     override fun onCreate() {
