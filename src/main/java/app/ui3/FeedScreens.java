@@ -49,7 +49,6 @@ import graphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidFill;
 import groups.HashUtil;
-import images.RemoteImages;
 import interaction.InteractionState;
 import interop.AndroidViews;
 import layouts.Arrangements;
@@ -515,7 +514,7 @@ public abstract class FeedScreens {
         // The thumbnail is composed first. The video view or support link composed after it in the
         // same box lies on top.
         if (!Blank.isBlank(thumbnailUrl)) {
-            RemoteImages.show(thumbnailUrl, fill, composer, 1573296);
+            m3.s_2.c(thumbnailUrl, fill, composer, 1573296);
         }
         composer.endGroup(false);
         boolean isAd = video.isAd;
