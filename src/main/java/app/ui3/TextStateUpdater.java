@@ -29,7 +29,7 @@ public final class TextStateUpdater implements s6.c_2 {
             case 0: {
                 // kinds 0 and 5 set the flag to true whatever the failure holds; the value only
                 // has to be non-null
-                m3.f_2 failure = (m3.f_2) obj;
+                coil.compose.AsyncImagePainter.State.Error failure = (coil.compose.AsyncImagePainter.State.Error) obj;
                 Intrinsics.checkNotNullParameter(state, "$failed$delegate");
                 Intrinsics.checkNotNullParameter(failure, "it");
                 state.setValue(Boolean.TRUE);
@@ -73,7 +73,7 @@ public final class TextStateUpdater implements s6.c_2 {
                 return unit;
             }
             case 5: {
-                m3.f_2 failure = (m3.f_2) obj;
+                coil.compose.AsyncImagePainter.State.Error failure = (coil.compose.AsyncImagePainter.State.Error) obj;
                 Intrinsics.checkNotNullParameter(state, "$failed$delegate");
                 Intrinsics.checkNotNullParameter(failure, "it");
                 state.setValue(Boolean.TRUE);

@@ -11,15 +11,15 @@ import android.content.Context
 import android.os.Build
 import coil.ImageLoader
 import coil.ImageLoaderFactory
-import n3.t_2
+import coil.decode.VideoFrameDecoder
 import tasks.BackgroundTask
 
 class AlriTorApp : Application(), ImageLoaderFactory {
 
     override fun newImageLoader(): ImageLoader {
-        // The t_2 decoder factory is the one added component; crossfade lasts 100 ms.
+        // The video frame decoder is the one added component; crossfade lasts 100 ms.
         return ImageLoader.Builder(this)
-            .components { add(t_2()) }
+            .components { add(VideoFrameDecoder.Factory()) }
             .crossfade(100)
             .build()
     }
