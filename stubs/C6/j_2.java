@@ -1,7 +1,7 @@
 package C6;
 
 /** kotlinx.coroutines.CancellableContinuationImpl under its R8 name; the real class. */
-public class j_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements CancellableContinuation<T> {
+public class j_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
     public j_2(kotlin.coroutines.Continuation<? super T> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

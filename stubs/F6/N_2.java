@@ -16,6 +16,11 @@ public interface N_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, u_2
         return compareAndSet(expect, update);
     }
 
+    /** setValue. */
+    default void i(T value) {
+        setValue(value);
+    }
+
     /** StateFlowImpl's updateState: with no expected value it sets the value, otherwise it is compareAndSet. */
     default boolean j(T expect, T update) {
         if (expect == null) {

@@ -3,8 +3,7 @@ package app.telemetry;
 import java.io.IOException;
 
 import app.ui.ResultUtils;
-import C6.CancellableContinuation;
-import C6.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import L6.ResponseBody;
 import P6.RealCall;
 import retrofit2.HttpException;
@@ -13,7 +12,7 @@ import retrofit2.HttpException;
 public final class ApiCallback implements L6.Callback, app.calladapter.Callback {
     public final CancellableContinuation continuation;
 
-    public ApiCallback(CancellableContinuationImpl continuation) {
+    public ApiCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

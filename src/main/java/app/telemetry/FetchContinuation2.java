@@ -20,7 +20,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks this call as a resumption so the suspend function restores its saved state.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ internal class BitmapLoader(
         // The bitmap is only loaded, off the main thread, when the source has it enabled.
         scope.value = if (source.settings.enabled) {
             // ThumbnailLoader is passed as the block that runs on Dispatchers.IO.
-            withContext(Dispatchers.IO, ThumbnailLoader(source, context))
+            withContext(Dispatchers.IO, ThumbnailLoader(source, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
         } else {
             null
         }

@@ -39,7 +39,7 @@ private class PlayerSetupCoroutine(
         F6.A_2.d(snapshotFlow(MultiAction(3, selectedIndex))).collect(
             FeedPageChangeHandler(
                 playlist,
-                progressState,
+                H6.e_2.of(progressState),
                 progressTracker,
                 player,
                 prefs,

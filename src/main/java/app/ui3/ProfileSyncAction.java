@@ -85,7 +85,7 @@ public final class ProfileSyncAction implements Function0 {
         Intrinsics.checkNotNullParameter(mutableState11, "$wa$delegate");
         // Most arguments share the type MutableState. Swapping two of them still compiles but
         // passes the wrong state, so the order must keep matching the constructor's.
-        ProfileScreenKt.startProfileRequest(coroutineScope, mutableState, mutableState2, mutableState3, context, mutableState4, mutableState5, dialCode, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, false);
+        ProfileScreenKt.startProfileRequest(C6.B_2.of(coroutineScope), mutableState, mutableState2, mutableState3, context, mutableState4, mutableState5, dialCode, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, false);
         return Unit.INSTANCE;
     }
 }

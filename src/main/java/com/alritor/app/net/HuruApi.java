@@ -7,7 +7,7 @@ import d7.t_2;
 
 import java.util.List;
 
-import k6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * HTTP API of the backend. Each call is a suspend function whose continuation is the trailing
@@ -16,10 +16,10 @@ import k6.d_2;
 public interface HuruApi {
 
     @f_2("app-config")
-    Object appConfig(d_2<? super AppConfigDto> continuation);
+    Object appConfig(Continuation<? super AppConfigDto> continuation);
 
     @f_2("servers")
-    Object servers(d_2<? super List<ServerDto>> continuation);
+    Object servers(Continuation<? super List<ServerDto>> continuation);
 
     @f_2("servers/failover")
     Object failover(
@@ -27,14 +27,14 @@ public interface HuruApi {
                             "country")
                     String country,
             @t_2("exclude") String exclude,
-            d_2<? super ServerDto> continuation);
+            Continuation<? super ServerDto> continuation);
 
     @o_2("auth/anonymous")
-    Object anonymous(@a_2 AnonymousReq request, d_2<? super Tokens> continuation);
+    Object anonymous(@a_2 AnonymousReq request, Continuation<? super Tokens> continuation);
 
     @o_2("devices")
-    Object registerDevice(@a_2 RegisterDevice request, d_2<? super RegisterDeviceResponse> continuation);
+    Object registerDevice(@a_2 RegisterDevice request, Continuation<? super RegisterDeviceResponse> continuation);
 
     @o_2("vpn/config")
-    Object vpnConfig(@a_2 VpnConfigRequest request, d_2<? super VpnConfigResponse> continuation);
+    Object vpnConfig(@a_2 VpnConfigRequest request, Continuation<? super VpnConfigResponse> continuation);
 }
