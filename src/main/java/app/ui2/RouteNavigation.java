@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This coroutine body maps a route string to a screen. A null route changes nothing.
  */
-public final class RouteNavigation extends SuspendLambda implements Function2 {
+public final class RouteNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final NavController navigator;
     public final BrowserPrefs settings;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetAdBreakCoroutine extends SuspendLambda implements Function2 {
+public final class ResetAdBreakCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onFinished;
     public final O.T_2 flag;
