@@ -5,12 +5,12 @@ import java.io.IOException;
 import app.ui.ResultUtils;
 import C6.CancellableContinuation;
 import C6.CancellableContinuationImpl;
-import L6.ResponseBody;
-import P6.RealCall;
+import okhttp3.ResponseBody;
+import okhttp3.Call;
 import retrofit2.HttpException;
 
 /** Resumes a suspended coroutine from an OkHttp or Retrofit callback. */
-public final class ApiCallback implements L6.Callback, app.calladapter.Callback {
+public final class ApiCallback implements okhttp3.Callback, retrofit2.Callback {
     public final CancellableContinuation continuation;
 
     public ApiCallback(CancellableContinuationImpl continuation) {
@@ -18,12 +18,12 @@ public final class ApiCallback implements L6.Callback, app.calladapter.Callback 
     }
 
     @Override
-    public void onFailure(app.calladapter.Call call, Throwable t) {
+    public void onFailure(retrofit2.Call call, Throwable t) {
         continuation.resumeWith(ResultUtils.createFailure(t));
     }
 
     @Override
-    public void onResponse(app.calladapter.Call call, app.calladapter.Response response) {
+    public void onResponse(retrofit2.Call call, retrofit2.Response response) {
         if (response.raw().isSuccessful()) {
             continuation.resumeWith(response.body());
         } else {
@@ -32,16 +32,16 @@ public final class ApiCallback implements L6.Callback, app.calladapter.Callback 
     }
 
     @Override
-    public void onFailure(RealCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         continuation.resumeWith(ResultUtils.createFailure(e));
     }
 
     @Override
-    public void onResponse(RealCall call, L6.Response response) {
+    public void onResponse(Call call, okhttp3.Response response) {
         // Resumes with the status code and body text ("" when there is no body); the
         // response is always closed.
         Reply reply;
-        try (L6.Response res = response) {
+        try (okhttp3.Response res = response) {
             int code = res.code();
             ResponseBody body = res.body();
             String payload = (body != null) ? body.string() : "";

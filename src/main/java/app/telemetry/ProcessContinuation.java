@@ -22,6 +22,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object res = this$0.request(null, null, null, null, this);
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
-        return new Result(res);
+        return Result.box(res);
     }
 }

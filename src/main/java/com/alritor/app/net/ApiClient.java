@@ -68,7 +68,7 @@ public final class ApiClient {
                     // Tag every request with the app header.
                     f_2 realChain = (f_2) chain;
                     o_2 tagged = realChain.e.b();
-                    app.calladapter.J("X-Huru-App", APP_HEADER);
+                    tagged.J("X-Huru-App", APP_HEADER);
                     return realChain.b(tagged.y());
                 };
         s_2 authorizeRequests =
@@ -116,7 +116,7 @@ public final class ApiClient {
             throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
         }
         converterFactories.add(new c7.a_2(new l_2(0)));
-        N4.t_2 callbackExecutor = J.a;
+        java.util.concurrent.Executor callbackExecutor = J.a;
         b7.a_2 platform = J.c;
         ArrayList allAdapterFactories = new ArrayList<>(callAdapterFactories);
         List defaultAdapterFactories = platform.a(callbackExecutor);
@@ -178,7 +178,7 @@ public final class ApiClient {
         // Without a stored token the request is sent with no Authorization header.
         if (token == null) return request;
         o_2 authorized = request.b();
-        app.calladapter.J("Authorization", "Bearer " + token);
+        authorized.J("Authorization", "Bearer " + token);
         return authorized.y();
     }
 
@@ -226,7 +226,7 @@ public final class ApiClient {
             B_2 body = b_2.c(bodyText, y5_2.a("application/json"));
             o_2 requestBuilder = new o_2();
             requestBuilder.W(url);
-            app.calladapter.J("X-Huru-App", APP_HEADER);
+            requestBuilder.J("X-Huru-App", APP_HEADER);
             requestBuilder.M(body);
             z_2 request = requestBuilder.y();
             // try-with-resources closes the response on every return path.

@@ -1,13 +1,13 @@
 package com.alritor.app.net;
 
-import d7.a_2;
-import d7.f_2;
-import d7.o_2;
-import d7.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import k6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * HTTP API of the backend. Each call is a suspend function whose continuation is the trailing
@@ -15,26 +15,26 @@ import k6.d_2;
  */
 public interface HuruApi {
 
-    @f_2("app-config")
-    Object appConfig(d_2<? super AppConfigDto> continuation);
+    @GET("app-config")
+    Object appConfig(Continuation<? super AppConfigDto> continuation);
 
-    @f_2("servers")
-    Object servers(d_2<? super List<ServerDto>> continuation);
+    @GET("servers")
+    Object servers(Continuation<? super List<ServerDto>> continuation);
 
-    @f_2("servers/failover")
+    @GET("servers/failover")
     Object failover(
-            @t_2(
+            @Query(
                             "country")
                     String country,
-            @t_2("exclude") String exclude,
-            d_2<? super ServerDto> continuation);
+            @Query("exclude") String exclude,
+            Continuation<? super ServerDto> continuation);
 
-    @o_2("auth/anonymous")
-    Object anonymous(@a_2 AnonymousReq request, d_2<? super Tokens> continuation);
+    @POST("auth/anonymous")
+    Object anonymous(@Body AnonymousReq request, Continuation<? super Tokens> continuation);
 
-    @o_2("devices")
-    Object registerDevice(@a_2 RegisterDevice request, d_2<? super RegisterDeviceResponse> continuation);
+    @POST("devices")
+    Object registerDevice(@Body RegisterDevice request, Continuation<? super RegisterDeviceResponse> continuation);
 
-    @o_2("vpn/config")
-    Object vpnConfig(@a_2 VpnConfigRequest request, d_2<? super VpnConfigResponse> continuation);
+    @POST("vpn/config")
+    Object vpnConfig(@Body VpnConfigRequest request, Continuation<? super VpnConfigResponse> continuation);
 }
