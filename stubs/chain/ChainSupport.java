@@ -7,12 +7,10 @@ import java.util.Objects;
  * descriptors an encoder's static initialiser builds, each with its @Protobuf tag) under a made-up
  * readable name. The decompiled encoders have lost their field names and encode bodies (each
  * encode ends in `throw null`), so these helpers only carry the values the initialisers pass:
- * bind attaches a property under its annotation type, wrap the next tag, register keeps the
- * outermost one, check is the encoder's null check of the value.
+ * bind attaches a property under its annotation type, wrap the next tag, register takes the
+ * outermost one; check is the encoder's null check of the value.
  */
 public final class ChainSupport {
-    private static final java.util.List<Object> registered = new java.util.concurrent.CopyOnWriteArrayList<>();
-
     private ChainSupport() {}
 
     public static <T> T bind(Class<?> annotationType, T property) {
@@ -25,7 +23,7 @@ public final class ChainSupport {
     }
 
     public static void register(Object descriptor) {
-        registered.add(descriptor);
+        Objects.requireNonNull(descriptor);
     }
 
     public static void check(Object value) {
