@@ -12,6 +12,7 @@ public class w_2 implements stubsupport.Wraps {
 
     /** read(reader): the reader is a real JsonReader or a wrapper of one. */
     public Object a(Object reader) throws IOException {
+        if (reader instanceof N5.a_2) ((N5.a_2) reader).applyLenient();
         return real.read((com.google.gson.stream.JsonReader) stubsupport.Wraps.real(reader));
     }
 
