@@ -67,8 +67,9 @@ public class l_2 implements stubsupport.Wraps {
         }
     }
 
+    /** Rethrows t unchecked (for library exceptions the R8 callers declare no throws for). */
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+    public static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
 

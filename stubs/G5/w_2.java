@@ -10,10 +10,17 @@ public class w_2 implements stubsupport.Wraps {
         this.real = real;
     }
 
-    /** read(reader): the reader is a real JsonReader or a wrapper of one. */
-    public Object a(Object reader) throws IOException {
+    /**
+     * read(reader): the reader is a real JsonReader or a wrapper of one. An IOException passes
+     * undeclared, as in the R8 code (its callers declare none).
+     */
+    public Object a(Object reader) {
         if (reader instanceof N5.a_2) ((N5.a_2) reader).applyLenient();
-        return real.read((com.google.gson.stream.JsonReader) stubsupport.Wraps.real(reader));
+        try {
+            return real.read((com.google.gson.stream.JsonReader) stubsupport.Wraps.real(reader));
+        } catch (IOException e) {
+            throw l_2.sneaky(e);
+        }
     }
 
     @Override

@@ -21,8 +21,15 @@ public class a_2 extends com.google.gson.stream.JsonReader {
         return this;
     }
 
-    /** peek() as R8's unboxed JsonToken, the ordinal plus one (10 is END_DOCUMENT). */
-    public int W() throws IOException {
-        return applyLenient().peek().ordinal() + 1;
+    /**
+     * peek() as R8's unboxed JsonToken, the ordinal plus one (10 is END_DOCUMENT). An IOException
+     * passes undeclared, as in the R8 code (its callers declare none).
+     */
+    public int W() {
+        try {
+            return applyLenient().peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw G5.l_2.sneaky(e);
+        }
     }
 }
