@@ -99,8 +99,8 @@ public final class VideoCacheManager {
         factory.setCacheReadDataSourceFactory(new FileDataSource.Factory());
         // The client and prefetch use the one instance from getCache.
         factory.setCache(this.getCache(context));
-        final D1.a_2 upstream = new D1.a_2((L6.x_2)VideoCacheManager.clientLazy.getValue());
-        upstream.x = "DemoApp/0.15.2";
+        final androidx.media3.datasource.okhttp.OkHttpDataSource.Factory upstream = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory((L6.x_2)VideoCacheManager.clientLazy.getValue());
+        upstream.setUserAgent("DemoApp/0.15.2");
         factory.setUpstreamDataSourceFactory(upstream);
         factory.setFlags(2);
         return factory;
