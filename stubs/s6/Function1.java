@@ -1,0 +1,12 @@
+package s6;
+
+/** kotlin.jvm.functions.Function1 under a half-readable name: implementors write invoke(x) or c(x); see s6.c_2. */
+public interface Function1 extends c_2 {
+    @Override
+    default Object c(Object p1) { return invoke(p1); }
+
+    /** The value itself when it already is one, else a wrapper that hands on to it. */
+    static Function1 of(kotlin.jvm.functions.Function1<?, ?> f) {
+        return f == null || f instanceof Function1 ? (Function1) f : new c_2.Wrapper(f);
+    }
+}
