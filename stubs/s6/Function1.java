@@ -1,7 +1,10 @@
 package s6;
 
-/** kotlin.jvm.functions.Function1 under a half-readable name: implementors write invoke(x) or c(x); see s6.c_2. */
-public interface Function1 extends c_2 {
+/**
+ * kotlin.jvm.functions.Function1 under a half-readable name: implementors write invoke(x) or c(x); see s6.c_2.
+ * P and R only let a declaration write the argument and result types (Function1&lt;String, Unit&gt;), as Kotlin does.
+ */
+public interface Function1<P, R> extends c_2 {
     @Override
     default Object c(Object p1) { return invoke(p1); }
 
