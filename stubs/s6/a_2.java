@@ -5,7 +5,7 @@ package s6;
  *
  * The Function0 family (census alias_groups "Function0") is one chain of interfaces on the real Function0, so a
  * decompiled object typed with one name can be passed where another name is expected:
- * functions.NoArgFunction, functions.Callback0, base.Function (no implementors; only parameter types)
+ * functions.NoArgFunction, functions.Callback0, base.Function, actions.NavAction (parameter types only)
  *   <- s6.a_2 (abstract a(); invoke() hands on to a())
  *   <- s6.Function0 (implementors write a() or invoke(); each defaults to the other)
  *   <- functions.Function0 <- functions.Action (implementors may also write onRun()).
@@ -15,7 +15,7 @@ package s6;
  * Function1<? super SemanticsPropertyReceiver, Unit> without a cast.
  * The other families (s6.c_2 Function1, s6.e_2 Function2, s6.f_2 Function3) follow the same plan.
  */
-public interface a_2 extends functions.NoArgFunction, functions.Callback0, base.Function {
+public interface a_2 extends functions.NoArgFunction, functions.Callback0, base.Function, actions.NavAction {
     Object a();
 
     @Override

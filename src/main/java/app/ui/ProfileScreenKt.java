@@ -648,7 +648,7 @@ public abstract class ProfileScreenKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentLambda2(country, searchQuery, onPick, onQueryChange, changed);
+            scope.d = new ContentLambda2(country, searchQuery, functions.Action.of(onPick), onQueryChange, changed);
         }
     }
 

@@ -735,7 +735,7 @@ public abstract class SearchBarKt {
         // As in MenuItem, the restart lambda gets every argument plus the original changed.
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d(new EngineSetupLambda(currentUrl, history, engineKey, onSubmit, onCancel, onScanQr, onCopy, onShare, changed));
+            scope.d(new EngineSetupLambda(currentUrl, history, engineKey, onSubmit, onCancel, s6.Function0.of(onScanQr), s6.Function1.of(onCopy), s6.Function1.of(onShare), changed));
         }
     }
 }

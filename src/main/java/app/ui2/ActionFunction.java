@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * Runs one of many unrelated single-argument actions, chosen by kind. Every kind above 28 behaves
  * like 25 to 28: a null check that returns Unit.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements s6.Function1 {
     public final int kind;
 
     public ActionFunction(int kind) {

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * each branch casts them to the types it expects. Pairing a kind with the wrong objects throws
  * ClassCastException when the callback is invoked, not when it is built.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.Action {
     public final int kind;
     public final Object target;
     public final Object extra;

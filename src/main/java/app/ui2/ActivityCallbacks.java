@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.Locale;
 
 /** Callbacks the activity hands to its screens; {@code kind} picks which one runs. */
-public final class ActivityCallbacks implements s6.e_2 {
+public final class ActivityCallbacks implements functions.Function2 {
     /**
      * kind 0 downloads at once. 1 shows an interstitial (3000 ms passed) and then downloads. 2
      * shares a job's file. 3 runs a file operation. 4 handles a rewarded ad for extra VPN time.

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * type that action expects, so pairing an id with the wrong argument type throws
  * ClassCastException. Every branch returns Unit, and any id outside 0..19 shows p0 as a message.
  */
-public final class ActivityCallbacks2 implements Function1 {
+public final class ActivityCallbacks2 implements s6.Function1 {
     public final int id;
     public final MainActivity activity;
 

@@ -59,7 +59,7 @@ public final class ComposeRenderer implements Function2 {
                 int updatedFlags3 = O.p_2.Y(i2 | 1);
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileScreenKt.CountryCodePicker((Function1) obj3, composer3, updatedFlags3);
+                ProfileScreenKt.CountryCodePicker(s6.c_2.of((Function1) obj3), composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((BrowserPrefs) obj3, "$prefs");

@@ -29,7 +29,7 @@ import java.util.Set;
  * One Function0 type for several actions. The type and role of first to fourth depend on the case.
  * If the constructor arguments don't match, invoke throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Action {
     // Selects which of the captured actions runs
     public final int caseIndex;
     public final Object first;
@@ -172,7 +172,7 @@ public final class DeferredAction implements Function0 {
                 MutableState error = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(error, "$error$delegate");
                 // Any caseIndex outside 0 to 5 ends up here and adds a blocked site.
-                SettingsSections3.addBlockedSite(browserPrefs2, action2, draft, error);
+                SettingsSections3.addBlockedSite(browserPrefs2, s6.a_2.of(action2), draft, error);
                 return Unit.INSTANCE;
         }
     }

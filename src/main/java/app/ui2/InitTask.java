@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * (Unit, Boolean, a sorted list, a client object or an O.p_2.O value), so callers must cast for
  * the index they built. Any index not listed, negatives included, behaves like 12.
  */
-public final class InitTask implements Function0 {
+public final class InitTask implements functions.Action {
     public final int caseIndex;
 
     public InitTask(int caseIndex) {

@@ -14,7 +14,7 @@ import java.util.Set;
  * Opens a language screen through MainActivity.setScreenIfAllowed. Action 1 opens APP_LANG; 0 and
  * any other action open VIDEO_LANG.
  */
-public final class LanguageAction implements Function0 {
+public final class LanguageAction implements functions.Action {
     public final int action;
     public final MutableState langReturnDelegate;
     public final NavController nav;

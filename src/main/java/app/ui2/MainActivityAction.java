@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action on one tab's URL: kind 0 shares it, and any other kind copies it to the
  * clipboard. The activity and tab are fixed at construction.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements functions.Action {
     public final int kind;
     public final MainActivity activity;
     public final TabState item;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu callback whose action depends on mode: 0 clears history, 1 returns to BROWSE, 2 opens TABS,
  * and any other value opens VPN.
  */
-public final class MenuNavAction implements Function0 {
+public final class MenuNavAction implements functions.Action {
     public final int mode;
     public final MainActivity activity;
     public final BrowserNavigator nav;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared body for five callbacks chosen by mode; the four captured objects change type per mode,
  * so each branch casts them to that mode's types.
  */
-public final class ScreenEffectBlock implements Function1 {
+public final class ScreenEffectBlock implements s6.Function1 {
     public final Object captured;
     public final Object fourth;
     public final int mode;

@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements Function1 {
                 h_2 LazyColumn = (h_2) p1;
                 SettingsSection page = (SettingsSection) this.context;
                 HomeScreenState a = (HomeScreenState) this.activity;
-                Function0 bump = (Function0) this.stateFour;
+                functions.Function0 bump = functions.Function0.of((Function0) this.stateFour);
                 MutableState searching = stateOne;
                 MutableState themeSheet = (MutableState) this.stateThree;
             // Search results replace the page only on the hub. While searching on any other
@@ -171,7 +171,7 @@ public final class SettingsScreenLambda implements Function1 {
                 // Titles and group names go through Translator.tr, but keyword strings are fixed
                 // lowercase English. Matching depends only on these words, whatever the app
                 // language is.
-                SearchableItem profileItem = new SearchableItem(entryEdit, entryGroupHuru, profileIcon, "profile name photo picture phone mobile whatsapp email account guest", onProfile);
+                SearchableItem profileItem = new SearchableItem(entryEdit, entryGroupHuru, profileIcon, "profile name photo picture phone mobile whatsapp email account guest", s6.a_2.of(onProfile));
                 String entryYourId = Translator.tr("Your ID");
                 SettingsIconStyle yourIdIcon = EntryIcons.tinted(VerifiedIcons.badge(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
                 NavigationAction openYourId = new NavigationAction(a, 0);
@@ -187,7 +187,7 @@ public final class SettingsScreenLambda implements Function1 {
                 String entryHistory = Translator.tr("History & bookmarks");
                 SettingsIconStyle historyIcon = EntryIcons.history;
                 Function0 onHistory = a.onHistory;
-                SearchableItem historyItem = new SearchableItem(entryHistory, entryGroupBrowsing, historyIcon, "history bookmarks visited saved", onHistory);
+                SearchableItem historyItem = new SearchableItem(entryHistory, entryGroupBrowsing, historyIcon, "history bookmarks visited saved", s6.a_2.of(onHistory));
                 String entryPrivacy = Translator.tr("Privacy & security");
                 SettingsIconStyle privacyIcon = EntryIcons.privacy;
                 NavigationAction openPrivacy = new NavigationAction(a, 6);
@@ -215,7 +215,7 @@ public final class SettingsScreenLambda implements Function1 {
                 String entryVideoLanguage = Translator.tr("Video language");
                 SettingsIconStyle videoLanguageIcon = EntryIcons.videoLanguage;
                 Function0 onVideoLanguage = a.onVideoLanguage;
-                SearchableItem videoLanguageItem = new SearchableItem(entryVideoLanguage, entryGroupContent, videoLanguageIcon, "video language", onVideoLanguage);
+                SearchableItem videoLanguageItem = new SearchableItem(entryVideoLanguage, entryGroupContent, videoLanguageIcon, "video language", s6.a_2.of(onVideoLanguage));
                 String entryDownloader = Translator.tr("Downloader settings");
                 SettingsIconStyle downloaderIcon = EntryIcons.downloader;
                 NavigationAction openDownloader = new NavigationAction(a, 12);
@@ -227,7 +227,7 @@ public final class SettingsScreenLambda implements Function1 {
                 String entryAppLanguage = Translator.tr("App language");
                 SettingsIconStyle appLanguageIcon = EntryIcons.appLanguage;
                 Function0 onAppLanguage = a.onAppLanguage;
-                SearchableItem appLanguageItem = new SearchableItem(entryAppLanguage, entryGroupLanguage, appLanguageIcon, "app language translate locale", onAppLanguage);
+                SearchableItem appLanguageItem = new SearchableItem(entryAppLanguage, entryGroupLanguage, appLanguageIcon, "app language translate locale", s6.a_2.of(onAppLanguage));
                 String entryTheme = Translator.tr("Theme");
                 SettingsIconStyle themeIcon = EntryIcons.theme;
                 SearchableItem themeItem = new SearchableItem(entryTheme, entryGroupLanguage, themeIcon, "theme dark light system appearance mode night", openThemeSheet);
@@ -236,7 +236,7 @@ public final class SettingsScreenLambda implements Function1 {
                 Function0 onShare = a.onShare;
                 // The "Huru" group label is passed untranslated. It is the same literal as the
                 // hub's Huru section header.
-                SearchableItem shareItem = new SearchableItem(entryShareApp, "Huru", shareIcon, "share invite friend", onShare);
+                SearchableItem shareItem = new SearchableItem(entryShareApp, "Huru", shareIcon, "share invite friend", s6.a_2.of(onShare));
                 String entryWhatsInside = Translator.tr("What's inside");
                 SettingsIconStyle featuresIcon = EntryIcons.features;
                 NavigationAction openFeatures = new NavigationAction(a, 2);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fields are reused per kind. Kinds 0 to 4 hold prefs, activity, context and two navigators. Kind
  * 5 holds the link text in prefs, a scope in activity, and four states.
  */
-public final class UrlSubmitAction implements Function1 {
+public final class UrlSubmitAction implements s6.Function1 {
     public final int kind;
     public final MutableState forceNewTab;
     public final Object prefs;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Download job actions
-public final class ActionRunner implements s6.a_2 {
+public final class ActionRunner implements functions.Action {
     public final int kind;
     public final NavigationViewModel viewModel;
     public final app.telemetry.DownloadJob job;

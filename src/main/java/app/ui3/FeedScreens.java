@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui2.ActionFunction;
 import app.ui2.ActionHandler;
-import actions.ActionLambda;
+import app.ui2.ActionLambda;
 import app.ui2.ActionLambda3;
 import app.ui2.ActivityCallbacks2;
 import app.ui2.CallbackAction;

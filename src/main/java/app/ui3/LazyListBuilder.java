@@ -58,7 +58,7 @@ public final class LazyListBuilder implements Function1 {
                 int size2 = list2.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(0, list2, keySelector);
                 D.i_2 contentType2 = new D.i_2(7, list2);
-                ItemListContent itemContent2 = new ItemListContent(1, list2, onPick);
+                ItemListContent itemContent2 = new ItemListContent(1, list2, functions.Function1.of(onPick));
                 W.b_2 composableContent2 = new W.b_2(-632812321, itemContent2, true);
                 w.e_2 interval2 = new w.e_2(itemKey, contentType2, composableContent2);
                 // Both branches register exactly size items with one interval, which holds the

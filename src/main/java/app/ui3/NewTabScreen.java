@@ -604,7 +604,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new DialogLambda2(onPrimary, onSecondary, changed, 0);
+         scope.d = new DialogLambda2(s6.Function0.of(onPrimary), s6.Function0.of(onSecondary), changed, 0);
       }
 
    }

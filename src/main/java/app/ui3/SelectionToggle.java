@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler with two modes. Variant 0 toggles selecting every file in a list. Any other
  * variant adds or removes a title in a set held by selectedState.
  */
-public final class SelectionToggle implements Function0 {
+public final class SelectionToggle implements functions.Action {
     public final int variant;
     public final boolean checked;
     public final Object target;
