@@ -6,7 +6,7 @@ import app.telemetry.Telemetry;
  * Adapts a two-Boolean result. Kind 0 forwards both values to onDone. Any other kind passes only
  * the first to endBreak.
  */
-public final class ResultCallback implements s6.Function2 {
+public final class ResultCallback implements functions.Function2 {
     public final int kind;
     public final g6.c_2 callback;
 

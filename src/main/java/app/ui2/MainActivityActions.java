@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Runs one of many UI actions picked by caseIndex. Most cases return g6.n_2.a, case 4 returns the
  * byte count as a Long, and case 16 returns a Boolean.
  */
-public final class MainActivityActions implements functions.Function0 {
+public final class MainActivityActions implements functions.Action {
     public final int caseIndex;
     public final MainActivity activity;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both cases mark onboarding done and then navigate to VPN.
  */
-public final class NavigateVpnAction implements Function0 {
+public final class NavigateVpnAction implements functions.Action {
     public final int caseIndex;
     public final BrowserPrefs prefs;
     public final BrowserNavigator nav;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 // Crop upload section
-public final class CropUploadCallback implements s6.Function3 {
+public final class CropUploadCallback implements functions.TriFunction {
     public final C6.B_2 scope;
     public final O.T_2 cropSrc;
     public final O.T_2 uploading;

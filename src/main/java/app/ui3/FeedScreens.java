@@ -335,7 +335,7 @@ public abstract class FeedScreens {
         // changedFlags, not the dirty mask computed here.
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WatchOrSkipContent(adStarting, pagesLeft, videoCount, onWatchAd, onSkip, changedFlags);
+            restartScope.updateBlock = new WatchOrSkipContent(adStarting, pagesLeft, videoCount, onWatchAd, s6.Function0.of(onSkip), changedFlags);
         }
     }
 
