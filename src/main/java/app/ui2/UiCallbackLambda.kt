@@ -35,7 +35,7 @@ class UiCallbackLambda private constructor(
     private val kind: Int,
     private val receiver: Any?,
     private val captured: Any?,
-) : Function1<Any?, Any?> {
+) : s6.Function1<Any?, Any?> {
 
     /**
      * Always builds kind 3, the push-token handler, with PushNotifications as the captured value.
