@@ -329,7 +329,7 @@ public abstract class BrowserScreens {
         }
         s6.a_2 action2 = (s6.a_2) objP3;
         composer.t(false);
-        M.v0_2.b(boolValue, action2, null, 0L, null, null, W.g.b(composer, -885393381, new BrowserMenuContent(onReload, onShare, onCopyLink, tab, onShowDownloads, onDownloads, onSettings, onPrint, mutableState)), composer, 1572912);
+        M.v0_2.b(boolValue, action2, null, 0L, null, null, W.g.b(composer, -885393381, new BrowserMenuContent(onReload, onShare, functions.Function0.of(onCopyLink), tab, functions.Function0.of(onShowDownloads), functions.Function0.of(onDownloads), functions.Function0.of(onSettings), functions.Function0.of(onPrint), mutableState)), composer, 1572912);
         h.c_2.s(composer, false, true, false, false);
         h.c_2.s(composer, false, true, false, false);
         a0.n_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);

@@ -316,7 +316,7 @@ public abstract class ProfileScreenKt {
         O.X_2 offsetState = (O.X_2) offsetHolder;
         composer.t(false);
         FullScreenDialog.show(onDismiss, new T0.r_2(true, true, T0.A_2.Inherit, false, true), W.g.b(composer, -1934014066,
-                new PhotoCropScreen(photo, photoPainter, offsetState, zoomState, editorState, onDismiss, onSave)), composer, ((changed >> 3) & 14) | 432);
+                new PhotoCropScreen(photo, photoPainter, offsetState, zoomState, editorState, s6.Function0.of(onDismiss), onSave)), composer, ((changed >> 3) & 14) | 432);
         O.j0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ComposeRouteLambda(photo, onDismiss, onSave, changed, 5);

@@ -101,7 +101,7 @@ public abstract class SearchBarKt {
         // redoes its own comparisons.
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconLabelClickLambda(icon, label, onClick, changed, 0);
+            scope.d = new IconLabelClickLambda(icon, label, s6.Function0.of(onClick), changed, 0);
         }
     }
 

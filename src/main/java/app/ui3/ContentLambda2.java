@@ -142,7 +142,7 @@ public final class ContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(onCode, "$onCode");
                 Function1 onNumber = (Function1) this.arg3;
                 Intrinsics.checkNotNullParameter(onNumber, "$onNumber");
-                ProfileScreenKt.CountrySelectorRow(dialCode, number, onCode, onNumber, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ProfileScreenKt.CountrySelectorRow(dialCode, number, onCode, s6.c_2.of(onNumber), composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -65,7 +65,7 @@ public final class ContentRenderLambda implements Function2 {
                 String name = (String) payload;
                 Intrinsics.checkNotNullParameter(name, "$name");
                 int iUpdateChangedFlags2 = O.p_2.Y(changed | 1);
-                ProfileScreenKt.ProfileAvatar((String) modifier, name, flags, onClick, (O.o_2) composer, iUpdateChangedFlags2, changed2);
+                ProfileScreenKt.ProfileAvatar((String) modifier, name, flags, s6.a_2.of(onClick), (O.o_2) composer, iUpdateChangedFlags2, changed2);
                 break;
         }
         return Unit.INSTANCE;

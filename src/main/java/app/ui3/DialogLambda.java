@@ -43,7 +43,7 @@ public final class DialogLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onAdd, "$onAdd");
                 Action onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                NewTabScreen.ShowTextInputDialog(onAdd, onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                NewTabScreen.ShowTextInputDialog(s6.c_2.of(onAdd), onDismiss, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -923,8 +923,8 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ItemActionsLambda(video, player, isAtBreak, isCurrentPage, onShare, onSave, onOpenInfo, onLike,
-                    onBack, changedFlags);
+            restartScope.updateBlock = new ItemActionsLambda(video, player, isAtBreak, isCurrentPage, onShare, onSave, onOpenInfo, s6.c_2.of(onLike),
+                    s6.a_2.of(onBack), changedFlags);
         }
     }
 

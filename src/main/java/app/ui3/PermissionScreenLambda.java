@@ -49,7 +49,7 @@ public final class PermissionScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(action2, "$onBack");
         // Bit 0 is forced on before O.p_2.Y. For example, changedFlags 6 becomes 7. onGrant must
         // be an ActionLambda, or the cast throws.
-        BrowserScreens.FileBrowserContent(mediaCategory2, this.sections, this.granted, (ActionLambda) action, toolbarCallbacks, action2, this.message, composer, O.p_2.Y(this.changedFlags | 1));
+        BrowserScreens.FileBrowserContent(mediaCategory2, this.sections, this.granted, (ActionLambda) action, toolbarCallbacks, s6.a_2.of(action2), this.message, composer, O.p_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

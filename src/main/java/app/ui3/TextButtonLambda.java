@@ -44,7 +44,7 @@ public final class TextButtonLambda implements Function2 {
                 int defaults = changed2;
                 a0.n_2 rowModifier = modifier;
                 O.o_2 composer = (O.o_2) composerArg;
-                ComposeComponents.LinkRow(label, rowModifier, action, composer, iUpdateChangedFlags, defaults);
+                ComposeComponents.LinkRow(label, rowModifier, s6.a_2.of(action), composer, iUpdateChangedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class TextButtonLambda implements Function2 {
                 int defaults2 = changed2;
                 a0.n_2 rowModifier2 = modifier;
                 O.o_2 composer2 = (O.o_2) composerArg;
-                ComposeComponents.TextActionRow(label2, rowModifier2, action2, composer2, iUpdateChangedFlags2, defaults2);
+                ComposeComponents.TextActionRow(label2, rowModifier2, s6.a_2.of(action2), composer2, iUpdateChangedFlags2, defaults2);
                 return Unit.INSTANCE;
         }
     }
