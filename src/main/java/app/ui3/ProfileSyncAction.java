@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument callback that starts a profile request from fourteen captured values. It always
  * passes false as the last argument to startProfileRequest.
  */
-public final class ProfileSyncAction implements Function0 {
+public final class ProfileSyncAction implements functions.Action {
     public final CoroutineScope scope;
     public final MutableState loadJob;
     public final MutableState syncing;

@@ -146,7 +146,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // the row. The second, after the button, closes the row.
                     HashUtil.endNode(composer4, false, true, false, false);
                     // The payload for kind 3 is the Function0 handed to the button.
-                    ComposeComponents.ActionButton(AliasResolver.resolveAlias("Allow"), null, false, (Function0) this.payload, composer4, 0, 6);
+                    ComposeComponents.ActionButton(AliasResolver.resolveAlias("Allow"), null, false, s6.a_2.of((Function0) this.payload), composer4, 0, 6);
                     HashUtil.endNode(composer4, false, true, false, false);
                     break;
                 } else {
