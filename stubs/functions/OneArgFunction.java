@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function1 under a made-up name (a parameter type only; s6.c_2 extends it). */
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -11,8 +11,8 @@ package s6;
  *   <- functions.Function0 <- functions.Action (implementors may also write onRun()).
  * A value crossing up the chain needs nothing; the few first-commit lines where one crosses down call the lower
  * name's of(...), which returns the object itself when it already is one and otherwise a wrapper that hands on.
- * The roots extend the raw kotlin types, so a value also passes to a library parameter such as
- * Function1<? super SemanticsPropertyReceiver, Unit> without a cast.
+ * The roots extend the kotlin types with Object arguments (not raw: a raw kotlin.Function clashes with the
+ * Function<Object> of Lambda and SuspendLambda subclasses).
  * The other families (s6.c_2 Function1, s6.e_2 Function2, s6.f_2 Function3) follow the same plan.
  */
 public interface a_2 extends functions.NoArgFunction, functions.Callback0, base.Function, actions.NavAction {
