@@ -2,7 +2,8 @@ package s6;
 
 /**
  * kotlin.jvm.functions.Function1 under a half-readable name: implementors write invoke(x) or c(x); see s6.c_2.
- * P and R only let a declaration write the argument and result types (Function1&lt;String, Unit&gt;), as Kotlin does.
+ * P and R only let a declaration write the argument and result types (JsBridge: Function1<String, Unit>); they are
+ * not used. A class that also extends a Lambda must implement Function1<Object, Object>, not the raw name.
  */
 public interface Function1<P, R> extends c_2 {
     @Override

@@ -11,6 +11,8 @@ package s6;
  *   <- functions.Function0 <- functions.Action (implementors may also write onRun()).
  * A value crossing up the chain needs nothing; the few first-commit lines where one crosses down call the lower
  * name's of(...), which returns the object itself when it already is one and otherwise a wrapper that hands on.
+ * A decompiled class that the code passes or casts to under a lower name than the one it implements declares the
+ * lowest name of its family instead (functions.Action, s6.Function1, functions.Function2, functions.TriFunction).
  * The roots extend the kotlin types with Object arguments (not raw: a raw kotlin.Function clashes with the
  * Function<Object> of Lambda and SuspendLambda subclasses).
  * The other families (s6.c_2 Function1, s6.e_2 Function2, s6.f_2 Function3) follow the same plan.
