@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     AtomicInteger lastId = B0.l_2.a;
                     // ClearAndSetSemanticsElement replaces the text's own semantics with only what
                     // SemanticsLambda(1) sets.
-                    e2_2.b(str4, new ClearAndSetSemanticsElement(semantics), labelColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, textStyle, composer6, 196608, 1576320, 52176);
+                    e2_2.b(str4, new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semantics), labelColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, textStyle, composer6, 196608, 1576320, 52176);
                 }
                 return unit;
             default:
