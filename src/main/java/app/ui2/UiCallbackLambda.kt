@@ -68,7 +68,7 @@ class UiCallbackLambda private constructor(
                 val nav = captured as BrowserNavigator
                 // Navigation runs only through unlockTab, so a locked tab is not opened before the
                 // unlock step.
-                p.unlockTab(tabId, NavigateToPage(p, tabId, nav))
+                p.unlockTab(tabId, NavigateToPage(p, tabId, nav) as () -> Unit)
                 return Unit
             }
             2 -> {
@@ -78,7 +78,7 @@ class UiCallbackLambda private constructor(
                 val tab = stateHolder.value.tabs.firstOrNull { it.id == id }
                 // A tab that is locked is unlocked here, and any other tab is locked.
                 if (tab?.locked == true) {
-                    p.unlockTab(id, TabUnlocker(p, id, 1))
+                    p.unlockTab(id, TabUnlocker(p, id, 1) as () -> Unit)
                 } else {
                     val title = AliasResolver.resolveAlias("Lock tab")
                     val km = p.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
