@@ -4,9 +4,4 @@ package s6;
 public interface Function3 extends f_2 {
     @Override
     default Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
-
-    /** The value itself when it already is one, else a wrapper that hands on to it. */
-    static Function3 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
-        return f == null || f instanceof Function3 ? (Function3) f : new f_2.Wrapper(f);
-    }
 }

@@ -15,7 +15,7 @@ package s6;
  * lowest name of its family instead (functions.Action, s6.Function1, functions.Function2, functions.TriFunction).
  * The roots extend the kotlin types with Object arguments (not raw: a raw kotlin.Function clashes with the
  * Function<Object> of Lambda and SuspendLambda subclasses).
- * The other families (s6.c_2 Function1, s6.e_2 Function2, s6.f_2 Function3) follow the same plan.
+ * The other families (s6.c_2 Function1, s6.e_2 Function2, s6.f_2 Function3, s6.g Function4) follow the same plan.
  */
 public interface a_2 extends functions.NoArgFunction, functions.Callback0, base.Function, actions.NavAction {
     Object a();
