@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui2.ActionFunction;
 import app.ui2.ActionHandler;
-import actions.ActionLambda;
+import app.ui2.ActionLambda;
 import app.ui2.ActionLambda3;
 import app.ui2.ActivityCallbacks2;
 import app.ui2.CallbackAction;
@@ -321,7 +321,7 @@ public abstract class FeedScreens {
         // changedFlags, not the dirty mask computed here.
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WatchOrSkipContent(adStarting, pagesLeft, videoCount, onWatchAd, onSkip, changedFlags);
+            restartScope.updateBlock = new WatchOrSkipContent(adStarting, pagesLeft, videoCount, onWatchAd, s6.Function0.of(onSkip), changedFlags);
         }
     }
 
@@ -909,8 +909,8 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ItemActionsLambda(video, player, isAtBreak, isCurrentPage, onShare, onSave, onOpenInfo, onLike,
-                    onBack, changedFlags);
+            restartScope.updateBlock = new ItemActionsLambda(video, player, isAtBreak, isCurrentPage, onShare, onSave, onOpenInfo, s6.c_2.of(onLike),
+                    s6.a_2.of(onBack), changedFlags);
         }
     }
 

@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function3 under a made-up name (implementors write invoke); see s6.f_2. */
+public interface TriFunction extends Function3 {
+}
