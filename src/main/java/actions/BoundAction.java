@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * The app's click lambda { onPick(value) } under a made-up name: a Function0 that hands its bound value to a
+ * The app's click lambda { onPick(value) }: a Function0 that hands its bound value to a
  * Function1. kind only told the merged lambda bodies apart; every kind the code builds does the same.
  */
 public class BoundAction implements functions.Action {
