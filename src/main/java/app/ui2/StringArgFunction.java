@@ -80,7 +80,7 @@ public final class StringArgFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 B0.t_2.d(semanticsScope2, "VPN");
                 B0.u_2 stateDescription = B0.r_2.b;
-                z6.c_2 property = B0.t_2.a[0];
+                kotlin.reflect.KProperty property = B0.t_2.a[0];
                 // The label stays fixed as "VPN", and the changing state text goes into the state
                 // description.
                 stateDescription.a(semanticsScope2, str5);

@@ -47,7 +47,7 @@ public final class IconLabelLayout implements s6.c_2 {
         if (baseline <= 0) {
             firstBaseline = null;
         }
-        int baselineOffset = firstBaseline != null ? firstBaseline.intValue() : v6.a_2.c(labelP.x * 0.8F);
+        int baselineOffset = firstBaseline != null ? firstBaseline.intValue() : kotlin.math.MathKt.roundToInt(labelP.x * 0.8F);
         int topLabel = thisLayout.P(this.labelTopDp) - baselineOffset;
         t0.O_2.c(labelP, (width - labelP.w) / 2, topLabel, 0.0F);
         int indicatorX = (width - indP.w) / 2;

@@ -28,7 +28,7 @@ public final class ResumePermissionEffect implements s6.c_2 {
             case 0:
                 {
                     // Re-reads the notification permission every time the screen resumes.
-                    s1.c_2 scope = (s1.c_2) obj;
+                    androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
                     t6.j_2.e(context, "$ctx");
                     t6.j_2.e(mutableState, "$allowed$delegate");
                     t6.j_2.e(scope, "$this$LifecycleResumeEffect");

@@ -63,13 +63,13 @@ public final class SemanticsLambda implements s6.c_2 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(((B0.j_2)object), "$this$semantics");
-                z6.c_2[] properties = B0.t_2.a;
+                kotlin.reflect.KProperty[] properties = B0.t_2.a;
                 ((B0.j_2)object).g(B0.r_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(((B0.j_2)object), "$this$semantics");
-                z6.c_2[] properties = B0.t_2.a;
+                kotlin.reflect.KProperty[] properties = B0.t_2.a;
                 ((B0.j_2)object).g(B0.r_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class SemanticsLambda implements s6.c_2 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(((B0.j_2)object), "$this$semantics");
-                z6.c_2[] properties = B0.t_2.a;
+                kotlin.reflect.KProperty[] properties = B0.t_2.a;
                 ((B0.j_2)object).g(B0.r_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
