@@ -58,7 +58,7 @@ import app.calladapter.W_2;
 import com.google.android.gms.internal.ads.A_2;
 import com.google.android.gms.internal.ads.B3_2;
 import com.google.android.gms.internal.ads.B9;
-import com.google.android.gms.internal.ads.Do;
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.google.android.gms.internal.ads.F_2;
 import com.google.android.gms.internal.ads.H;
 import com.google.android.gms.internal.ads.Iw;
@@ -351,22 +351,21 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
      * them, resumes with null. A missing click timestamp reads as 0 from the bundle.
      */
     public void onInstallReferrerSetupFinished(int responseCode) {
-        Do referrerClient = (Do) this.second;
+        InstallReferrerClient referrerClient = (InstallReferrerClient) this.second;
         g6.g details;
         if (responseCode == 0) {
             Object result;
-            B3.b_2 referrerDetails = null;
+            com.android.installreferrer.api.ReferrerDetails referrerDetails = null;
             try {
-                referrerDetails = referrerClient.a();
+                referrerDetails = referrerClient.getInstallReferrer();
                 result = null;
             } catch (Throwable th) {
                 result = I4_2.a(th);
             }
             if (result == null) {
-                BaseBundle bundle = referrerDetails.a;
                 try {
-                    String referrer = bundle.getString("install_referrer");
-                    Long clickTimestamp = bundle.getLong("referrer_click_timestamp_seconds");
+                    String referrer = referrerDetails.getInstallReferrer();
+                    Long clickTimestamp = referrerDetails.getReferrerClickTimestampSeconds();
                     result = new g6.g(referrer, clickTimestamp);
                 } catch (Throwable th) {
                     result = I4_2.a(th);
@@ -379,13 +378,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
         // Teardown runs on every path, and errors from it are dropped, so the continuation is
         // still resumed afterwards.
         try {
-            referrerClient.a = 3;
-            if ((B3.a_2) referrerClient.d != null) {
-                z_2.b("Unbinding from service.");
-                ((Context) referrerClient.b).unbindService((B3.a_2) referrerClient.d);
-                referrerClient.d = null;
-            }
-            referrerClient.c = null;
+            referrerClient.endConnection();
         } catch (Throwable th) {
             I4_2.a(th);
         }

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.ui.ConnectionState;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelBase;
 
 import android.os.Parcel;
@@ -18,13 +18,11 @@ public final class CodeFlagParcel extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ConnectionState.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Here code is field 1 and the flag is field 2, the reverse of FlagCodeParcel. The flag
         // goes out as int 1 or 0.
-        ConnectionState.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.code);
-        ConnectionState.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.flag ? 1 : 0);
-        ConnectionState.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.flag);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

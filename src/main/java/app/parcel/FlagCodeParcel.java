@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.ui.ConnectionState;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelBase;
 
 import android.os.Parcel;
@@ -18,13 +18,11 @@ public final class FlagCodeParcel extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ConnectionState.beginObjectHeader(parcel, 20293);
-        // The flag is field 1 and id is field 2, despite the constructor order. Each header's 4
-        // matches the single int written after it.
-        ConnectionState.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.flag ? 1 : 0);
-        ConnectionState.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.id);
-        ConnectionState.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        // The flag is field 1 and id is field 2, despite the constructor order. Each goes out as
+        // a single int, the flag as 1 or 0.
+        SafeParcelWriter.writeBoolean(parcel, 1, this.flag);
+        SafeParcelWriter.writeInt(parcel, 2, this.id);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.ui.ConnectionState;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelBase;
 
 import android.app.PendingIntent;
@@ -17,10 +17,10 @@ public final class PendingIntentParcel extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ConnectionState.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The PendingIntent is the only field, number 1. The caller's write flags are passed on
         // unchanged rather than replaced.
-        ConnectionState.writeParcelable(parcel, 1, this.pendingIntent, flags);
-        ConnectionState.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import java.util.UUID
-import com.google.android.gms.internal.ads.Do
+import com.android.installreferrer.api.InstallReferrerClient
 
 object DeepLinkManager {
     /**
@@ -95,7 +95,7 @@ object DeepLinkManager {
         prefs.prefs.edit().putBoolean("dl_referrer_checked", true).apply()
         val applicationContext = context.applicationContext
             ?: throw IllegalArgumentException("Please provide a valid Context.")
-        val client = Do(applicationContext, 1, false)
+        val client = InstallReferrerClient.newBuilder(applicationContext).build()
         // The fetch gives up after 6 s. A timeout or failure gives null and ends the check.
         val referrer = withTimeoutOrNull(6_000) { with(InstallReferrerFetch(client)) { fetch() } } ?: return
         val code = referrer.first?.takeIf { it.isNotBlank() }

@@ -2,16 +2,15 @@ package app.telemetry
 
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
-import com.google.android.gms.internal.ads.Do
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-internal class InstallReferrerFetch(private val client: Do) {
+internal class InstallReferrerFetch(private val client: InstallReferrerClient) {
     suspend fun fetch(): Pair<String?, Long>? = suspendCancellableCoroutine { cont ->
         try {
             // Every resume is guarded by isActive, so a late or repeated callback after
             // cancellation or an earlier resume is ignored.
-            client.b(object : InstallReferrerStateListener {
+            client.startConnection(object : InstallReferrerStateListener {
                 override fun onInstallReferrerSetupFinished(code: Int) {
                     try {
                         // Any response code other than OK yields null, so there is no referrer.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui2.TabState;
 
-import com.google.android.gms.internal.ads.Do;
+import com.android.installreferrer.api.InstallReferrerClient;
 
 /** Several one-argument callbacks in one class; {@code kind} selects which one runs. */
 public final class UiLambda implements s6.c_2 {
@@ -22,7 +22,7 @@ public final class UiLambda implements s6.c_2 {
         this.target = target;
     }
 
-    public UiLambda(C6.B_2 continuation, Do referrerClient) {
+    public UiLambda(C6.B_2 continuation, InstallReferrerClient referrerClient) {
         this.kind = 0;
         this.target = referrerClient;
     }
@@ -39,18 +39,12 @@ public final class UiLambda implements s6.c_2 {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) arg;
-                Do referrerClient = (Do) this.target;
+                InstallReferrerClient referrerClient = (InstallReferrerClient) this.target;
                 try {
                     // Teardown sets state 3, unbinds only while a connection is held, and clears
                     // both references so a repeat call unbinds nothing. Errors go to a handler
                     // instead of being thrown.
-                    referrerClient.a = 3;
-                    if (((B3.a_2) referrerClient.d) != null) {
-                        P4.z_2.b("Unbinding from service.");
-                        ((Context) referrerClient.b).unbindService((B3.a_2) referrerClient.d);
-                        referrerClient.d = null;
-                    }
-                    referrerClient.c = null;
+                    referrerClient.endConnection();
                 } catch (Throwable th2) {
                     P4.I4_2.a(th2);
                 }
