@@ -35,7 +35,7 @@ import s6.Function2;
 
 import t6.Intrinsics;
 
-import x4.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Process-wide ad state in static fields. While a *Loading flag is set, the matching load method
@@ -180,8 +180,8 @@ public final class AdManager {
         String adUnitId = RemoteConfig.current.interstitialUnit;
         U3.e_2 request = new U3.e_2(new E5.d_2(21));
         AppOpenLoadCallback callback = new AppOpenLoadCallback();
-        y_2.i(adUnitId, "adUnitId cannot be null.");
-        y_2.c("#008 Must be called on the main UI thread.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         d7_2.a(ctx);
         if ((Boolean) A7.d.q()) {
             a7_2 flag = d7_2.za;

@@ -21,7 +21,7 @@ public abstract class DisplayConstants {
     }
 
     public static final Drawable getDrawableOrThrow(Context context, int i) {
-        Drawable drawable = j.b_2.a().c(context, i);
+        Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, i);
         if (drawable != null) {
             return drawable;
         }

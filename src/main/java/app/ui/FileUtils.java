@@ -48,11 +48,11 @@ public abstract class FileUtils {
     /**
      * Passes the bounds fields in a, b, c, d order.
      */
-    public static final v.D_2 toRect(Z0.c_2 bounds) {
-        int i = bounds.a;
-        int i2 = bounds.c;
-        int i3 = bounds.d;
-        int i4 = bounds.b;
+    public static final v.D_2 toRect(androidx.core.graphics.Insets bounds) {
+        int i = bounds.left;
+        int i2 = bounds.right;
+        int i3 = bounds.bottom;
+        int i4 = bounds.top;
         return new v.D_2(i, i4, i2, i3);
     }
 

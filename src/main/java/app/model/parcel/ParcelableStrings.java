@@ -7,12 +7,12 @@ import P4.N_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Three strings, set once by the constructor and never checked for null.
  */
-public final class ParcelableStrings extends a_2 {
+public final class ParcelableStrings extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableStrings> CREATOR = new ParcelCreator(19);
     public final String firstValue;
     public final String secondValue;
