@@ -355,7 +355,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
         g6.g details;
         if (responseCode == 0) {
             Object result;
-            B3.b_2 referrerDetails = null;
+            com.android.installreferrer.api.ReferrerDetails referrerDetails = null;
             try {
                 referrerDetails = referrerClient.a();
                 result = null;
@@ -363,10 +363,9 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                 result = I4_2.a(th);
             }
             if (result == null) {
-                BaseBundle bundle = referrerDetails.a;
                 try {
-                    String referrer = bundle.getString("install_referrer");
-                    Long clickTimestamp = bundle.getLong("referrer_click_timestamp_seconds");
+                    String referrer = referrerDetails.getInstallReferrer();
+                    Long clickTimestamp = referrerDetails.getReferrerClickTimestampSeconds();
                     result = new g6.g(referrer, clickTimestamp);
                 } catch (Throwable th) {
                     result = I4_2.a(th);
@@ -379,13 +378,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
         // Teardown runs on every path, and errors from it are dropped, so the continuation is
         // still resumed afterwards.
         try {
-            referrerClient.a = 3;
-            if ((B3.a_2) referrerClient.d != null) {
-                z_2.b("Unbinding from service.");
-                ((Context) referrerClient.b).unbindService((B3.a_2) referrerClient.d);
-                referrerClient.d = null;
-            }
-            referrerClient.c = null;
+            referrerClient.endConnection();
         } catch (Throwable th) {
             I4_2.a(th);
         }

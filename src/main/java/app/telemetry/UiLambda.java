@@ -44,13 +44,7 @@ public final class UiLambda implements s6.c_2 {
                     // Teardown sets state 3, unbinds only while a connection is held, and clears
                     // both references so a repeat call unbinds nothing. Errors go to a handler
                     // instead of being thrown.
-                    referrerClient.a = 3;
-                    if (((B3.a_2) referrerClient.d) != null) {
-                        P4.z_2.b("Unbinding from service.");
-                        ((Context) referrerClient.b).unbindService((B3.a_2) referrerClient.d);
-                        referrerClient.d = null;
-                    }
-                    referrerClient.c = null;
+                    referrerClient.endConnection();
                 } catch (Throwable th2) {
                     P4.I4_2.a(th2);
                 }
