@@ -6,7 +6,7 @@ import com.alritor.app.MainActivity;
  * Both variants forward the value to callback unchanged. Variant 0 also reads
  * MainActivity.pendingScreen, which initializes MainActivity's class if needed.
  */
-public final class ResultConsumer implements Z4.f_2 {
+public final class ResultConsumer implements com.google.android.gms.tasks.OnSuccessListener {
     public final int variant;
     public final s6.c_2 callback;
 
@@ -16,7 +16,7 @@ public final class ResultConsumer implements Z4.f_2 {
     }
 
     @Override
-    public final void m(Object obj) {
+    public final void onSuccess(Object obj) {
         if (this.variant != 0) {
             s6.c_2 tmp0 = this.callback;
             t6.j_2.e(tmp0, "$tmp0");
