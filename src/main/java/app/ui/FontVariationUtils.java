@@ -25,7 +25,7 @@ public abstract class FontVariationUtils {
                 }
                 paint.setTypeface(typeFace);
                 F4.a_2.a(context);
-                E0.l_2.r(paint, VariationSettingsFactory.toSettingsString$default(variationSettings.a, null, new I0.G(1, 0), 31));
+                paint.setFontVariationSettings(VariationSettingsFactory.toSettingsString$default(variationSettings.a, null, new I0.G(1, 0), 31));
                 Typeface typeface = paint.getTypeface();
                 return typeface;
             }
