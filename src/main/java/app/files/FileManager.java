@@ -26,8 +26,6 @@ import app.telemetry.VideoCacheManager;
 
 import app.ui.DownloadFiles;
 
-import X2.p_2;
-import X2.r_2;
 import X2.s_2;
 
 import android.app.PendingIntent;
@@ -411,11 +409,11 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
     public void markState(N_2 state) {
         MutableLiveData<Object> liveData = (MutableLiveData<Object>) this.first;
         liveData.postValue(state);
-        // Only r_2 and p_2 states are forwarded. Any other state just updates liveData.
-        if (state instanceof r_2) {
-            ((i3.i_2) this.second).j((r_2) state);
-        } else if (state instanceof p_2) {
-            ((i3.i_2) this.second).k(((p_2) state).a);
+        // Only SUCCESS and FAILURE states are forwarded. Any other state just updates liveData.
+        if (state instanceof androidx.work.Operation.State.SUCCESS) {
+            ((androidx.work.impl.utils.futures.SettableFuture) this.second).set(state);
+        } else if (state instanceof androidx.work.Operation.State.FAILURE) {
+            ((androidx.work.impl.utils.futures.SettableFuture) this.second).setException(((androidx.work.Operation.State.FAILURE) state).getThrowable());
         }
     }
 
@@ -1816,7 +1814,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                 return;
             default:
                 first = new MutableLiveData<>();
-                second = new i3.i_2();
+                second = androidx.work.impl.utils.futures.SettableFuture.create();
                 markState(s_2.k_3);
                 return;
         }
