@@ -13,11 +13,12 @@ package s6;
  * name's of(...), which returns the object itself when it already is one and otherwise a wrapper that hands on.
  * A decompiled class that the code passes or casts to under a lower name than the one it implements declares the
  * lowest name of its family instead (functions.Action, s6.Function1, functions.Function2, functions.TriFunction).
+ * Each R8 name also extends g6.c_2 (kotlin.Function), where the code stores its values.
  * The roots extend the kotlin types with Object arguments (not raw: a raw kotlin.Function clashes with the
  * Function<Object> of Lambda and SuspendLambda subclasses).
  * The other families (s6.c_2 Function1, s6.e_2 Function2, s6.f_2 Function3, s6.g Function4) follow the same plan.
  */
-public interface a_2 extends functions.NoArgFunction, functions.Callback0, base.Function, actions.NavAction {
+public interface a_2 extends functions.NoArgFunction, functions.Callback0, base.Function, actions.NavAction, g6.c_2<Object> {
     Object a();
 
     @Override

@@ -5,7 +5,7 @@ package s6;
  * Chain as for Function0 (see s6.a_2): functions.Function1, functions.OneArgFunction, functions.Callback1
  * <- s6.c_2 <- s6.Function1 (implementors write invoke(x) or c(x)).
  */
-public interface c_2 extends functions.Function1, functions.OneArgFunction, functions.Callback1 {
+public interface c_2 extends functions.Function1, functions.OneArgFunction, functions.Callback1, g6.c_2<Object> {
     Object c(Object p1);
 
     @Override
