@@ -1,12 +1,10 @@
 package lambdas;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name: the base of the decompiled suspend lambdas. It is the
- * real class, so kotlinx.coroutines (launch, withContext) runs them; the decompiled create is typed with continuations.Continuation,
- * and the machinery's create hands on to it.
+ * kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name, in one chain with its R8 name m6.i_2 (the real
+ * class, which the coroutine machinery runs); the decompiled create is typed with continuations.Continuation.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements k6.d_2<Object> {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambda extends m6.i_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -14,11 +12,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     /** The decompiled lambda's create. */
     public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
 
-    /** Called by the coroutine machinery: the receiver scope and the continuation are put under their names. */
+    /** m6.i_2's create hands on to the decompiled one. */
     @Override
-    @SuppressWarnings("unchecked")
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? C6.B_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
-        return create(receiver, k6.d_2.of(completion));
+    public final k6.d_2 create(Object value, k6.d_2 completion) {
+        return k6.d_2.of(create(value, (continuations.Continuation) completion));
     }
 }
