@@ -1,0 +1,18 @@
+@file:Suppress("ClassName")
+package v
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Density
+
+/**
+ * BoxWithConstraintsScopeImpl under its R8 name: a = its density, b = its constraints (packed), a() = maxWidth in dp.
+ * The real scope keeps its density private: read once here.
+ */
+class s_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, q_2, stubsupport.Wraps {
+    @JvmField val a: Density = real.javaClass.getDeclaredField("density").let { it.isAccessible = true; it.get(real) as Density }
+    @JvmField val b: Long = BoxWithConstraintsScope::class.java.getMethod("getConstraints-msEJaDk").invoke(real) as Long
+
+    fun a(): Float = real.maxWidth.value
+
+    override fun unwrap(): Any = real
+}
