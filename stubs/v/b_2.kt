@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
  * R8 merged class: an instance is Arrangement.Top (a Vertical arrangement; getSpacing is mangled, hence Kotlin);
  * the static e(composer) is WindowInsetsHolder.current().
  */
-class b_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, stubsupport.Wraps {
+open class b_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, stubsupport.Wraps {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is b_2 && other.real == real || other == real
     override fun hashCode() = real.hashCode()

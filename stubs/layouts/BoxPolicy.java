@@ -1,0 +1,22 @@
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import stubsupport.Wraps;
+import androidx.compose.ui.Modifier;
+
+/** BoxKt under a made-up name: of = rememberBoxMeasurePolicy, emptyBox(modifier) = Box(modifier) without content. */
+public final class BoxPolicy {
+    private BoxPolicy() {}
+
+    public static layout.MeasurePolicy of(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
+        layout.MeasurePolicy p = new layout.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
+        composer.sync();
+        return p;
+    }
+
+    public static void emptyBox(Modifier modifier, stubsupport.ComposerBase composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(a0.n_2.real(modifier), composer.real, changed);
+        composer.sync();
+    }
+}

@@ -1,0 +1,16 @@
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import stubsupport.Wraps;
+
+/** RowKt under a made-up name: rememberRowMeasurePolicy = rowMeasurePolicy. */
+public final class Rows {
+    private Rows() {}
+
+    public static layout.MeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, stubsupport.ComposerBase composer) {
+        layout.MeasurePolicy p = new layout.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wraps.real(arrangement), (Alignment.Vertical) Wraps.real(alignment), composer.real, 0));
+        composer.sync();
+        return p;
+    }
+}

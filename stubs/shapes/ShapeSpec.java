@@ -1,0 +1,5 @@
+package shapes;
+
+/** Shape under a made-up name (the type the code gives RectangleShape): a real Shape. */
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
+}
