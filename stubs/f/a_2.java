@@ -1,12 +1,16 @@
 package f;
 
-import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
 
-/** androidx.activity.compose.ActivityResultLauncherHolder under its R8 name. */
-public final class a_2 implements stubsupport.Wraps {
-    public final ActivityResultLauncherHolder<Object> real = new ActivityResultLauncherHolder<>();
+/**
+ * ActivityResultLauncherHolder (activity-compose) under its R8 name: a = the registered launcher (set by the
+ * effect that registers it, D.A0_2), b() = unregister.
+ */
+public final class a_2 {
+    public ActivityResultLauncher<Object> a;
 
-    public a_2() {}
-
-    @Override public Object unwrap() { return real; }
+    public void b() {
+        if (a == null) throw new IllegalStateException("Launcher has not been initialized");
+        a.unregister();
+    }
 }

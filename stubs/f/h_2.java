@@ -1,18 +1,13 @@
 package f;
 
-/**
- * androidx.activity.compose.ManagedActivityResultLauncher under its R8 name: launches through the remembered
- * launcher holder, which the registration effect fills with the registry's launcher.
- */
+/** ManagedActivityResultLauncher (activity-compose) under its R8 name: a(input) launches through the holder's launcher. */
 public final class h_2 {
-    public final a_2 holder;
+    private final a_2 holder;
 
-    public h_2(a_2 holder) {
-        this.holder = holder;
-    }
+    public h_2(a_2 holder) { this.holder = holder; }
 
-    /** launch(input). */
     public void a(Object input) {
-        holder.real.launch(input, null);
+        if (holder.a == null) throw new IllegalStateException("Launcher has not been initialized");
+        holder.a.launch(input);
     }
 }
