@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.theme.ThemeDefaults;
@@ -186,7 +185,7 @@ public abstract class BrowserScreens {
         O.T_2 mutableState2 = (O.T_2) objP;
         composer.t(false);
         a0.l_2 modifierCompanion = a0.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         a0.n_2 modifierA = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeDefaults.colors().background, g0.E_2.a);
         composer.Z(-483455358);
         t0.H measurePolicyA = v.t_2.a(v.i_2.c, a0.b_2.I, composer);

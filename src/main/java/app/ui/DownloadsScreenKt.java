@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lifecycle.LifecycleEffects;
@@ -762,7 +761,7 @@ public abstract class DownloadsScreenKt {
         composer.t(false);
         q4_2.a(barShown, onBack, composer, 0);
         a0.l_2 base = a0.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         a0.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, g0.E_2.a);
         composer.Z(733328855);
         t0.H boxPolicy = v.n_2.c(a0.b_2.w, false, composer);

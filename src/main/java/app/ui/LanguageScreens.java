@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -398,7 +397,7 @@ public abstract class LanguageScreens {
             ArrayList items = (ArrayList) itemsSlot;
             composer.t(false);
             a0.l_2 base = a0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.n_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, b6.e_2.e().b, g0.E_2.a);
             composer.Z(-675090670);
             WeakHashMap insetsCache = v.Y_2.u;

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui2.InitTask;
 import app.ui2.MenuNavAction;
 import app.ui2.UrlSubmitAction;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import checks.Intrinsics;
 import functions.Action;
@@ -84,7 +83,7 @@ public abstract class LibraryScreen {
         Modifier2 emptyModifier = Modifier2.EMPTY;
         // The same fill modifier is reused for the background, the empty-state box and the lazy
         // list.
-        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillMax = androidx.compose.foundation.layout.c_2.c;
         Modifier3 backgroundModifier = androidx.compose.foundation.a_2.b(fillMax, ThemeDefaults.colors().background, ColorCodec.shape);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);

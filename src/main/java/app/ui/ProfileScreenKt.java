@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.telemetry.CountryResolver;
@@ -822,7 +821,7 @@ public abstract class ProfileScreenKt {
             ScreenEffectBlock screenEffectBlock = new ScreenEffectBlock(scope, context, callbacks, photoState, 3);
             f.h_2 photoPicker = DownloadComposables.rememberDownloadLauncher(new i.d_2(0), screenEffectBlock, composer);
             a0.l_2 modifier = a0.l_2.b;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            a0.n_2 fill = androidx.compose.foundation.layout.c_2.c;
             long background = ThemeDefaults.colors().background;
             P5.a_2 rectangle = g0.E_2.a;
             a0.n_2 fillBackground = androidx.compose.foundation.a_2.b(fill, background, rectangle);

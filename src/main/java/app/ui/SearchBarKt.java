@@ -3,7 +3,6 @@ package app.ui;
 import android.content.ClipDescription;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.telemetry.BrowserStore;
 import app.telemetry.HistoryEntry;
@@ -241,7 +240,7 @@ public abstract class SearchBarKt {
         ArrayList suggestionList = (ArrayList) rememberedSuggestions;
         composer.t(false);
         a0.l_2 modifier = a0.l_2.b;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         long background = ThemeDefaults.colors().background;
         P5.a_2 rectangle = g0.E_2.a;
         a0.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.ActivityCallbacks2;
 import app.ui2.BrowserUiState;
@@ -40,7 +39,7 @@ public abstract class TabStripKt {
             openTabs = browser.normalTabs();
         }
         a0.l_2 companion = a0.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         a0.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.colors().background, g0.E_2.a);
         composer.Z(-675090670);
         WeakHashMap insetsCache = v.Y_2.u;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.ui.theme.ThemeDefaults;
 import app.ui3.ComposeComponents;
 import app.ui3.DialogLambda2;
@@ -43,7 +42,7 @@ public abstract class WelcomeScreen {
             q.F_2 scale = q.d_2.f(transition, 1.0f, 1.16f, q.d_2.p(q.d_2.s(1800, 0, null, 6), 2, 4), "s", composer, 29112, 0);
             q.F_2 alpha = q.d_2.f(transition, 0.3f, 0.08f, q.d_2.p(q.d_2.s(1800, 0, null, 6), 2, 4), "a", composer, 29112, 0);
             a0.l_2 base = a0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Modifier order is background, then insets.f, then insets.e, then 26. Moving a step
             // changes which area gets the background colour.
             a0.n_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ThemeDefaults.colors().background, null, 6);

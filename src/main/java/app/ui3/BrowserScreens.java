@@ -25,7 +25,6 @@ import app.ui2.StateResetter;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -498,7 +497,7 @@ public abstract class BrowserScreens {
         composer.t(false);
         CategoryStyle style = (CategoryStyle) h6.v_2.a(category, StorageScreenKt.categoryStyles());
         a0.l_2 modifierCompanion = a0.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long background = ThemeDefaults.currentColors().background;
         P5.a_2 rectangleShape = g0.E_2.a;
         a0.n_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
@@ -1034,7 +1033,7 @@ public abstract class BrowserScreens {
         composer.Z(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         a0.l_2 modifierCompanion = a0.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         FileThumbnail(file, fillMaxSize, 28, composer, 440);
         composer.Z(-1861584250);
         if (selectionMode) {

@@ -7,7 +7,6 @@ import P4.u4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ads.AdManager;
 import app.ui.AliasResolver;
@@ -463,7 +462,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             maxHeight = Float.POSITIVE_INFINITY;
                         }
                         a0.l_2 modifier = a0.l_2.b;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Z(784465932);
                         NavigationColors navigationColors = (NavigationColors) first;
                         boolean colorsChanged = composer.g(navigationColors);

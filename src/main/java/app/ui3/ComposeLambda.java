@@ -4,7 +4,6 @@ import P4.z5_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ClickCallback;
 import app.callbacks.ItemCallback;
@@ -337,7 +336,7 @@ public final class ComposeLambda implements s6.f_2 {
                     // is also 0, because this is float division.
                     float max = Math.max(maxWidth / bitmap.getWidth(), maxWidth / bitmap.getHeight());
                     t0.K contentScale = t0.i_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Bitmap source = (Bitmap) payload;
                     O.X_2 scale = (O.X_2) extraB;
                     O.T_2 offsetState = this.state;

@@ -19,7 +19,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.datasource.DefaultDataSource;
@@ -474,7 +473,7 @@ public abstract class FeedScreens {
         ComposerUtils.launchedEffect(composer, status, clearStatus);
         UiCallbackLambda seekBy = new UiCallbackLambda(player, 12, positionMs);
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fill = androidx.compose.foundation.layout.c_2.c;
         long black = ColorValue.BLACK;
         UiModifier background = androidx.compose.foundation.a_2.b(fill, black, Shapes.RECTANGLE);
         ProgressGestureBlock gestures = new ProgressGestureBlock(player, video, seekBy, playerStatus, null);
@@ -1098,7 +1097,7 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         ComposerUtils.launchedEffect(composer, unit, new ToggleLoadingCoroutine(isAtBreak, onRefresh, reloading, null));
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fill = androidx.compose.foundation.layout.c_2.c;
         UiModifier rootModifier = androidx.compose.foundation.a_2.b(fill, ThemeDefaults.currentColors().background, Shapes.RECTANGLE);
         composer.startReplaceableGroup(733328855);
         MeasureRule rootPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);

@@ -4,7 +4,6 @@ import P4.z5_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -303,13 +302,13 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                         if (preview != null) {
                             composer.Z(-348538125);
                             g0.e_2 previewImage = new g0.e_2(preview);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            a0.n_2 fill = androidx.compose.foundation.layout.c_2.c;
                             t0.K crop = t0.i_2.a;
                             Q5.a_2.b(previewImage, fill, a0.b_2.x, crop, 0, composer, 28088, 224);
                             composer.t(false);
                         } else {
                             composer.Z(404404394);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            a0.n_2 fill = androidx.compose.foundation.layout.c_2.c;
                             composer.Z(733328855);
                             t0.H placeholderPolicy = v.n_2.c(center, false, composer);
                             composer.Z(-1323940314);

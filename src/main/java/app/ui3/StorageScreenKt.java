@@ -2,7 +2,6 @@ package app.ui3;
 
 import common.TextWeights;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +43,7 @@ public abstract class StorageScreenKt {
             totalFiles += ((Number) entry.first).intValue();
         }
         modifiers.ModifierRoot root = modifiers.ModifierRoot.ROOT;
-        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillSize = androidx.compose.foundation.layout.c_2.c;
         long background = theme.AppTheme.colors().background;
         shapes.ShapeSpec rectangle = graphics.RectShapes.RECTANGLE;
         modifiers.UiModifier screenModifier = insets.InsetPadding.padding(
