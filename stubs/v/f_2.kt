@@ -2,14 +2,13 @@
 package v
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Arrangement.HorizontalOrVertical made by spacedBy (Arrangement.SpacedAligned) under its R8 name. Kotlin:
  * getSpacing is a mangled value-class getter. The 3-argument constructor is SpacedAligned(space, rtlMirror, alignment).
  */
 open class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, stubsupport.Wraps {
-    constructor(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) :
+    constructor(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) :
         this(spacedAligned(space, rtlMirror, alignment))
 
     override fun unwrap(): Any = real
@@ -18,7 +17,7 @@ open class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangeme
 
     private companion object {
         /** SpacedAligned's constructor is private: the synthetic one Kotlin emits beside it takes a marker. */
-        fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?): Arrangement.HorizontalOrVertical {
+        fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?): Arrangement.HorizontalOrVertical {
             val c = Class.forName("androidx.compose.foundation.layout.Arrangement\$SpacedAligned").getDeclaredConstructor(
                 java.lang.Float.TYPE, java.lang.Boolean.TYPE, Function2::class.java, kotlin.jvm.internal.DefaultConstructorMarker::class.java)
             c.isAccessible = true
