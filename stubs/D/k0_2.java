@@ -15,8 +15,9 @@ import stubsupport.Wraps;
 
 /**
  * BasicTextFieldKt under its R8 name: d = BasicTextField(value, onValueChange, modifier, ..., decorationBox, composer,
- * changed, changed1, defaults) in its compiled form; c = the same without the defaults mask (R8 dropped it: the mask is
- * the null parameters that have defaults). The value is a String or a TextFieldValue, as the caller gives it.
+ * changed, changed1, defaults) in its compiled form; c = the same with R8's constant defaults mask 0xBE18 (enabled, readOnly,
+ * maxLines, minLines, visualTransformation, onTextLayout, interactionSource and decorationBox take their defaults, as at
+ * every d call). The value is a String or a TextFieldValue, as the caller gives it.
  */
 public final class k0_2 {
     private k0_2() {}
@@ -26,7 +27,7 @@ public final class k0_2 {
                          int minLines, Object visualTransformation, Function1<?, ?> onTextLayout, Object interactionSource,
                          Object cursorBrush, Function3<?, ?, ?, ?> decorationBox, O.o_2 composer, int changed, int changed1) {
         d(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
-                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, 0);
+                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, 0xBE18);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
