@@ -1,0 +1,406 @@
+// Stand-in for the app's servers (api.service.example/api, api.quillaweb.example, api.feeds.example and
+// api.app.example): one local HTTP server on 127.0.0.1 that mounts each host under a prefix and keeps real state.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
+
+/**
+ * The app's backend on one port. Catalogues (config document, server list, app config, deep-link table) are read
+ * from stubs/backend/data/ on each request; accounts, tokens, devices, events, push tokens, heartbeats and reports
+ * are kept in the public fields below, where tests read them.
+ *
+ * start() binds a free port and points the app at it through the system properties alritor.url.service,
+ * alritor.url.quillaweb, alritor.url.feeds and alritor.url.app.
+ */
+public final class LocalBackend {
+
+    /** Catalogues, relative to the project root (where Maven runs the tests). */
+    public static Path dataDir = Paths.get("stubs", "backend", "data");
+
+    /** Access tokens live this long, in ms; expireAccessTokens() ends them at once. */
+    public static final long ACCESS_TTL_MS = 15 * 60 * 1000L;
+
+    /** X-Signature: the request time in ms, a dot, then a hex HMAC-SHA256. */
+    static final Pattern SIGNATURE = Pattern.compile("\\d{10,}\\.[0-9a-f]{64}");
+
+    static HttpServer server;
+    public static int port;
+
+    // service: accounts by install key, and the tokens issued for them
+    public static final Map<String, String> accountsByInstallKey = Collections.synchronizedMap(new HashMap<>());
+    public static final Map<String, String> accessTokens = Collections.synchronizedMap(new HashMap<>()); // token -> userId
+    public static final Map<String, Long> accessExpiry = Collections.synchronizedMap(new HashMap<>());
+    public static final Map<String, String> refreshTokens = Collections.synchronizedMap(new HashMap<>()); // token -> userId
+    public static final List<JsonObject> devices = Collections.synchronizedList(new ArrayList<>());
+    public static int refreshCount;
+
+    // app: device tokens and what signed calls sent
+    public static final Map<String, JsonObject> deviceTokens = Collections.synchronizedMap(new HashMap<>());
+    public static final List<JsonObject> events = Collections.synchronizedList(new ArrayList<>());
+    public static final List<JsonObject> linkEvents = Collections.synchronizedList(new ArrayList<>());
+    public static final List<JsonObject> linkResolves = Collections.synchronizedList(new ArrayList<>());
+    public static final List<JsonObject> pushRegistrations = Collections.synchronizedList(new ArrayList<>());
+    public static final Map<String, JsonObject> pushTokens = Collections.synchronizedMap(new HashMap<>()); // device token -> last registration
+    public static final List<JsonObject> heartbeats = Collections.synchronizedList(new ArrayList<>());
+    /** Signed calls refused for a missing or malformed signature. */
+    public static int badSignatures;
+
+    static final SecureRandom random = new SecureRandom();
+
+    private LocalBackend() {}
+
+    /** Starts the server once (later calls keep it) and sets the four URL properties. */
+    public static synchronized void start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", LocalBackend::dispatch);
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "local-backend");
+                t.setDaemon(true);
+                return t;
+            }));
+            server.start();
+            port = server.getAddress().getPort();
+        }
+        String base = "http://127.0.0.1:" + port;
+        System.setProperty("alritor.url.service", base + "/service/api");
+        System.setProperty("alritor.url.quillaweb", base + "/quillaweb");
+        System.setProperty("alritor.url.feeds", base + "/feeds");
+        System.setProperty("alritor.url.app", base + "/app");
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** Forgets all state (catalogues stay in their files). */
+    public static void reset() {
+        accountsByInstallKey.clear();
+        accessTokens.clear();
+        accessExpiry.clear();
+        refreshTokens.clear();
+        devices.clear();
+        refreshCount = 0;
+        deviceTokens.clear();
+        events.clear();
+        linkEvents.clear();
+        linkResolves.clear();
+        pushRegistrations.clear();
+        pushTokens.clear();
+        heartbeats.clear();
+        badSignatures = 0;
+    }
+
+    /** Lets every issued access token run out, so the next authorised call gets a 401. */
+    public static void expireAccessTokens() {
+        synchronized (accessExpiry) {
+            accessExpiry.replaceAll((token, at) -> 0L);
+        }
+    }
+
+    static void dispatch(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String method = ex.getRequestMethod();
+        try {
+            if (path.equals("/quillaweb/v1/config") && method.equals("GET")) config(ex);
+            else if (path.equals("/service/api/auth/anonymous") && method.equals("POST")) anonymous(ex);
+            else if (path.equals("/service/api/auth/refresh") && method.equals("POST")) refresh(ex);
+            else if (path.equals("/service/api/devices") && method.equals("POST")) registerDevice(ex);
+            else if (path.equals("/service/api/servers") && method.equals("GET")) servers(ex);
+            else if (path.equals("/service/api/app-config") && method.equals("GET")) appConfig(ex);
+            else if (path.equals("/app/v1/register") && method.equals("POST")) registerApp(ex);
+            else if (path.equals("/app/v1/events") && method.equals("POST")) events(ex);
+            else if (path.equals("/app/v1/fcm") && method.equals("POST")) fcm(ex);
+            else if (path.equals("/app/v1/heartbeat") && method.equals("POST")) heartbeat(ex);
+            else if (path.equals("/app/v1/deeplinks/resolve") && method.equals("POST")) resolveLink(ex);
+            else if (path.equals("/app/v1/deeplinks/events") && method.equals("POST")) linkEvents(ex);
+            else send(ex, 404, error("not_found"));
+        } catch (RuntimeException e) {
+            send(ex, 400, error("bad_request"));
+        } finally {
+            ex.close();
+        }
+    }
+
+    // ---- quillaweb ----
+
+    /** GET /quillaweb/v1/config: the remote config document. */
+    static void config(HttpExchange ex) throws IOException {
+        send(ex, 200, read("config.json"));
+    }
+
+    // ---- service ----
+
+    /** POST auth/anonymous {installKey}: one account per install key; a missing key always makes a new account. */
+    static void anonymous(HttpExchange ex) throws IOException {
+        JsonObject req = body(ex);
+        String installKey = str(req, "installKey");
+        String userId = installKey == null ? null : accountsByInstallKey.get(installKey);
+        boolean isNew = userId == null;
+        if (isNew) {
+            userId = "u-" + hex(8);
+            if (installKey != null) accountsByInstallKey.put(installKey, userId);
+        }
+        JsonObject res = issueTokens(userId);
+        res.addProperty("userId", userId);
+        res.addProperty("isNew", isNew);
+        send(ex, 200, res.toString());
+    }
+
+    /** POST auth/refresh {refreshToken}: a new token pair; the old refresh token is spent. */
+    static void refresh(HttpExchange ex) throws IOException {
+        String token = str(body(ex), "refreshToken");
+        String userId = token == null ? null : refreshTokens.remove(token);
+        if (userId == null) {
+            send(ex, 401, error("invalid_refresh_token"));
+            return;
+        }
+        refreshCount++;
+        JsonObject res = issueTokens(userId);
+        res.addProperty("userId", userId);
+        send(ex, 200, res.toString());
+    }
+
+    /** POST devices {name, platform, brand, model, osVersion}: a device with a new WireGuard key pair. */
+    static void registerDevice(HttpExchange ex) throws IOException {
+        String userId = bearer(ex);
+        if (userId == null) return;
+        JsonObject req = body(ex);
+        com.wireguard.crypto.KeyPair keys = new com.wireguard.crypto.KeyPair();
+        JsonObject device = new JsonObject();
+        device.addProperty("id", "dev-" + hex(6));
+        device.addProperty("name", str(req, "name") == null ? "Device" : str(req, "name"));
+        device.addProperty("wgPublicKey", keys.getPublicKey().toBase64());
+        device.addProperty("status", "active");
+        JsonObject stored = device.deepCopy();
+        stored.addProperty("userId", userId);
+        stored.add("request", req);
+        devices.add(stored);
+        JsonObject res = new JsonObject();
+        res.add("device", device);
+        res.addProperty("privateKey", keys.getPrivateKey().toBase64());
+        send(ex, 200, res.toString());
+    }
+
+    /** GET servers: the server list. */
+    static void servers(HttpExchange ex) throws IOException {
+        if (bearer(ex) == null) return;
+        send(ex, 200, read("servers.json"));
+    }
+
+    /** GET app-config: update codes and feature flags. */
+    static void appConfig(HttpExchange ex) throws IOException {
+        if (bearer(ex) == null) return;
+        send(ex, 200, read("app-config.json"));
+    }
+
+    // ---- app ----
+
+    /** POST /v1/register {install_id, model, os}: the device token that signs the app's calls. */
+    static void registerApp(HttpExchange ex) throws IOException {
+        JsonObject req = body(ex);
+        String token = "dt-" + hex(16);
+        deviceTokens.put(token, req);
+        JsonObject res = new JsonObject();
+        res.addProperty("device_token", token);
+        send(ex, 200, res.toString());
+    }
+
+    /** POST /v1/events {events:[...]}: stores each event with the device that sent it. */
+    static void events(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonArray list = body(ex).getAsJsonArray("events");
+        for (JsonElement e : list) {
+            JsonObject event = e.getAsJsonObject();
+            event.addProperty("_device", device);
+            events.add(event);
+        }
+        send(ex, 200, accepted(list.size()));
+    }
+
+    /** POST /v1/fcm {token, client_version, lang, model, video_lang, topics_off}: the device's push token. */
+    static void fcm(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject req = body(ex);
+        if (str(req, "token") == null || str(req, "token").isEmpty()) {
+            send(ex, 400, error("token_required"));
+            return;
+        }
+        req.addProperty("_device", device);
+        pushRegistrations.add(req);
+        pushTokens.put(device, req);
+        send(ex, 200, accepted(1));
+    }
+
+    /** POST /v1/heartbeat: one beat of a running app. */
+    static void heartbeat(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject req = body(ex);
+        req.addProperty("_device", device);
+        req.addProperty("_at", System.currentTimeMillis());
+        heartbeats.add(req);
+        send(ex, 200, accepted(1));
+    }
+
+    /**
+     * POST /v1/deeplinks/resolve {code, source, app_version, event_id, first_launch}: where a campaign code goes,
+     * from the deep-link table. Unknown codes answer status "not_found", codes that need a newer app
+     * "unsupported_version", inactive ones their own status; only an active link is ok.
+     */
+    static void resolveLink(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject req = body(ex);
+        linkResolves.add(req);
+        String code = str(req, "code");
+        JsonObject link = code == null ? null : JsonParser.parseString(read("deeplinks.json")).getAsJsonObject().getAsJsonObject(code);
+        JsonObject res = new JsonObject();
+        res.addProperty("code", code);
+        if (link == null) {
+            res.addProperty("ok", false);
+            res.addProperty("status", "not_found");
+            res.addProperty("reason", "unknown_code");
+        } else {
+            String status = str(link, "status");
+            int minVersion = link.has("min_app_version") ? link.get("min_app_version").getAsInt() : 0;
+            int appVersion = req.has("app_version") ? req.get("app_version").getAsInt() : 0;
+            if (appVersion < minVersion) status = "unsupported_version";
+            res.addProperty("status", status);
+            res.addProperty("name", str(link, "name"));
+            res.addProperty("ok", "active".equals(status));
+            if ("active".equals(status)) {
+                if (link.has("destination")) res.add("destination", link.get("destination"));
+                if (link.has("fallback")) res.add("fallback", link.get("fallback"));
+            }
+        }
+        send(ex, 200, res.toString());
+    }
+
+    /** POST /v1/deeplinks/events {events:[...]}: destination_opened, destination_failed and conversion reports. */
+    static void linkEvents(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonArray list = body(ex).getAsJsonArray("events");
+        for (JsonElement e : list) linkEvents.add(e.getAsJsonObject());
+        send(ex, 200, accepted(list.size()));
+    }
+
+    // ---- helpers ----
+
+    /** The user of a valid Bearer access token, or null after answering 401. */
+    static String bearer(HttpExchange ex) throws IOException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+        String userId = token == null ? null : accessTokens.get(token);
+        Long expiry = token == null ? null : accessExpiry.get(token);
+        if (userId == null || expiry == null || expiry < System.currentTimeMillis()) {
+            send(ex, 401, error("unauthorized"));
+            return null;
+        }
+        return userId;
+    }
+
+    /**
+     * The device token of a signed call (X-Device-Token issued by /v1/register, X-Signature "ts.hex"), or null
+     * after answering 401.
+     */
+    static String signed(HttpExchange ex) throws IOException {
+        String token = ex.getRequestHeaders().getFirst("X-Device-Token");
+        String signature = ex.getRequestHeaders().getFirst("X-Signature");
+        if (token == null || !deviceTokens.containsKey(token)) {
+            send(ex, 401, error("unknown_device"));
+            return null;
+        }
+        if (signature == null || !SIGNATURE.matcher(signature).matches()) {
+            badSignatures++;
+            send(ex, 401, error("bad_signature"));
+            return null;
+        }
+        return token;
+    }
+
+    static JsonObject issueTokens(String userId) {
+        String access = "at-" + hex(16);
+        String refresh = "rt-" + hex(16);
+        accessTokens.put(access, userId);
+        accessExpiry.put(access, System.currentTimeMillis() + ACCESS_TTL_MS);
+        refreshTokens.put(refresh, userId);
+        JsonObject res = new JsonObject();
+        res.addProperty("accessToken", access);
+        res.addProperty("refreshToken", refresh);
+        return res;
+    }
+
+    static JsonObject body(HttpExchange ex) throws IOException {
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (text.isBlank()) return new JsonObject();
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static String read(String name) throws IOException {
+        return new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8);
+    }
+
+    static String accepted(int n) {
+        JsonObject o = new JsonObject();
+        o.addProperty("ok", true);
+        o.addProperty("accepted", n);
+        return o.toString();
+    }
+
+    static String error(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("message", message);
+        return o.toString();
+    }
+
+    static String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        return sb.toString();
+    }
+
+    static void send(HttpExchange ex, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
