@@ -9,8 +9,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * when no base URL is configured, registration fails, the server rejects the
  * request or the request fails.
  */
-private suspend fun deviceTokenFetcher(requestBody: String): String? {
-    val base = "https://api.app.example"
+internal suspend fun deviceTokenFetcher(requestBody: String): String? {
+    val base = Telemetry.baseUrl
     if (base.isBlank()) return null
     val path = "/v1/resolve"
     return try {

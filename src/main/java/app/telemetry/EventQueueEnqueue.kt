@@ -10,7 +10,7 @@ import org.json.JSONObject
  * overflow drops the oldest. A flush is scheduled one and a half seconds later
  * unless one is already pending.
  */
-private suspend fun eventQueueEnqueue(event: JSONObject) {
+internal suspend fun eventQueueEnqueue(event: JSONObject) {
     Telemetry.eventsMutex.withLock {
         // With 60 events queued, the 61st first evicts index 0, so the size stays at 60.
         if (Telemetry.pendingEvents.size >= 60) {

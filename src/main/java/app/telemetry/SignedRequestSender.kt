@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
  * every method but GET. [timeoutSeconds] (at least 10) bounds connect and write,
  * [readSeconds] the read.
  */
-private suspend fun signedRequestSender(
+internal suspend fun signedRequestSender(
     method: String,
     body: ByteArray,
     contentType: String,
@@ -28,7 +28,7 @@ private suspend fun signedRequestSender(
         val isGet = method == "GET"
         // GET sends no body, but the signature below still covers [body].
         val requestBody = if (isGet) null else body.toRequestBody(contentType.toMediaType())
-        val reply = Request.Builder().url("https://api.app.example".trimEnd('/') + path).header("X-Device-Token", token)
+        val reply = Request.Builder().url(Telemetry.baseUrl.trimEnd('/') + path).header("X-Device-Token", token)
         reply.header("X-Signature", timeStamp + "." + Telemetry.signRequest(token, timeStamp, method, path, body))
         reply.method(method, requestBody)
         val request = reply.build()
