@@ -46,7 +46,7 @@ internal class EventSender(
             // A single event is still wrapped in an "events" array.
             val batch = JSONObject().put("events", JSONArray().put(event)).toString()
             Telemetry.postJson("POST", "/v1/deeplinks/events",
-                batch.toByteArray(Charsets.UTF_8), connectTimeout = 12)
+                batch.toByteArray(Charsets.UTF_8), timeoutSeconds = 12)
         } catch (e: Throwable) {
             Log.w("NimbusDeepLink", "event not sent: ${e.message}")
         }

@@ -3,6 +3,7 @@ package app.telemetry
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -124,6 +125,10 @@ object PushNotifications {
         registerJob?.cancel()
         registerJob = scope.launch { registerToken(appContext, token, prefs) }
     }
+
+    /** Sends [token] to the backend; PushTokenRegistration records it in [prefs] once accepted. */
+    private suspend fun registerToken(context: Context, token: String, prefs: SharedPreferences) =
+        PushTokenRegistration(context, token, prefs)()
 
     fun refreshRegistration(context: Context) {
         val token = context.getSharedPreferences("huru_push", Context.MODE_PRIVATE).getString("token", null)

@@ -32,6 +32,9 @@ public abstract class RemoteConfig {
         current = new AppRemoteConfig();
     }
 
+    /** AlriTorApp's name for parseConfig. */
+    public static AppRemoteConfig parse(String json) { return parseConfig(json); }
+
     /**
      * Never throws. A malformed or null document returns new AppRemoteConfig(), and every setting
      * falls back together, including valid ones.

@@ -1671,7 +1671,7 @@ class MainActivity : ComponentActivity() {
         if (AdManager.currentActivity() === this) {
             AdManager.activityRef = null
         }
-        Telemetry.flushEvents()
+        Telemetry.scope.launch { Telemetry.flushEvents() }
         Telemetry.scope.launch { Telemetry.sendPending() }
         lifecycleScope.launch { DownloadManager.saveState() }
     }
