@@ -15,4 +15,7 @@ public abstract class AliasResolver {
         String resolved = (String) I18n.translations.get(str);
         return resolved == null ? str : resolved;
     }
+
+    /** The other callers' name for resolveAlias. */
+    public static final String resolve(String str) { return resolveAlias(str); }
 }

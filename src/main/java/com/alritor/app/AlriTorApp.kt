@@ -35,9 +35,9 @@ class AlriTorApp : Application(), ImageLoaderFactory {
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(previous))
 
         // Notification channels are required on Android O and later
-        DownloadManager.app = applicationContext
+        DownloadManager.appContext = applicationContext
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val mgr = DownloadManager.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val mgr = DownloadManager.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             mgr.createNotificationChannel(AndroidCompat.createDownloadChannel().apply {
                 AndroidCompat.setDownloadDescription(this)
             })
