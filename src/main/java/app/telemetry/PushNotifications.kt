@@ -130,6 +130,28 @@ object PushNotifications {
     private suspend fun registerToken(context: Context, token: String, prefs: SharedPreferences) =
         PushTokenRegistration(context, token, prefs)()
 
+    /**
+     * At start: creates the channels (recreating them when [force] is set) and re-sends the saved
+     * token, which register skips when it went out less than a day ago.
+     */
+    fun register(context: Context, force: Boolean) {
+        createChannels(context, force)
+        val token = context.getSharedPreferences("huru_push", Context.MODE_PRIVATE).getString("token", null) ?: return
+        register(context, token, false)
+    }
+
+    /** A token from FCM. */
+    fun saveToken(context: Context, token: String) = register(context, token, false)
+
+    /** The other callers' name for register(ctx, token, force). */
+    fun registerToken(context: Context, token: String, force: Boolean) = register(context, token, force)
+
+    /** After a change of app or video language or VPN server: the saved token goes out again with the new fields. */
+    fun resubscribe(context: Context) = refreshRegistration(context)
+
+    /** After a change of the muted topics ("push_off"). */
+    fun refreshToken(context: Context) = refreshRegistration(context)
+
     fun refreshRegistration(context: Context) {
         val token = context.getSharedPreferences("huru_push", Context.MODE_PRIVATE).getString("token", null)
         if (token != null) {
