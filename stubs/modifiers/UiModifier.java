@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Modifier under a made-up name: a0.n_2 (the one wrapper of a real Modifier) implements it. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,8 @@
+package node;
+
+/** ComposeUiNode.Companion object under a made-up name; the code only null-checks it (COMPANION.getClass()). */
+public final class UiNodes {
+    private UiNodes() {}
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Alignment.Horizontal under a made-up name; a0.e_2 (the wrapper of a real Alignment.Horizontal) implements it. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

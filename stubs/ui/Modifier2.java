@@ -1,0 +1,6 @@
+package ui;
+
+/** Modifier.Companion (the empty modifier) under a made-up name; Companion is a0.l_2.b, which implements this. */
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    a0.l_2 Companion = a0.l_2.b;
+}
