@@ -396,7 +396,7 @@ public abstract class BrowserScreens {
         if (webView != null) {
             composer.Z(-1933238769);
             S0.l_2.a(new SemanticsLambda(2), fillMaxSize, new ActionHandler(7, webView), composer, 54);
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             O.p_2.d(webView, new ScreenEffectBlock(webView, context, initWebView, showQuickPicker, 2), composer);
             composer.t(false);
         } else if (str == null) {

@@ -69,7 +69,7 @@ public abstract class DownloadComposables {
         androidx.activity.result.ActivityResultRegistryOwner local = (androidx.activity.result.ActivityResultRegistryOwner) composer.m(f.f_2.a);
         if (local == null) {
             // Fall back to the nearest context that owns an activity result registry
-            Context current = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context current = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 // The ContextWrapper test comes first, so a context that is not a wrapper ends the
                 // search even if it is an ActivityResultRegistryOwner.

@@ -351,7 +351,7 @@ public abstract class DownloaderScreensKt {
         }
         O.T_2 resolvedState = (O.T_2) resolvedSlot;
         composer.t(false);
-        w0.Z_2 clipboard = (w0.Z_2) composer.m(w0.d0_2.d);
+        w0.Z_2 clipboard = (w0.Z_2) w0.h_2.of(composer.m(w0.d0_2.d));
         composer.Z(773894976);
         composer.Z(-492369756);
         Object scopeSlot = composer.P();

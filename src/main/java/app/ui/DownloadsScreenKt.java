@@ -623,7 +623,7 @@ public abstract class DownloadsScreenKt {
         if (changed == 0 && composer.G()) {
             composer.U();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(301675228);
             Object remembered = composer.P();
             if (remembered == O.k_2.a) {

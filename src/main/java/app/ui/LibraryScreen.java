@@ -116,7 +116,7 @@ public abstract class LibraryScreen {
             // on the node.
             columnContent.invoke(new ComposeNodeBlock(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ZIndexElement zIndexElement = new ZIndexElement();
+            ZIndexElement zIndexElement = new ZIndexElement(1f);
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false, composer);

@@ -340,7 +340,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 731) == 146 && composer.G()) {
             composer.U();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(773894976);
             composer.Z(-492369756);
             Object em = composer.P();
@@ -666,7 +666,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 91) == 18 && composer.G()) {
             composer.U();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(773894976);
             composer.Z(-492369756);
             Object em = composer.P();

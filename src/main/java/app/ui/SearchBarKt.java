@@ -149,7 +149,7 @@ public abstract class SearchBarKt {
         O.p_2.e(composer, unit, focusEffect);
         List engines = BrowserStore.searchEngines;
         SearchEngine engine = SearchEngines.byKey(engineKey);
-        w0.Z_2 clipboard = (w0.Z_2) composer.m(w0.d0_2.d);
+        w0.Z_2 clipboard = (w0.Z_2) w0.h_2.of(composer.m(w0.d0_2.d));
         composer.Z(-1450605918);
         Object rememberedPaste = composer.P();
         // This is checked only on first composition. Whether Paste appears depends on the

@@ -531,7 +531,7 @@ public abstract class BrowserScreens {
         }
         columnMaterializer.d(new O.v0_2(composer), composer, 0);
         composer.Z(2058660585);
-        ZIndexElement zIndexModifier = new ZIndexElement();
+        ZIndexElement zIndexModifier = new ZIndexElement(1f);
         composer.Z(733328855);
         a0.g topStart = a0.b_2.w;
         t0.H headerPolicy = v.n_2.c(topStart, false, composer);
@@ -1155,7 +1155,7 @@ public abstract class BrowserScreens {
     public static final void FileThumbnail(MediaFile file, a0.n_2 modifier, int iconSize, O.o_2 composer,
             int changed) {
         composer.a0(824160152);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
         Map styles = StorageScreenKt.categoryStyles();
         MediaCategory2 category = file.category;
         CategoryStyle style = (CategoryStyle) h6.v_2.a(category, styles);

@@ -370,7 +370,7 @@ public abstract class FeedScreens {
             VideoAction onShare, VideoAction onSave, VideoAction onOpenInfo, OneArgFunction onLike, NoArgFunction onBack,
             NodeComposer composer, int changedFlags) {
         composer.startRestartGroup(-916875243);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-29857518);
         // Every remembered state in this item is keyed on video.id. Moving the item to another
         // video resets liked, ad-ended, progress, position, duration, scrubbing and status to
@@ -931,8 +931,8 @@ public abstract class FeedScreens {
             ActivityCallbacks2 onSave, CallbackAction onUnlock, boolean showBack, OneArgFunction onArticle, OneArgFunction onLike,
             NodeComposer composer, int changedFlags, int changedFlags2) {
         composer.startRestartGroup(1992107407);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // The coroutine scope is created once for this composition's lifetime. Refresh, report

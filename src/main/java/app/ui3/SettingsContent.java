@@ -159,7 +159,7 @@ public final class SettingsContent implements s6.f_2 {
             // The Context is read from the composition local on every render and handed to a new
             // MultiAction(1, context). The action object is therefore recreated each time this
             // section is drawn.
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // Title and subtitle both pass through AliasResolver.resolveAlias before display.
             String resolveAlias = AliasResolver.resolveAlias("Sound and pop-ups");
             String resolveAlias2 = AliasResolver.resolveAlias("Android's settings for each type");

@@ -249,7 +249,7 @@ public final class SettingsSections3 implements s6.f_2 {
                 if ((((Number) $changed).intValue() & 81) == 16 && ((O.o_2) $composer).G()) {
                     ((O.o_2) $composer).U();
                 } else {
-                    Context context = (Context) ((O.o_2) $composer).m(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) ((O.o_2) $composer).m(AndroidCompositionLocals_androidKt.getLocalContext());
                     // One row is rendered per entry of Z5.PushTopics.ALL, in that collection's
                     // iteration order.
                     Iterator topicIterator = Z5.PushTopics.ALL.iterator();

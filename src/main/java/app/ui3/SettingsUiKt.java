@@ -1458,7 +1458,7 @@ public abstract class SettingsUiKt {
             }
             e0.j_2 focusRequester = (e0.j_2) cached;
             composer.t(false);
-            w0.B0_2 keyboard = (w0.B0_2) composer.m(w0.d0_2.m);
+            w0.B0_2 keyboard = (w0.B0_2) w0.e0_2.of(composer.m(w0.d0_2.m));
             g6.n_2 effectKey = g6.n_2.a;
             composer.Z(-1952335587);
             Object cachedEffect = composer.P();
@@ -1923,7 +1923,7 @@ public abstract class SettingsUiKt {
             } else {
                 SemanticsBlock clearSemantics = new SemanticsBlock(5);
                 AtomicInteger semanticsIds = B0.l_2.a;
-                titleSemantics = new ClearAndSetSemanticsElement(clearSemantics);
+                titleSemantics = a0.n_2.of(new ClearAndSetSemanticsElement(clearSemantics));
             }
             M.e2_2.b(title, fadingTitle.f(titleSemantics), titleColor, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty2 & 0xe | 0x1b0c00, 3120, 120720);

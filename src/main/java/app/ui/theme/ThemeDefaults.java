@@ -244,7 +244,7 @@ public abstract class ThemeDefaults {
         if ((((i & 14) == 0 ? (composer.h(z) ? 4 : 2) | i : i) & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.m(AndroidCompositionLocals_androidKt.getLocalView());
             boolean isDarkTheme = (Boolean) ThemeState.darkThemeState.getValue();
             p_2.h(new SystemBarsUpdater(view, isDarkTheme, z), composer);
         }
@@ -307,7 +307,7 @@ public abstract class ThemeDefaults {
             // counts as light.
             boolean isDark = true;
             // Any mode other than "dark" or "light" follows the system night mode
-            if (!t6.j_2.a(str, "dark") && (t6.j_2.a(str, "light") || (((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32)) {
+            if (!t6.j_2.a(str, "dark") && (t6.j_2.a(str, "light") || (((Configuration) composer.m(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32)) {
                 isDark = false;
             }
             composer.t(false);
