@@ -101,7 +101,7 @@ public final class ContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(onClear, "$onClear");
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // arg1 is the Modifier and is passed without a null check.
-                BrowserComponents.HostInputField(host, (Modifier) this.arg1, onTap, onClear, composer, changed);
+                BrowserComponents.HostInputField(host, (a0.n_2) this.arg1, onTap, onClear, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -116,7 +116,7 @@ public final class ContentLambda2 implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // onRetry must be a MainActivityActions. arg3 is the Modifier and is not
                 // null-checked.
-                BrowserComponents.WebpageErrorView(url, reason, (MainActivityActions) onRetry, (Modifier) this.arg3, composer, changed);
+                BrowserComponents.WebpageErrorView(url, reason, (MainActivityActions) onRetry, (a0.n_2) this.arg3, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
