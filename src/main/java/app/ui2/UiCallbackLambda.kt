@@ -212,7 +212,7 @@ class UiCallbackLambda private constructor(
                 return Unit
             }
             15 -> {
-                val drawScope = p1 as v0.E_2
+                val drawScope = v0.E_2.of(p1)
                 val dims = captured as NavigationDimensions
                 val colors = receiver as NavigationColors
                 val canvasScope = drawScope.w
@@ -566,7 +566,7 @@ class UiCallbackLambda private constructor(
                 return Unit
             }
             18 -> {
-                val drawScope = p1 as v0.E_2
+                val drawScope = v0.E_2.of(p1)
                 val layer = captured as f0.d_2
                 val brush = receiver as g0.n_2
                 val canvas = drawScope.w.x.q()
