@@ -480,7 +480,7 @@ public abstract class FeedScreens {
         ProgressGestureBlock gestures = new ProgressGestureBlock(player, video, seekBy, playerStatus, null);
         // The pointer handler is keyed on the video id and the player. A change to either restarts
         // the gesture block with fresh captures.
-        UiModifier itemModifier = background.then(new SuspendPointerInputElement(videoId, player, gestures, 4));
+        UiModifier itemModifier = background.then(new SuspendPointerInputElement(videoId, player, null, gestures));
         composer.startReplaceableGroup(733328855);
         MeasureRule boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
