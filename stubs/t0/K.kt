@@ -9,7 +9,3 @@ open class K(@JvmField val real: ContentScale) : ContentScale by real, stubsuppo
     override fun hashCode() = real.hashCode()
 }
 
-/** ContentScale.Companion: a = Crop (the callers name it crop). */
-object i_2 {
-    @JvmField val a = K(ContentScale.Crop)
-}
