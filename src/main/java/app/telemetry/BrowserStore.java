@@ -21,17 +21,8 @@ import org.json.JSONObject;
  * list.
  */
 public final class BrowserStore {
-    /**
-     * RemoteConfig.parseConfig accepts "search_engine_default" only if it matches one of these
-     * keys and falls back to "huru" otherwise. Renaming or removing a key changes which remote
-     * values are accepted.
-     */
-    public static final List searchEngines = h6.l_2.f(new SearchEngine[]{new SearchEngine("huru", "Search Result",
-            "https://search.example/search?q=", "https://search.example"),
-            new SearchEngine("ddg", "DuckDuckGo", "https://duckduckgo.com/?q=", "https://duckduckgo.com"),
-            new SearchEngine("brave", "Brave Search", "https://search.brave.com/search?q=", "https://search.brave.com"),
-            new SearchEngine("google", "Google", "https://www.google.com/search?q=", "https://www.google.com"),
-            new SearchEngine("bing", "Bing", "https://www.bing.com/search?q=", "https://www.bing.com")});
+    /** The built-in search engines, see SearchEngine.builtIn. */
+    public static final List searchEngines = SearchEngine.builtIn;
 
     public final SharedPreferences prefs;
 
@@ -73,7 +64,7 @@ public final class BrowserStore {
                 hostResult=host;
             
             } catch(Throwable e_) {
-                hostResult=P4.I4_2.a(e_);
+                hostResult=kotlin.ResultKt.createFailure(e_);
             }
 
             String key=(hostResult instanceof kotlin.Result.Failure)?"":(String)hostResult;
@@ -179,7 +170,7 @@ public final class BrowserStore {
 
         try {
             JSONArray jSONArray=new JSONArray(string);
-            y6.b_2 range=P4.O_2.l(0,jSONArray.length());
+            y6.b_2 range=new y6.d_2(kotlin.ranges.RangesKt.until(0,jSONArray.length()));
             ArrayList arrayList=new ArrayList(h6.m_2.l(range,10));
             Iterator it = range.iterator();
             while(((y6.c_2)it).y) {

@@ -1,12 +1,12 @@
 package app.telemetry;
 
-import app.ui2.ActionHandler;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import android.content.Context;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -67,14 +67,13 @@ public abstract class RemoteConfig {
                 notice= new JSONObject();
             }
             
-            ActionHandler handler = new ActionHandler(2,j);
             JSONArray arr=j.optJSONArray("quick_links");
             Collection quickLinks;
             
             // Entries that are not objects are skipped. A missing "quick_links" array gives an
             // empty list.
             if(arr!=null) {
-                y6.b_2 range=P4.O_2.l(0,arr.length());
+                y6.b_2 range=new y6.d_2(kotlin.ranges.RangesKt.until(0,arr.length()));
                 
                 ArrayList arrayList=new ArrayList();
                 Iterator rangeIterator=range.iterator();
@@ -124,7 +123,7 @@ public abstract class RemoteConfig {
             Collection collection;
             
             if(categoriesArr!=null) {
-                y6.b_2 range=P4.O_2.l(0,categoriesArr.length());
+                y6.b_2 range=new y6.d_2(kotlin.ranges.RangesKt.until(0,categoriesArr.length()));
                 
                 ArrayList categories=new ArrayList();
                 Iterator rangeIterator=range.iterator();
@@ -142,7 +141,7 @@ public abstract class RemoteConfig {
                         List sites;
                         
                         if(sitesArr!=null) {
-                            y6.b_2 sitesRange=P4.O_2.l(0,sitesArr.length());
+                            y6.b_2 sitesRange=new y6.d_2(kotlin.ranges.RangesKt.until(0,sitesArr.length()));
                             
                             ArrayList siteLinks=new ArrayList();
                             Iterator sitesIterator=sitesRange.iterator();
@@ -228,7 +227,7 @@ public abstract class RemoteConfig {
             
             // A missing "search_engine_default" matches none of the built-in keys, so it takes the
             // fallback as well.
-            for(Object engine:BrowserStore.searchEngines) {
+            for(Object engine:SearchEngine.builtIn) {
                 if(t6.j_2.a(((SearchEngine) engine).key,engineKey)) {
                     knownEngine=true;
                     break;
@@ -240,10 +239,10 @@ public abstract class RemoteConfig {
             // exactly. Defaults include ads and most placements on, app_open_gap_min 240,
             // interstitial_gap_sec 120, session_minutes 60, rewarded_gate "required" and version
             // codes 0. Blank ad unit strings fall back to fixed built-in ones.
-            res = new AppRemoteConfig(ad.optBoolean("enabled",true),B6.g.y(ad.optString("banner")) ?"ca-app-pub-3940256099942544/6300978111" : ad.optString("banner"),B6.g.y(ad.optString("rewarded"))?"ca-app-pub-3940256099942544/5224354917":ad.optString("rewarded"),B6.g.y(ad.optString("app_open"))?"ca-app-pub-3940256099942544/9257395921":ad.optString("app_open"),B6.g.y(ad.optString("interstitial"))?"ca-app-pub-3940256099942544/1033173712":ad.optString("interstitial"),ad.optString("rewarded_interstitial"),j2.optBoolean("banner",true),j2.optBoolean("app_open",true),j2.optBoolean("app_open_cold",true),j2.optBoolean("feed",true),j2.optBoolean("vpn_banner",true),j2.optBoolean("downloader_banner",true),j2.optBoolean("downloader_rewarded",true),j2.optInt("app_open_gap_min",240),j2.optBoolean("interstitial",true),j2.optInt("interstitial_every_pages",0),j2.optBoolean("interstitial_on_home",true),j2.optInt("interstitial_gap_sec",120),j2.optBoolean("interstitial_on_download",true),ad.optInt("session_minutes",60),ad.optString("rewarded_gate","required"),u.optInt("latest_version_code",0),u.optInt("min_version_code",0),u.optString("url"),u.optString("message"),(List)handler.readList("blocklist_extra"),(List)handler.readList("allowlist"),f.optBoolean("downloader",true),f.optBoolean("files",true),f.optBoolean("feeds",true),f.optBoolean("feed_open",false),knownEngine?engineKey:"huru",B6.g.y(j.optString("utm_source"))?"alritor":j.optString("utm_source"),j.optJSONObject("start_page")!=null?B6.g.y(j.optJSONObject("start_page").optString("wordmark"))?"Huru":j.optJSONObject("start_page").optString("wordmark"):"Huru",(List)quickLinks,(List)collection,notice.optString("text"),notice.optString("url"),firebase.optString("project_id"),firebase.optString("app_id"),firebase.optString("api_key"),firebase.optString("sender_id"),j2_v.optBoolean("autoplay", true),P4.O_2.g(j2_v.optInt("page_size", 10),5, 30),P4.O_2.g(j2_v.optInt("ad_every", 3),0, 50),P4.O_2.g(j2_v.optInt("ad_intro_seconds", 5),3, 10),P4.O_2.g(j2_v.optInt("ad_reward_multiplier", 2),1, 5),P4.O_2.g(j2_v.optInt("flush_sec", 20),5, 120),P4.O_2.g(j2_v.optInt("skip_max_ms", 2000),500, 10000),profile.optBoolean("enabled", true),profile.optBoolean("email", false));
+            res = new AppRemoteConfig(ad.optBoolean("enabled",true),B6.g.y(ad.optString("banner")) ?"ca-app-pub-3940256099942544/6300978111" : ad.optString("banner"),B6.g.y(ad.optString("rewarded"))?"ca-app-pub-3940256099942544/5224354917":ad.optString("rewarded"),B6.g.y(ad.optString("app_open"))?"ca-app-pub-3940256099942544/9257395921":ad.optString("app_open"),B6.g.y(ad.optString("interstitial"))?"ca-app-pub-3940256099942544/1033173712":ad.optString("interstitial"),ad.optString("rewarded_interstitial"),j2.optBoolean("banner",true),j2.optBoolean("app_open",true),j2.optBoolean("app_open_cold",true),j2.optBoolean("feed",true),j2.optBoolean("vpn_banner",true),j2.optBoolean("downloader_banner",true),j2.optBoolean("downloader_rewarded",true),j2.optInt("app_open_gap_min",240),j2.optBoolean("interstitial",true),j2.optInt("interstitial_every_pages",0),j2.optBoolean("interstitial_on_home",true),j2.optInt("interstitial_gap_sec",120),j2.optBoolean("interstitial_on_download",true),ad.optInt("session_minutes",60),ad.optString("rewarded_gate","required"),u.optInt("latest_version_code",0),u.optInt("min_version_code",0),u.optString("url"),u.optString("message"),readList(j,"blocklist_extra"),readList(j,"allowlist"),f.optBoolean("downloader",true),f.optBoolean("files",true),f.optBoolean("feeds",true),f.optBoolean("feed_open",false),knownEngine?engineKey:"huru",B6.g.y(j.optString("utm_source"))?"alritor":j.optString("utm_source"),j.optJSONObject("start_page")!=null?B6.g.y(j.optJSONObject("start_page").optString("wordmark"))?"Huru":j.optJSONObject("start_page").optString("wordmark"):"Huru",(List)quickLinks,(List)collection,notice.optString("text"),notice.optString("url"),firebase.optString("project_id"),firebase.optString("app_id"),firebase.optString("api_key"),firebase.optString("sender_id"),j2_v.optBoolean("autoplay", true),kotlin.ranges.RangesKt.coerceIn(j2_v.optInt("page_size", 10),5, 30),kotlin.ranges.RangesKt.coerceIn(j2_v.optInt("ad_every", 3),0, 50),kotlin.ranges.RangesKt.coerceIn(j2_v.optInt("ad_intro_seconds", 5),3, 10),kotlin.ranges.RangesKt.coerceIn(j2_v.optInt("ad_reward_multiplier", 2),1, 5),kotlin.ranges.RangesKt.coerceIn(j2_v.optInt("flush_sec", 20),5, 120),kotlin.ranges.RangesKt.coerceIn(j2_v.optInt("skip_max_ms", 2000),500, 10000),profile.optBoolean("enabled", true),profile.optBoolean("email", false));
         }
         catch (Throwable th) {
-            res = P4.I4_2.a(th);
+            res = kotlin.ResultKt.createFailure(th);
         }
         
         // any parse failure yields the default configuration
@@ -252,5 +251,39 @@ public abstract class RemoteConfig {
         }
         
         return (AppRemoteConfig)res;
+    }
+
+    /** The name AlriTorApp reads the stored document with; see parseConfig. */
+    public static AppRemoteConfig parse(String json) {
+        return parseConfig(json);
+    }
+
+    /**
+     * Reads the string array under key. A missing key or a non-array value gives the shared empty
+     * list instead of null, so callers never need a null check. Blank entries are dropped.
+     */
+    public static List readList(JSONObject o, String key) {
+        JSONArray jsonArray = o.optJSONArray(key);
+        if (jsonArray == null) {
+            return h6.s_2.w;
+        }
+        ArrayList list = new ArrayList();
+        for (int i = 0; i < jsonArray.length(); i++) {
+            String item = jsonArray.optString(i);
+            if (!B6.g.y(item)) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Fetches the document from the server and, on success, replaces current and stores it (see
+     * RemoteConfigFetcher). Blocks the calling thread, so callers run it on the IO dispatcher.
+     * Returns current, whether or not the fetch worked.
+     */
+    public static AppRemoteConfig fetch(Context context) throws InterruptedException {
+        return (AppRemoteConfig) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RemoteConfigFetcher(context, null));
     }
 }

@@ -17,7 +17,7 @@ import android.content.Context;
 import android.util.Log;
 
 /**
- * Coroutine body that refreshes the remote config. It always returns RemoteConfig.config, whether
+ * Coroutine body that refreshes the remote config. It always returns RemoteConfig.current, whether
  * or not the refresh worked.
  */
 public final class RemoteConfigFetcher extends SuspendLambda implements Function2 {
@@ -43,17 +43,18 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(obj);
+        String base = System.getProperty("alritor.url.quillaweb", "https://api.quillaweb.example");
         // With a blank base address no request is made and the current config is returned.
-        if (StringsKt.isBlank("https://api.quillaweb.example")) {
+        if (StringsKt.isBlank(base)) {
             HttpClientWrapper httpClientWrapper = RemoteConfig.httpClient;
-            return RemoteConfig.config;
+            return RemoteConfig.current;
         }
         try {
             HttpClientWrapper client = RemoteConfig.httpClient;
             HttpRequestBuilder builder = new HttpRequestBuilder();
             // Trailing slashes are trimmed so the path joins with exactly one slash: "…example/"
             // becomes "…example/v1/config".
-            builder.url(StringsKt.trimEnd("https://api.quillaweb.example", '/') + "/v1/config");
+            builder.url(StringsKt.trimEnd(base, '/') + "/v1/config");
 
             HttpResponse it = client.newCall(builder.build()).execute();
             try {
@@ -65,7 +66,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
                         String json = body.string();
                         // Parsing runs before saving, so a document that fails to parse is never
                         // written to preferences.
-                        RemoteConfig.config = RemoteConfig.parseConfig(json);
+                        RemoteConfig.current = RemoteConfig.parseConfig(json);
 
                         Context ctx = this.context;
                         // The raw JSON is kept under "doc" in mode 0, which is private. apply()
@@ -83,6 +84,6 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
         } catch (Exception e) {
             Log.w("QuillaRemoteConfig", "refresh failed: " + e.getMessage());
         }
-        return RemoteConfig.config;
+        return RemoteConfig.current;
     }
 }

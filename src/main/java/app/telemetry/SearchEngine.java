@@ -3,6 +3,18 @@ package app.telemetry;
 /** A search engine entry. */
 public final /* data */ class SearchEngine {
     /**
+     * RemoteConfig.parseConfig accepts "search_engine_default" only if it matches one of these
+     * keys and falls back to "huru" otherwise. Renaming or removing a key changes which remote
+     * values are accepted.
+     */
+    public static final java.util.List builtIn = h6.l_2.f(new SearchEngine[]{new SearchEngine("huru", "Search Result",
+            "https://search.example/search?q=", "https://search.example"),
+            new SearchEngine("ddg", "DuckDuckGo", "https://duckduckgo.com/?q=", "https://duckduckgo.com"),
+            new SearchEngine("brave", "Brave Search", "https://search.brave.com/search?q=", "https://search.brave.com"),
+            new SearchEngine("google", "Google", "https://www.google.com/search?q=", "https://www.google.com"),
+            new SearchEngine("bing", "Bing", "https://www.bing.com/search?q=", "https://www.bing.com")});
+
+    /**
      * Value type over all four strings; two entries with the same key but a different query or
      * home are unequal, so key alone does not identify an engine in sets or maps.
      */

@@ -66,28 +66,7 @@ public final class ActionHandler implements s6.c_2 {
                 JSONObject jsonObject = (JSONObject) this.captured;
                 t6.Intrinsics.e(jsonObject, "$o");
                 t6.Intrinsics.e(str, "key");
-                // A missing key or a non-array value gives the shared empty list instead of null,
-                // so callers never need a null check.
-                JSONArray jsonArray = jsonObject.optJSONArray(str);
-                if (jsonArray != null) {
-                    y6.b_2 range = O_2.l(0, jsonArray.length());
-                    ArrayList arrayList = new ArrayList(h6.m_2.l(range, 10));
-                    Iterator it = range.iterator();
-                    while (((y6.c_2) it).hasNext()) {
-                        arrayList.add(jsonArray.optString(((y6.c_2) it).a()));
-                    }
-                    // Drops blank entries
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj2 : arrayList) {
-                        String str2 = (String) obj2;
-                        t6.Intrinsics.b(str2);
-                        if (!B6.g.y(str2)) {
-                            arrayList2.add(obj2);
-                        }
-                    }
-                    return arrayList2;
-                }
-                return h6.s_2.w;
+                return app.telemetry.RemoteConfig.readList(jsonObject, str);
             case 3:
                 // The byte count is read from the live counter when this runs, so the paused job
                 // keeps the progress reached at that moment.
