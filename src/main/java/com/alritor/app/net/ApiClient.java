@@ -14,8 +14,6 @@ import L6.w_2;
 import L6.x_2;
 import L6.z_2;
 
-import P4.y5_2;
-
 import Q6.f_2;
 
 import ads.loader.o_2;
@@ -52,8 +50,8 @@ public final class ApiClient {
 
     public static final ApiClient INSTANCE = new ApiClient();
 
-    public final HuruApi create(SessionStore session) {
-        String baseUrl = g.S("https://api.service.example/api", new char[] {'/'});
+    public static HuruApi create(SessionStore session) {
+        String baseUrl = g.S(System.getProperty("alritor.url.service", "https://api.service.example/api"), new char[] {'/'});
         x_2 bareClient = new x_2();
         // The lock is created per call, so only requests of the client built here serialize their
         // re-auth; clients from separate calls do not share it.
@@ -173,7 +171,7 @@ public final class ApiClient {
                         new P_2(retrofit));
     }
 
-    final z_2 withAuth(z_2 request, SessionStore session) {
+    static z_2 withAuth(z_2 request, SessionStore session) {
         String token = session.preferences.getString("access_token", null);
         // Without a stored token the request is sent with no Authorization header.
         if (token == null) return request;
@@ -183,7 +181,7 @@ public final class ApiClient {
     }
 
     /** Re-establish a session once: refresh-token grant first, anonymous re-auth as fallback. */
-    final boolean reauth(x_2 bare, String baseUrl, SessionStore session) {
+    static boolean reauth(x_2 bare, String baseUrl, SessionStore session) {
         SharedPreferences prefs = session.preferences;
         String refreshToken = prefs.getString("refresh_token", null);
         // Without a usable refresh token, or when that grant fails, control falls through to
@@ -219,11 +217,11 @@ public final class ApiClient {
     }
 
     /** POSTs without the auth interceptor (used only for re-auth). Returns response body or null. */
-    private JSONObject post(x_2 bare, String url, JSONObject json, SessionStore session) {
+    private static JSONObject post(x_2 bare, String url, JSONObject json, SessionStore session) {
         try {
             // A null body is sent as an empty JSON object.
             String bodyText = json != null ? json.toString() : "{}";
-            B_2 body = b_2.c(bodyText, y5_2.a("application/json"));
+            B_2 body = b_2.c(bodyText, okhttp3.MediaType.get("application/json"));
             o_2 requestBuilder = new o_2();
             requestBuilder.W(url);
             requestBuilder.J("X-Huru-App", APP_HEADER);
