@@ -278,11 +278,12 @@ public abstract class RemoteConfig {
     }
 
     /**
-     * Suspend: fetches the document on the IO dispatcher and, on success, replaces current and
-     * stores it (see RemoteConfigFetcher). Returns current, whether or not the fetch worked.
+     * Fetches the document from the server and, on success, replaces current and stores it (see
+     * RemoteConfigFetcher). Blocks the calling thread, so callers run it on the IO dispatcher.
+     * Returns current, whether or not the fetch worked.
      */
-    public static Object fetch(Context context, kotlin.coroutines.Continuation<? super AppRemoteConfig> continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(
-                kotlinx.coroutines.Dispatchers.getIO(), new RemoteConfigFetcher(context, null), continuation);
+    public static AppRemoteConfig fetch(Context context) throws InterruptedException {
+        return (AppRemoteConfig) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RemoteConfigFetcher(context, null));
     }
 }
