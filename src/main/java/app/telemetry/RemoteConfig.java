@@ -284,4 +284,9 @@ public abstract class RemoteConfig {
         return (AppRemoteConfig) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RemoteConfigFetcher(context, null));
     }
+
+    /** fetch with the application context that AlriTorApp gives Telemetry. */
+    public static AppRemoteConfig refresh() throws InterruptedException {
+        return fetch(Telemetry.context);
+    }
 }

@@ -20,9 +20,11 @@ class RemoteConfigTest {
     @After fun stop() = LocalBackend.stop()
 
     @Test
-    fun fetchReplacesCurrentFromTheServerAndStoresTheDocument() {
+    fun refreshReplacesCurrentFromTheServerAndStoresTheDocument() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val fetched = RemoteConfig.fetch(app)
+        // As AlriTorApp.onCreate does.
+        Telemetry.context = app
+        val fetched = RemoteConfig.refresh()
         assertTrue(fetched === RemoteConfig.current)
         assertEquals(70, RemoteConfig.current.latestVersionCode)
         assertEquals("Welcome to the local backend", RemoteConfig.current.noticeText)

@@ -75,6 +75,7 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import screens.BottomNavBar
 import screens.ConnectionStatus
 import screens.DefaultBrowserSheet
@@ -1559,7 +1560,7 @@ class MainActivity : ComponentActivity() {
         // That recomputes everything keyed on configRevision: notice, nav tabs, feed items and
         // home groups.
         lifecycleScope.launch {
-            RemoteConfig.refresh()
+            withContext(Dispatchers.IO) { RemoteConfig.refresh() }
             refreshCounter++
         }
         lifecycleScope.launch {
