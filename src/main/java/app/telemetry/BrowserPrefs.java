@@ -55,7 +55,7 @@ public final class BrowserPrefs {
         String saved = prefs.getString("search_engine", null);
         if (saved != null) return saved;
         // Falls back to the configured default engine.
-        return RemoteConfig.current.defaultSearchEngine;
+        return RemoteConfig.current.searchEngineDefault;
     }
 
     public void markDefaultBrowserAsked() { prefs.edit().putBoolean("default_browser_asked", true).apply(); }

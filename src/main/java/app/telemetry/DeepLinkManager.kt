@@ -142,20 +142,20 @@ object DeepLinkManager {
             .toString()
         val r = Telemetry.postJson(
             "POST", "/v1/deeplinks/resolve", body.toByteArray(Charsets.UTF_8),
-            connectTimeout = 12,
+            timeoutSeconds = 12,
         )
         if (r == null || r.code !in 200..299) return null
         val o = runCatching { JSONObject(r.body) }.getOrNull() ?: return null
         // A missing status defaults to "unknown", a missing code to the requested one, and a blank
         // reason to null.
         return Resolution(
-            ok = o.optBoolean("ok"),
-            status = o.optString("status", "unknown"),
-            code = o.optString("code", code),
-            name = o.optString("name"),
-            destination = parseDestination(o.optJSONObject("destination")),
-            fallback = parseDestination(o.optJSONObject("fallback")),
-            reason = o.optString("reason").takeIf { it.isNotBlank() },
+            o.optBoolean("ok"),
+            o.optString("status", "unknown"),
+            o.optString("code", code),
+            o.optString("name"),
+            parseDestination(o.optJSONObject("destination")),
+            parseDestination(o.optJSONObject("fallback")),
+            o.optString("reason").takeIf { it.isNotBlank() },
         )
     }
 }

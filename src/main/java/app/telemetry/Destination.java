@@ -22,7 +22,7 @@ public final class Destination {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal destinations hash equally. Keep the two
         // methods in step when adding a field.
-        return this.params.hashCode() + D2.a_2.b(this.action, this.module.hashCode() * 31, 31);
+        return this.params.hashCode() + hashing.HashCombiner.addString(this.action, this.module.hashCode() * 31, 31);
     }
 
     @Override
