@@ -11,15 +11,25 @@ import java.util.Set;
  *  and tracker-blocking counters. */
 public final class BrowserPrefs {
     public final SharedPreferences prefs;
+    /** The same preferences under the names other callers read them by. */
+    public final SharedPreferences sharedPrefs, sharedPreferences, preferences, store;
 
     public BrowserPrefs(Context ctx) {
         prefs = ctx.getSharedPreferences("huru_browser", Context.MODE_PRIVATE);
+        sharedPrefs = sharedPreferences = preferences = store = prefs;
     }
 
     public boolean isOnboarded() { return prefs.getBoolean("onboarded", false); }
+    public boolean hasOnboarded() { return isOnboarded(); }
+    /** Pending links are resolved only once onboarding is done. */
+    public boolean isReady() { return isOnboarded(); }
     public void markOnboarded() { prefs.edit().putBoolean("onboarded", true).apply(); }
 
     public void markVideoLangConfirmed() { prefs.edit().putBoolean("video_lang_confirmed", true).apply(); }
+    /** A video language chosen by the user counts as confirmed. */
+    public void onVideoLanguageChanged() { markVideoLangConfirmed(); }
+
+    public String displayName() { return getDisplayName(); }
 
     /** Returns the saved display name, or empty if none is saved. */
     public String getDisplayName() {
@@ -35,6 +45,8 @@ public final class BrowserPrefs {
             .putLong("ad_bytes_saved", prefs.getLong("ad_bytes_saved", 0) + n * 60000L) // estimated bytes per blocked ad
             .apply();
     }
+
+    public long getTrackerTotal() { return prefs.getLong("trackers_total", 0); }
 
     /** Sums the daily tracker counters over as many days as the current day of the month. */
     public long getRecentTrackerCount() {
@@ -57,6 +69,9 @@ public final class BrowserPrefs {
         // Falls back to the configured default engine.
         return RemoteConfig.current.searchEngineDefault;
     }
+
+    public String searchEngine() { return getSearchEngine(); }
+    public void setSearchEngine(String key) { prefs.edit().putString("search_engine", key).apply(); }
 
     public void markDefaultBrowserAsked() { prefs.edit().putBoolean("default_browser_asked", true).apply(); }
 }
