@@ -11,16 +11,24 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import java.util.UUID
 import com.android.installreferrer.api.InstallReferrerClient
+import core.DeepLinkRoute
 
 object DeepLinkManager {
     /**
      * Codes must be 4 to 12 lowercase letters or digits. Callers lowercase before matching.
      */
     private val campaignPattern = Regex("^[a-z0-9]{4,12}$")
+    val codePattern: Regex get() = campaignPattern
+
+    /** The modules a link can open; MainActivity.handleRoute has one branch for each. */
+    private val modules = setOf("vpn", "files", "video", "browser", "downloader")
+
+    /** The last link reported, with the preferences and source it came with. */
+    @Volatile private var reported: Triple<BrowserPrefs, String, String>? = null
     /**
      * SupervisorJob keeps one failed send from cancelling the other launched sends.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** App version reported with conversion events. */
     @Volatile var appVersion: Int = 0
@@ -34,6 +42,7 @@ object DeepLinkManager {
     /** Conversions already reported for the current open. */
     private val seenConversions = HashSet<String>()
 
+    @JvmStatic
     fun reportConversion(module: String, pkg: String) {
         val p = pendingLink ?: return
         if (p.second != module) return
@@ -156,6 +165,64 @@ object DeepLinkManager {
             parseDestination(o.optJSONObject("destination")),
             parseDestination(o.optJSONObject("fallback")),
             o.optString("reason").takeIf { it.isNotBlank() },
+        )
+    }
+
+    /**
+     * The link if the app opens it: an `alritor://<module>/<action>?…` link, an https link to the
+     * app's host whose path starts with a module, or a campaign link (see [extractCampaign]).
+     * Null for anything else, which the caller opens as a web page.
+     */
+    fun parse(uri: Uri?): String? {
+        uri ?: return null
+        if (extractCampaign(uri) != null) return uri.toString()
+        val module = when {
+            uri.scheme == "alritor" -> uri.host
+            (uri.scheme == "https" || uri.scheme == "http") &&
+                uri.host?.lowercase() in setOf("nimbusapp.example", "www.nimbusapp.example") ->
+                uri.pathSegments.firstOrNull()
+            else -> null
+        }?.lowercase()
+        return if (module in modules) uri.toString() else null
+    }
+
+    /**
+     * Notes where a link came from ("push", "scheme" or "applink"). A campaign link is stored as
+     * the pending attribution record, so it is resolved later if routing cannot resolve it now.
+     */
+    fun report(settings: BrowserPrefs, link: String, source: String) {
+        reported = Triple(settings, link, source)
+        val code = extractCampaign(Uri.parse(link)) ?: return
+        savePending(settings, code, source)
+    }
+
+    /**
+     * The route of a link [parse] accepted. A module link is read from the link itself: the
+     * module, then the action (default "open"), then the query parameters. A campaign code is
+     * resolved by the backend; its destination, else its fallback, is the route, and without
+     * either the browser opens.
+     */
+    suspend fun route(link: String): DeepLinkRoute {
+        val uri = Uri.parse(link)
+        val code = extractCampaign(uri)
+        if (code != null) {
+            val from = reported?.takeIf { it.second == link }
+            val resolution = resolveLink(code, from?.third ?: "applink", 68, false)
+                ?: return DeepLinkRoute("browser", "open", emptyMap())
+            // Resolved once: the pending record is no longer needed.
+            from?.first?.prefs?.edit()?.remove("dl_pending")?.apply()
+            val destination = resolution.destination ?: resolution.fallback
+                ?: return DeepLinkRoute("browser", "open", emptyMap())
+            onDestinationOpened(code, link, destination)
+            @Suppress("UNCHECKED_CAST")
+            return DeepLinkRoute(destination.module, destination.action, destination.params as Map<String, String>)
+        }
+        val segments = if (uri.scheme == "alritor") listOfNotNull(uri.host) + uri.pathSegments else uri.pathSegments
+        val params = uri.queryParameterNames.associateWith { uri.getQueryParameter(it) ?: "" }
+        return DeepLinkRoute(
+            segments.getOrNull(0)?.lowercase() ?: "",
+            segments.getOrNull(1)?.takeIf { it.isNotBlank() } ?: "open",
+            params,
         )
     }
 }

@@ -92,7 +92,7 @@ internal suspend fun VpnViewModel.connectAttempt() {
     Telemetry.trackEvent("vpn", "connect_ok", "server" to connectedCode, "ms" to ms)
     lastUpdateTime = System.currentTimeMillis()
     state.update { it.copy(phase = VpnPhase.ON, uptimeSeconds = 0) }
-    DeepLinkManager.trackEvent("vpn", "vpn_connected")
+    DeepLinkManager.reportConversion("vpn", "vpn_connected")
     
     job?.cancel()
     job = viewModelScope.launch {

@@ -126,7 +126,7 @@ class PendingLinkResolver(
                         }
                         navigator.navigate(BrowserScreen.BROWSE)
                     } else {
-                        if(resolved.success) {
+                        if(resolved.ok) {
                             val destination = resolved.destination
                             if(destination != null) {
                                 // handleDeepLinkRoute returns null on success, otherwise a failure
@@ -146,7 +146,7 @@ class PendingLinkResolver(
                                     destination
                                 )
                                 if(failure == null) {
-                                    DeepLinkManager.reportOpened(code, source, destination)
+                                    DeepLinkManager.onDestinationOpened(code, source, destination)
                                     return
                                 }
 
@@ -172,7 +172,7 @@ class PendingLinkResolver(
                                         fallback
                                     ) == null
                                 ) {
-                                    DeepLinkManager.reportOpened(code, source, fallback)
+                                    DeepLinkManager.onDestinationOpened(code, source, fallback)
                                     return
                                 }
 
@@ -192,7 +192,7 @@ class PendingLinkResolver(
                         // An active link reports its own failure reason or "no_destination". Any
                         // other status s becomes "campaign_" + s.
                         val reason = if(status == "active") {
-                            resolved.failureReason ?: "no_destination"
+                            resolved.reason ?: "no_destination"
                         } else {
                             "campaign_" + status
                         }

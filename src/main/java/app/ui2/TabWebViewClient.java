@@ -125,7 +125,7 @@ public final class TabWebViewClient extends WebViewClient {
             }
             // These counters rise on every finished load, private and blocked pages included.
             Telemetry.pendingPages++;
-            DeepLinkManager deepLinks = DeepLinkManager.instance;
+            DeepLinkManager deepLinks = DeepLinkManager.INSTANCE;
             DeepLinkManager.reportConversion("browser", "page_loaded");
 
             // app open ad logic
