@@ -41,6 +41,12 @@ public abstract class I18n {
         translations = map != null ? map : Collections.emptyMap();
     }
 
+    /** The text in the current language; a text with no translation is returned as it is. */
+    public static String t(String text) {
+        String translated = translations.get(text);
+        return translated == null ? text : translated;
+    }
+
     /** Language whose file is tried when the selected language has none. */
     public static final Map<String, String> fallbackLanguages;
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.Map;
-
 import app.telemetry.I18n;
 
 public abstract class AliasResolver {
@@ -10,9 +8,6 @@ public abstract class AliasResolver {
 
     public static final String resolveAlias(String str) {
         t6.j_2.e(str, "s");
-        Map aliases = I18n.translations;
-        // A missing key, or one mapped to null, returns the input unchanged.
-        String resolved = (String) I18n.translations.get(str);
-        return resolved == null ? str : resolved;
+        return I18n.t(str);
     }
 }
