@@ -72,6 +72,37 @@ public final class AppRemoteConfig {
     public final boolean profileEmail;
 
     /**
+     * The same settings under the names their readers use (ads, VPN, feed and profile code). Set
+     * from the fields above in the constructor; equals, hashCode and toString leave them out.
+     */
+    public final String bannerUnit;
+    public final String rewardedUnit;
+    public final String appOpenUnit;
+    public final String interstitialUnit;
+    public final String rewardedInterstitialUnit;
+    public final boolean bannerEnabled;
+    public final boolean appOpenEnabled;
+    public final boolean interstitialEnabled;
+    public final boolean bannerAdEnabled;
+    public final boolean downloadAdEnabled;
+    public final boolean homeAdEnabled;
+    public final int pagesPerAd;
+    public final String mode;
+    public final String vpnAdMode;
+    public final String rewardedAdMode;
+    public final int minVersion;
+    public final List extraHosts;
+    public final List allowHosts;
+    public final boolean videoEnabled;
+    public final String notice;
+    public final boolean autoplayEnabled;
+    public final int pageSize;
+    public final int videosPerAd;
+    public final int countdownSeconds;
+    public final int adFreeMultiplier;
+    public final boolean emailEnabled;
+
+    /**
      * Built-in defaults, passed by position into the 51-argument constructor, so their order must
      * track the parameter list. Ads and most features are on, with placeholder ad unit ids. Lists
      * are empty and most strings blank. Version codes are 0, so hasNewerVersion() is false.
@@ -132,6 +163,14 @@ public final class AppRemoteConfig {
      */
     public final boolean hasNewerVersion() {
         return this.latestVersionCode > 68;
+    }
+
+    public final boolean hasUpdate() {
+        return hasNewerVersion();
+    }
+
+    public final String noticeUrl() {
+        return this.noticeUrl;
     }
 
     public final String getUpdateMessage() {
@@ -405,5 +444,31 @@ public final class AppRemoteConfig {
         this.videoSkipMaxMs = videoSkipMaxMs;
         this.profileEnabled = profileEnabled;
         this.profileEmail = profileEmail;
+        this.bannerUnit = bannerId;
+        this.rewardedUnit = rewardedId;
+        this.appOpenUnit = appOpenId;
+        this.interstitialUnit = interstitialId;
+        this.rewardedInterstitialUnit = rewardedInterstitialId;
+        this.bannerEnabled = adBanner;
+        this.appOpenEnabled = adAppOpen;
+        this.interstitialEnabled = adInterstitial;
+        this.bannerAdEnabled = adDownloaderBanner;
+        this.downloadAdEnabled = adInterstitialOnDownload;
+        this.homeAdEnabled = adInterstitialOnHome;
+        this.pagesPerAd = adInterstitialEveryPages;
+        this.mode = rewardedGate;
+        this.vpnAdMode = rewardedGate;
+        this.rewardedAdMode = rewardedGate;
+        this.minVersion = minVersionCode;
+        this.extraHosts = blocklistExtra;
+        this.allowHosts = allowlist;
+        this.videoEnabled = feedsEnabled;
+        this.notice = noticeText;
+        this.autoplayEnabled = videoAutoplay;
+        this.pageSize = videoPageSize;
+        this.videosPerAd = feedAdEvery;
+        this.countdownSeconds = feedAdIntroSec;
+        this.adFreeMultiplier = feedAdRewardMultiplier;
+        this.emailEnabled = profileEmail;
     }
 }

@@ -10,7 +10,7 @@ internal class ItemPruner(private val tag: String) {
         // With no session or no further page, the backend is not queried at all.
         if (VideoEngine.sessionId == null || !VideoEngine.hasMore) return false
         val page = try {
-            VideoEngine.fetchPage(tag, RemoteConfig.config.pageSize)
+            VideoEngine.fetchPage(tag, RemoteConfig.current.pageSize)
         } catch (e: Throwable) { return false }
         // Set lookup keeps the duplicate check linear in the page size.
         val known = VideoFeed.videos.map { it.id }.toHashSet()

@@ -416,7 +416,7 @@ public abstract class DownloaderScreensKt {
         // The download interstitial is offered only when AdManager allows it and the remote flag
         // downloadAdEnabled is on. Both conditions are read again on every composition.
         if (AdManager.canShowInterstitial()) {
-            L6.x_2 configFlow = RemoteConfig.flow;
+            L6.x_2 configFlow = RemoteConfig.httpClient;
             if (RemoteConfig.current.downloadAdEnabled) {
                 showDownloadAd = true;
             } else {
@@ -838,7 +838,7 @@ public abstract class DownloaderScreensKt {
             a0.n_2 bannerModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             boolean showBanner;
             if (AdManager.canShowBanner()) {
-                L6.x_2 configFlow = RemoteConfig.flow;
+                L6.x_2 configFlow = RemoteConfig.httpClient;
                 if (RemoteConfig.current.bannerAdEnabled) {
                     showBanner = true;
                 } else {

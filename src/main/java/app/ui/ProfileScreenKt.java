@@ -1134,7 +1134,7 @@ public abstract class ProfileScreenKt {
             L6.x_2 httpClient = RemoteConfig.httpClient;
             // The email section shows when enabled remotely or when an email is already saved
             boolean showEmail = true;
-            if (!RemoteConfig.config.emailEnabled) {
+            if (!RemoteConfig.current.emailEnabled) {
                 UserProfile userProfile10 = (UserProfile) profile.getValue();
                 showEmail = (userProfile10 != null ? userProfile10.email : null) != null;
             }

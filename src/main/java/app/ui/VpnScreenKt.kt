@@ -349,7 +349,7 @@ fun VpnScreen(
             onLocationsOpened()
         }
     }
-    val freeMinutes = RemoteConfig.config.freeMinutes
+    val freeMinutes = RemoteConfig.current.freeMinutes
     val colors = ThemeDefaults.currentColors()
     Column(
         modifier = Modifier.fillMaxSize().background(colors.background),
@@ -399,7 +399,7 @@ fun VpnScreen(
             }
             // Offered only while disconnected, when a banner is allowed and the config mode is not
             // "off".
-            if (!state.isOn && AdManager.isBannerAllowed() && RemoteConfig.config.mode != "off") {
+            if (!state.isOn && AdManager.isBannerAllowed() && RemoteConfig.current.mode != "off") {
                 ComposeComponents.RewardedAdCard(freeMinutes, onWatchAd)
             }
             if (state.isOn) {

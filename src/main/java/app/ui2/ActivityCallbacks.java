@@ -155,8 +155,8 @@ public final class ActivityCallbacks implements functions.Function2 {
                     if (rewarded) {
                         VpnViewModel vpn = activity.getVpnViewModel();
                         tc ads = AdManager.ads;
-                        L6.x_2 json = RemoteConfig.json;
-                        int minutes = RemoteConfig.config.freeVpnMinutes;
+                        L6.x_2 json = RemoteConfig.httpClient;
+                        int minutes = RemoteConfig.current.freeVpnMinutes;
                         // With zero or negative minutes, a reward does nothing.
                         if (minutes > 0) {
                             // If the tunnel is not on, the reward starts it instead of extending

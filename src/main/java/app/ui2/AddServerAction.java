@@ -56,7 +56,7 @@ public final class AddServerAction implements Function3 {
         Intrinsics.checkNotNullParameter(str2, "gid");
         Intrinsics.checkNotNullParameter(str3, "n");
         Intrinsics.checkNotNullParameter(str4, "u");
-        AppRemoteConfig remote = RemoteConfig.remote;
+        AppRemoteConfig remote = RemoteConfig.current;
         Intrinsics.checkNotNullParameter(remote, "remote");
         // The group is looked up against the current remote config. No match ends with the same
         // "Already added" message as a duplicate.

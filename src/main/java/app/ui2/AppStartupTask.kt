@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 
 class AppStartupTask(private val activity: MainActivity) {
     suspend operator fun invoke() {
-        // Fetched on IO and awaited, so RemoteConfig.config below holds the fetched values.
+        // Fetched on IO and awaited, so RemoteConfig.current below holds the fetched values.
         withContext(Dispatchers.IO) { RemoteConfig.fetch(activity) }
         VideoFeed.loadVideos(activity)
 
-        val config = RemoteConfig.config
+        val config = RemoteConfig.current
         if(config.feedsEnabled && VideoCacheManager.isOnline(activity)) {
             val videos = VideoFeed.videos
             val filtered = ArrayList<String>()
@@ -41,7 +41,7 @@ class AppStartupTask(private val activity: MainActivity) {
         progress.refresh()
         AdManager.initialize(activity)
         val appContext = activity.applicationContext
-        val edge = RemoteConfig.config
+        val edge = RemoteConfig.current
         // Firebase starts only if project ID, app ID and API key are all non-blank; the sender ID
         // is not checked.
         if(edge.fbProjectId.isNotBlank() && edge.fbAppId.isNotBlank() && edge.fbApiKey.isNotBlank()) {

@@ -104,8 +104,8 @@ internal suspend fun VpnViewModel.connectAttempt() {
     if (failoverEnabled) {
         val rewardedAvailable = app.ads.AdManager.isRewardedAllowed()
         val limit =
-            if (rewardedAvailable && app.telemetry.RemoteConfig.config.mode != "off") {
-                app.telemetry.RemoteConfig.config.limit
+            if (rewardedAvailable && app.telemetry.RemoteConfig.current.mode != "off") {
+                app.telemetry.RemoteConfig.current.limit
             } else {
                 0
             }

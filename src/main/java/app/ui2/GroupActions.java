@@ -40,8 +40,8 @@ public final class GroupActions implements s6.c_2 {
                     O.T_2 homeTick = this.homeTick;
                     String groupId = (String) o;
                     Screen screen = MainActivity.startScreen;
-                    L6.x_2 json = RemoteConfig.json;
-                    AppRemoteConfig config = RemoteConfig.config;
+                    L6.x_2 json = RemoteConfig.httpClient;
+                    AppRemoteConfig config = RemoteConfig.current;
                     HomeGroup group = home.findGroup(groupId, config);
                     if (group != null) {
                         if (group.custom) {
@@ -79,8 +79,8 @@ public final class GroupActions implements s6.c_2 {
                     O.T_2 homeTick = this.homeTick;
                     String groupId = (String) o;
                     Screen screen = MainActivity.startScreen;
-                    L6.x_2 json = RemoteConfig.json;
-                    AppRemoteConfig config = RemoteConfig.config;
+                    L6.x_2 json = RemoteConfig.httpClient;
+                    AppRemoteConfig config = RemoteConfig.current;
                     HomeGroup group = home.findGroup(groupId, config);
                     // Custom groups and unknown ids are left alone. For a built-in group only its
                     // map entry is dropped, and the order list is saved unchanged.
@@ -105,8 +105,8 @@ public final class GroupActions implements s6.c_2 {
                     O.T_2 homeTick = this.homeTick;
                     String title = (String) o;
                     Screen screen = MainActivity.startScreen;
-                    L6.x_2 json = RemoteConfig.json;
-                    AppRemoteConfig config = RemoteConfig.config;
+                    L6.x_2 json = RemoteConfig.httpClient;
+                    AppRemoteConfig config = RemoteConfig.current;
                     String id = h.c_2.d(System.currentTimeMillis(), "user:");
                     String trimmed = B6.g.Q(B6.g.R(title).toString(), 30);
                     String name = B6.g.y(trimmed) ? "New group" : trimmed;

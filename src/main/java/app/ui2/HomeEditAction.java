@@ -46,7 +46,7 @@ public final class HomeEditAction implements Function2 {
                 Intrinsics.checkNotNullParameter(mutableState, "$homeTick$delegate");
                 Intrinsics.checkNotNullParameter(str, "gid");
                 L6.x_2 httpClient = RemoteConfig.httpClient;
-                AppRemoteConfig appRemoteConfig = RemoteConfig.config;
+                AppRemoteConfig appRemoteConfig = RemoteConfig.current;
                 Intrinsics.checkNotNullParameter(appRemoteConfig, "remote");
                 ArrayList<HomeGroup> visibleGroups = homeRepository.loadVisibleGroups(appRemoteConfig);
                 ArrayList arrayList = new ArrayList(h6.m_2.l(visibleGroups, 10));
@@ -81,7 +81,7 @@ public final class HomeEditAction implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "gid");
                 Intrinsics.checkNotNullParameter(str3, "u");
                 L6.x_2 httpClient2 = RemoteConfig.httpClient;
-                AppRemoteConfig appRemoteConfig2 = RemoteConfig.config;
+                AppRemoteConfig appRemoteConfig2 = RemoteConfig.current;
                 Intrinsics.checkNotNullParameter(appRemoteConfig2, "remote");
                 HomeGroup findGroup = homeRepository2.findGroup(str2, appRemoteConfig2);
                 if (findGroup != null) {
@@ -110,7 +110,7 @@ public final class HomeEditAction implements Function2 {
                 Intrinsics.checkNotNullParameter(str4, "gid");
                 Intrinsics.checkNotNullParameter(str5, "title");
                 L6.x_2 httpClient3 = RemoteConfig.httpClient;
-                AppRemoteConfig appRemoteConfig3 = RemoteConfig.config;
+                AppRemoteConfig appRemoteConfig3 = RemoteConfig.current;
                 Intrinsics.checkNotNullParameter(appRemoteConfig3, "remote");
                 HomeGroup findGroup2 = homeRepository3.findGroup(str4, appRemoteConfig3);
                 if (findGroup2 != null) {

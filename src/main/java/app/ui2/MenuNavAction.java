@@ -51,7 +51,7 @@ public final class MenuNavAction implements functions.Action {
                 // The app-open ad needs both checks: ads enabled overall and the remote home-ad
                 // flag; either one false skips it.
                 if (AdManager.isEnabled()) {
-                    if (RemoteConfig.config.homeAdEnabled) {
+                    if (RemoteConfig.current.homeAdEnabled) {
                         AdManager.showAppOpen("home");
                     }
                 }

@@ -37,7 +37,7 @@ public final class ReorderTabAction implements Function3 {
         Intrinsics.checkNotNullParameter(homeTickState, "$homeTick$delegate");
         Intrinsics.checkNotNullParameter(gid2, "gid");
         L6.x_2 httpClient = RemoteConfig.httpClient;
-        AppRemoteConfig appRemoteConfig = RemoteConfig.config;
+        AppRemoteConfig appRemoteConfig = RemoteConfig.current;
         Intrinsics.checkNotNullParameter(appRemoteConfig, "remote");
         HomeGroup group = home.findGroup(gid2, appRemoteConfig);
         // An unknown group id saves nothing, but the tick below is still bumped.

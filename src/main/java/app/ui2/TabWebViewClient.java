@@ -133,7 +133,7 @@ public final class TabWebViewClient extends WebViewClient {
             if (AdManager.isAppOpenAllowed()) {
                 AdManager.requestCount++;
                 L6.x_2 httpClient = RemoteConfig.httpClient;
-                int pages = RemoteConfig.config.pagesPerAd;
+                int pages = RemoteConfig.current.pagesPerAd;
                 // A pagesPerAd of 0 or less disables the ad. The count resets only when the ad was
                 // actually shown, so after a failed show the next page tries again. With
                 // pagesPerAd 3, the third counted page triggers it.

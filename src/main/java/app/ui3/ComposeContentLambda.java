@@ -667,11 +667,11 @@ public final class ComposeContentLambda implements s6.f_2 {
                         tc ads = AdManager.ads;
                         boolean flagEnabled;
                         // flagEnabled is true only when AdManager.isEnabled() and
-                        // RemoteConfig.settings.enabled both hold. If either is false, the server
+                        // RemoteConfig.current.enabled both hold. If either is false, the server
                         // sheet gets false.
                         if (AdManager.isEnabled()) {
-                            L6.x_2 configState = RemoteConfig.state;
-                            if (RemoteConfig.settings.enabled) {
+                            L6.x_2 configState = RemoteConfig.httpClient;
+                            if (RemoteConfig.current.enabled) {
                                 flagEnabled = true;
                             } else {
                                 flagEnabled = false;

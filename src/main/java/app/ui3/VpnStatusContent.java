@@ -212,7 +212,7 @@ public final class VpnStatusContent implements s6.f_2 {
                             tc adsSdk = AdManager.adsSdk;
                             if (AdManager.canShowAds()) {
                                 L6.x_2 httpClient = RemoteConfig.httpClient;
-                                if (!t6.j_2.a(RemoteConfig.config.rewardedAdMode, "off")) {
+                                if (!t6.j_2.a(RemoteConfig.current.rewardedAdMode, "off")) {
                                     hint = B6.n_2.j(AliasResolver.resolveAlias("Watch A Short Ad, Get {n} Min Free VPN"),
                                             "{n}", String.valueOf(freeMinutes));
                                 } else {
