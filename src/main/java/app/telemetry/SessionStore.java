@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 public final class SessionStore {
 
     public final SharedPreferences preferences;
+    /** The same preferences under the name VpnViewModel reads them by. */
+    public final SharedPreferences prefs;
 
     public SessionStore(Context context) {
         t6.j_2.e(context, "context");
@@ -14,6 +16,7 @@ public final class SessionStore {
         SharedPreferences sharedPrefs = context.getSharedPreferences("huru_session", 0);
         t6.j_2.d(sharedPrefs, "getSharedPreferences(...)");
         this.preferences = sharedPrefs;
+        this.prefs = sharedPrefs;
     }
 
 }
