@@ -10,4 +10,7 @@ public abstract class AliasResolver {
         t6.j_2.e(str, "s");
         return I18n.t(str);
     }
+
+    /** The other callers' name for resolveAlias. */
+    public static final String resolve(String str) { return resolveAlias(str); }
 }
