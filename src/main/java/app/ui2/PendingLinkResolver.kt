@@ -7,7 +7,7 @@ import app.telemetry.BrowserPrefs
 import app.telemetry.DeepLinkManager
 import app.telemetry.EventSender
 import app.telemetry.Pending
-import app.text.TextLocalizer
+import app.telemetry.I18n
 import com.alritor.app.MainActivity
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
@@ -117,12 +117,12 @@ class PendingLinkResolver(
 
                     if(resolved.status == "unsupported_version") {
                         activity.getBrowserViewModel().showMessage(
-                            TextLocalizer.localize("Update Huru Browser to open this link")
+                            I18n.t("Update Huru Browser to open this link")
                         )
                         // Events are sent on DeepLinkManager.scope and are not awaited before
                         // navigating.
                         DeepLinkManager.scope.launch {
-                            EventSender.send(code, "destination_failed", source, 68, false, "unsupported_version", null, null)
+                            EventSender(code, "destination_failed", source, 68, false, "unsupported_version", null, null).send()
                         }
                         navigator.navigate(BrowserScreen.BROWSE)
                     } else {
@@ -154,7 +154,7 @@ class PendingLinkResolver(
                                 // fails too, the user lands on BROWSE.
                                 val failedDestination = resolved.destination
                                 DeepLinkManager.scope.launch {
-                                    EventSender.send(code, "destination_failed", source, 68, false, failure, failedDestination, null)
+                                    EventSender(code, "destination_failed", source, 68, false, failure, failedDestination, null).send()
                                 }
                                 val fallback = resolved.fallback
                                 if(fallback != null && MainActivity.handleDeepLinkRoute(
@@ -185,7 +185,7 @@ class PendingLinkResolver(
                         val status = resolved.status
                         if(status != "active") {
                             activity.getBrowserViewModel().showMessage(
-                                TextLocalizer.localize("This link is no longer active")
+                                I18n.t("This link is no longer active")
                             )
                         }
 
@@ -197,7 +197,7 @@ class PendingLinkResolver(
                             "campaign_" + status
                         }
                         DeepLinkManager.scope.launch {
-                            EventSender.send(code, "destination_failed", source, 68, false, reason, null, null)
+                            EventSender(code, "destination_failed", source, 68, false, reason, null, null).send()
                         }
                         navigator.navigate(BrowserScreen.BROWSE)
                     }
