@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 internal suspend fun VpnViewModel.initSession() {
     // Noch kein Access-Token gespeichert → erster Start dieser Installation.
     val firstOpenOfThisInstall =
-        devicePrefs.getString("access_token", null).isNullOrBlank()
+        devicePrefs.prefs.getString("access_token", null).isNullOrBlank()
     // Anonymous Device-First login
     if (firstOpenOfThisInstall) {
         // ANDROID_ID als install_key
@@ -24,11 +24,11 @@ internal suspend fun VpnViewModel.initSession() {
             // A lookup failure leaves the key null instead of aborting.
             Settings.Secure.getString(getApplication<Application>().contentResolver, Settings.Secure.ANDROID_ID)
         } catch (_: Throwable) { null }
-        devicePrefs.edit().putString("install_key", installKey).apply()
+        devicePrefs.prefs.edit().putString("install_key", installKey).apply()
         // An exception here is not caught, so initSession ends before ready is set.
         val res = api.anonymous(AnonymousReq(installKey))
-        devicePrefs.edit().putString("access_token", res.accessToken).apply()
-        devicePrefs.edit().putString("refresh_token", res.refreshToken).apply()
+        devicePrefs.prefs.edit().putString("access_token", res.accessToken).apply()
+        devicePrefs.prefs.edit().putString("refresh_token", res.refreshToken).apply()
     }
 
     // Registriere Device; Fehler werden ignoriert
@@ -47,7 +47,7 @@ internal suspend fun VpnViewModel.initSession() {
         if (state.value.phase == VpnPhase.OFF) {
             pendingAction = true
             lastUpdateTime = System.currentTimeMillis()
-            val lastId = serverPrefs.getString("server_id", null)
+            val lastId = serverPrefs.prefs.getString("server_id", null)
             val last = if (lastId != null) state.value.servers.find { it.id == lastId } else null
             
             state.update { 
