@@ -1,0 +1,10 @@
+package k0;
+
+/** PathNode RelativeLineTo under its R8 name: a wrapper of one real node (k0.d_2.a unwraps the nodes it adds). */
+public final class t_2 implements stubsupport.Wraps {
+    public final androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo real;
+
+    public t_2(float dx, float dy) { real = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy); }
+
+    @Override public Object unwrap() { return real; }
+}
