@@ -1,0 +1,8 @@
+package graphics;
+
+/** RectangleShape under a made-up name. */
+public final class Shapes {
+    private Shapes() {}
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = RECTANGLE;
+}
