@@ -192,7 +192,7 @@ public final class SettingsSections2 implements functions.Function3 {
                     String concat2 = util.StringUtil.concat(numberFormat.format(sharedPreferences.getLong("popups_blocked", 0L)), " blocked so far · windows sites open by themselves, ad redirects, ad tabs");
                     boolean blockPopups = sharedPreferences.getBoolean("block_popups", true);
                     // Icon vectors are built once and cached
-                    vector.IconPainter iconPainter = PackingUtils.icon;
+                    vector.IconPainter iconPainter = (vector.IconPainter) PackingUtils.icon;
                     if (iconPainter == null) {
                         // Uses a 24 by 24 viewport, and the path coordinates below are in that
                         // space.

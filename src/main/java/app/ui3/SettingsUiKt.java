@@ -687,7 +687,7 @@ public abstract class SettingsUiKt {
                 } else {
                     brush = new g0.L_2(((g0.r_2) colorList.get(0)).a);
                 }
-                a0.n_2 tileBackground = androidx.compose.foundation.a_2.a(tileModifier, brush, null, 6);
+                a0.n_2 tileBackground = androidx.compose.foundation.a_2.a(tileModifier, brush.real, null, 6);
                 composer.Z(733328855);
                 t0.H tilePolicy = v.n_2.c(center, false, composer);
                 composer.Z(-1323940314);
@@ -906,7 +906,7 @@ public abstract class SettingsUiKt {
                 brush = new g0.L_2(colors.d);
             }
             C.d_2 shape = cardShapeLarge;
-            a0.n_2 withBackground = androidx.compose.foundation.a_2.a(withShadow, brush, shape, 4);
+            a0.n_2 withBackground = androidx.compose.foundation.a_2.a(withShadow, brush.real, shape, 4);
             float borderWidth;
             if (darkTheme) {
                 borderWidth = (float) 1.4;
