@@ -119,7 +119,7 @@ public final class NavBarContent implements s6.f_2 {
             a0.n_2 shadowed = P4.S3_2.a(P4.X3_2.b(backgroundModifier, elevation, shape, false, shadowColor, shadowColor), shape);
             long gradientStart = u4_2.a(0.0F, 0.0F);
             long gradientEnd = u4_2.a(Float.POSITIVE_INFINITY, 0.0F);
-            a0.n_2 filled = androidx.compose.foundation.a_2.a(shadowed, new g0.y_2(colors.gradient, null, gradientStart, gradientEnd, 0), null, 6);
+            a0.n_2 filled = androidx.compose.foundation.a_2.a(shadowed, new g0.y_2(colors.gradient, null, gradientStart, gradientEnd, 0).real, null, 6);
             composer.Z(1852695871);
             // The draw lambda is remembered. It is rebuilt only when dims or colors report a
             // change, or when the slot still holds the empty marker.
