@@ -4,5 +4,4 @@ package graphics;
 public final class Shapes {
     private Shapes() {}
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-    public static final androidx.compose.ui.graphics.Shape RectangleShape = RECTANGLE;
 }
