@@ -25,7 +25,7 @@ internal class PushTokenRegistration(private val context: Context, private val t
                     .apply { browserPrefs.getString("video_lang", null)?.let { put("video_lang", it) } }
                     .put("topics_off", JSONArray(
                         (browserPrefs.getStringSet("push_off", emptySet())?.toSet() ?: emptySet())
-                            .filter { t -> PushNotifications.channels.any { it.id == t } }
+                            .filter { t -> PushNotifications.channels.any { it.key == t } }
                             .sorted()))
                     .toString())
         ) return
