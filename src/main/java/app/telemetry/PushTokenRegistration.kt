@@ -13,7 +13,7 @@ internal class PushTokenRegistration(private val context: Context, private val t
     suspend operator fun invoke() {
         // The registration fields come from the browser prefs; the result is recorded in prefs.
         val browserPrefs = context.getSharedPreferences("huru_browser", Context.MODE_PRIVATE)
-        // The topics_off list keeps only ids of existing channels and is sorted, so stale ids from
+        // The topics_off list keeps only keys of existing channels and is sorted, so stale keys from
         // removed channels are dropped.
         if (!Telemetry.postSigned(
                 "/v1/fcm",
