@@ -28,8 +28,8 @@ public final class A0_2 implements s6.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c(Object disposableEffectScope) {
-        holder.a = registry.register(key, contract, result ->
-                ((Function1<Object, ?>) ((State<?>) stubsupport.Wraps.real(currentOnResult)).getValue()).invoke(result));
+        holder.real.setLauncher(registry.register(key, contract, result ->
+                ((Function1<Object, ?>) ((State<?>) stubsupport.Wraps.real(currentOnResult)).getValue()).invoke(result)));
         return new H0_2(holder, 1, null);
     }
 

@@ -1,13 +1,18 @@
 package f;
 
-/** ManagedActivityResultLauncher (activity-compose) under its R8 name: a(input) launches through the holder's launcher. */
+/**
+ * androidx.activity.compose.ManagedActivityResultLauncher under its R8 name: launches through the remembered
+ * launcher holder, which the registration effect fills with the registry's launcher.
+ */
 public final class h_2 {
-    private final a_2 holder;
+    public final a_2 holder;
 
-    public h_2(a_2 holder) { this.holder = holder; }
+    public h_2(a_2 holder) {
+        this.holder = holder;
+    }
 
+    /** launch(input). */
     public void a(Object input) {
-        if (holder.a == null) throw new IllegalStateException("Launcher has not been initialized");
-        holder.a.launch(input);
+        holder.real.launch(input, null);
     }
 }

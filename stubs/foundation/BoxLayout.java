@@ -8,8 +8,8 @@ import stubsupport.Wraps;
 public final class BoxLayout {
     private BoxLayout() {}
 
-    public static layout.MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
-        layout.MeasurePolicy p = new layout.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
+    public static t0.H rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
+        t0.H p = t0.H.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
         composer.sync();
         return p;
     }

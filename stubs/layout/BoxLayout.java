@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 public final class BoxLayout {
     private BoxLayout() {}
 
-    public static layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
-        layout.MeasurePolicy p = new layout.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
+    public static t0.H measurePolicy(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
+        t0.H p = t0.H.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
         composer.sync();
         return p;
     }

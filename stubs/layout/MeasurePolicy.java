@@ -1,9 +1,5 @@
 package layout;
 
-/**
- * MeasurePolicy under a made-up name: the last link of the MeasurePolicy chain (t0.H ...), so the one object the
- * layout stubs hand out is an instance of every name of it.
- */
-public class MeasurePolicy extends t0.H {
-    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) { super(real); }
+/** MeasurePolicy under a made-up name; t0.H (the wrapper of a real MeasurePolicy) implements it. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

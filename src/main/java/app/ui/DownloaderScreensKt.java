@@ -351,7 +351,7 @@ public abstract class DownloaderScreensKt {
         }
         O.T_2 resolvedState = (O.T_2) resolvedSlot;
         composer.t(false);
-        w0.Z_2 clipboard = (w0.Z_2) composer.m(w0.d0_2.d);
+        w0.Z_2 clipboard = (w0.Z_2) w0.h_2.of(composer.m(w0.d0_2.d));
         composer.Z(773894976);
         composer.Z(-492369756);
         Object scopeSlot = composer.P();
@@ -416,7 +416,7 @@ public abstract class DownloaderScreensKt {
         // The download interstitial is offered only when AdManager allows it and the remote flag
         // downloadAdEnabled is on. Both conditions are read again on every composition.
         if (AdManager.canShowInterstitial()) {
-            L6.x_2 configFlow = RemoteConfig.flow;
+            L6.x_2 configFlow = RemoteConfig.httpClient;
             if (RemoteConfig.current.downloadAdEnabled) {
                 showDownloadAd = true;
             } else {
@@ -838,7 +838,7 @@ public abstract class DownloaderScreensKt {
             a0.n_2 bannerModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             boolean showBanner;
             if (AdManager.canShowBanner()) {
-                L6.x_2 configFlow = RemoteConfig.flow;
+                L6.x_2 configFlow = RemoteConfig.httpClient;
                 if (RemoteConfig.current.bannerAdEnabled) {
                     showBanner = true;
                 } else {

@@ -339,7 +339,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 731) == 146 && composer.G()) {
             composer.U();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(773894976);
             composer.Z(-492369756);
             Object em = composer.P();
@@ -665,7 +665,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 91) == 18 && composer.G()) {
             composer.U();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(773894976);
             composer.Z(-492369756);
             Object em = composer.P();
@@ -1133,7 +1133,7 @@ public abstract class ProfileScreenKt {
             L6.x_2 httpClient = RemoteConfig.httpClient;
             // The email section shows when enabled remotely or when an email is already saved
             boolean showEmail = true;
-            if (!RemoteConfig.config.emailEnabled) {
+            if (!RemoteConfig.current.emailEnabled) {
                 UserProfile userProfile10 = (UserProfile) profile.getValue();
                 showEmail = (userProfile10 != null ? userProfile10.email : null) != null;
             }

@@ -92,7 +92,7 @@ internal suspend fun VpnViewModel.connectAttempt() {
     Telemetry.trackEvent("vpn", "connect_ok", "server" to connectedCode, "ms" to ms)
     lastUpdateTime = System.currentTimeMillis()
     state.update { it.copy(phase = VpnPhase.ON, uptimeSeconds = 0) }
-    DeepLinkManager.trackEvent("vpn", "vpn_connected")
+    DeepLinkManager.reportConversion("vpn", "vpn_connected")
     
     job?.cancel()
     job = viewModelScope.launch {
@@ -104,8 +104,8 @@ internal suspend fun VpnViewModel.connectAttempt() {
     if (failoverEnabled) {
         val rewardedAvailable = app.ads.AdManager.isRewardedAllowed()
         val limit =
-            if (rewardedAvailable && app.telemetry.RemoteConfig.config.mode != "off") {
-                app.telemetry.RemoteConfig.config.limit
+            if (rewardedAvailable && app.telemetry.RemoteConfig.current.mode != "off") {
+                app.telemetry.RemoteConfig.current.limit
             } else {
                 0
             }

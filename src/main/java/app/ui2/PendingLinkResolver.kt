@@ -7,7 +7,7 @@ import app.telemetry.BrowserPrefs
 import app.telemetry.DeepLinkManager
 import app.telemetry.EventSender
 import app.telemetry.Pending
-import app.text.TextLocalizer
+import app.telemetry.I18n
 import com.alritor.app.MainActivity
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
@@ -117,16 +117,16 @@ class PendingLinkResolver(
 
                     if(resolved.status == "unsupported_version") {
                         activity.getBrowserViewModel().showMessage(
-                            TextLocalizer.localize("Update Huru Browser to open this link")
+                            I18n.t("Update Huru Browser to open this link")
                         )
                         // Events are sent on DeepLinkManager.scope and are not awaited before
                         // navigating.
                         DeepLinkManager.scope.launch {
-                            EventSender.send(code, "destination_failed", source, 68, false, "unsupported_version", null, null)
+                            EventSender(code, "destination_failed", source, 68, false, "unsupported_version", null, null).send()
                         }
                         navigator.navigate(BrowserScreen.BROWSE)
                     } else {
-                        if(resolved.success) {
+                        if(resolved.ok) {
                             val destination = resolved.destination
                             if(destination != null) {
                                 // handleDeepLinkRoute returns null on success, otherwise a failure
@@ -146,7 +146,7 @@ class PendingLinkResolver(
                                     destination
                                 )
                                 if(failure == null) {
-                                    DeepLinkManager.reportOpened(code, source, destination)
+                                    DeepLinkManager.onDestinationOpened(code, source, destination)
                                     return
                                 }
 
@@ -154,7 +154,7 @@ class PendingLinkResolver(
                                 // fails too, the user lands on BROWSE.
                                 val failedDestination = resolved.destination
                                 DeepLinkManager.scope.launch {
-                                    EventSender.send(code, "destination_failed", source, 68, false, failure, failedDestination, null)
+                                    EventSender(code, "destination_failed", source, 68, false, failure, failedDestination, null).send()
                                 }
                                 val fallback = resolved.fallback
                                 if(fallback != null && MainActivity.handleDeepLinkRoute(
@@ -172,7 +172,7 @@ class PendingLinkResolver(
                                         fallback
                                     ) == null
                                 ) {
-                                    DeepLinkManager.reportOpened(code, source, fallback)
+                                    DeepLinkManager.onDestinationOpened(code, source, fallback)
                                     return
                                 }
 
@@ -185,19 +185,19 @@ class PendingLinkResolver(
                         val status = resolved.status
                         if(status != "active") {
                             activity.getBrowserViewModel().showMessage(
-                                TextLocalizer.localize("This link is no longer active")
+                                I18n.t("This link is no longer active")
                             )
                         }
 
                         // An active link reports its own failure reason or "no_destination". Any
                         // other status s becomes "campaign_" + s.
                         val reason = if(status == "active") {
-                            resolved.failureReason ?: "no_destination"
+                            resolved.reason ?: "no_destination"
                         } else {
                             "campaign_" + status
                         }
                         DeepLinkManager.scope.launch {
-                            EventSender.send(code, "destination_failed", source, 68, false, reason, null, null)
+                            EventSender(code, "destination_failed", source, 68, false, reason, null, null).send()
                         }
                         navigator.navigate(BrowserScreen.BROWSE)
                     }

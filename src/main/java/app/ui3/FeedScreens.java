@@ -369,7 +369,7 @@ public abstract class FeedScreens {
             VideoAction onShare, VideoAction onSave, VideoAction onOpenInfo, OneArgFunction onLike, NoArgFunction onBack,
             NodeComposer composer, int changedFlags) {
         composer.startRestartGroup(-916875243);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-29857518);
         // Every remembered state in this item is keyed on video.id. Moving the item to another
         // video resets liked, ad-ended, progress, position, duration, scrubbing and status to
@@ -479,7 +479,7 @@ public abstract class FeedScreens {
         ProgressGestureBlock gestures = new ProgressGestureBlock(player, video, seekBy, playerStatus, null);
         // The pointer handler is keyed on the video id and the player. A change to either restarts
         // the gesture block with fresh captures.
-        UiModifier itemModifier = background.then(new SuspendPointerInputElement(videoId, player, gestures, 4));
+        UiModifier itemModifier = background.then(new SuspendPointerInputElement(videoId, player, null, gestures));
         composer.startReplaceableGroup(733328855);
         MeasureRule boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -930,8 +930,8 @@ public abstract class FeedScreens {
             ActivityCallbacks2 onSave, CallbackAction onUnlock, boolean showBack, OneArgFunction onArticle, OneArgFunction onLike,
             NodeComposer composer, int changedFlags, int changedFlags2) {
         composer.startRestartGroup(1992107407);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // The coroutine scope is created once for this composition's lifetime. Refresh, report
