@@ -15,4 +15,6 @@ class s_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope
     fun a(): Float = real.maxWidth.value
 
     override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is s_2 && other.real == real || other == real
+    override fun hashCode() = real.hashCode()
 }
