@@ -1,0 +1,5 @@
+package runtime;
+
+/** MutableState under another made-up name (SheetContent); O.T_2 is the object behind it. */
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+}
