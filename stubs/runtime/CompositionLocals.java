@@ -1,0 +1,5 @@
+package runtime;
+
+/** The current CompositionLocalMap under a made-up name (one chain of these names; O.f0_2 is the object behind it). */
+public abstract class CompositionLocals extends CompositionLocalMap {
+}
