@@ -142,7 +142,7 @@ public abstract class LibraryScreen {
                 composer.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 ComposableLambda actionsContent = ComposeLambdaKt.composableLambda(composer, -612147540, new ComposeContentLambda(history, onImportBookmarks, showBookmarks, 2));
-                ComposableLambda panelContent = ComposeLambdaKt.composableLambda(composer, -707718760, new HistoryPanelContent(entryList, showBookmarks, 1));
+                ComposableLambda panelContent = ComposeLambdaKt.composableLambda(composer, -707718760, new HistoryPanelContent(entryList, O.T_2.of(showBookmarks), 1));
                 // The caller's change bits 13–15 are shifted into bits 7–9 (mask 0x380) and
                 // combined with fixed flags for the toolbar.
                 ComposeComponents.AddressToolbar("Library", null, onBack, actionsContent, 52, null, false, panelContent, composer, changed >> 6 & 0x380 | 0xC06C06, 98);

@@ -43,37 +43,37 @@ public final class ComposeRenderer implements Function2 {
                 // The low bit is set on the stored flags before they are passed on; stored 6
                 // becomes 7, and 0 becomes 1.
                 int updatedFlags = O.p_2.Y(i2 | 1);
-                Composer composer = (Composer) obj;
+                Composer composer = stubsupport.ComposerBridge.real(obj);
                 ((Integer) obj2).intValue();
                 ((MainActivity) obj3).Content(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Function3) obj3, "$content");
                 int updatedFlags2 = O.p_2.Y(i2 | 1);
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = stubsupport.ComposerBridge.real(obj);
                 ((Integer) obj2).getClass();
-                NewTabScreen.IconRow((W.b_2) obj3, composer2, updatedFlags2);
+                NewTabScreen.IconRow((W.b_2) obj3, stubsupport.ComposerBridge.of(composer2), updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((Function1) obj3, "$onPick");
                 int updatedFlags3 = O.p_2.Y(i2 | 1);
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = stubsupport.ComposerBridge.real(obj);
                 ((Integer) obj2).intValue();
-                ProfileScreenKt.CountryCodePicker(s6.c_2.of((Function1) obj3), composer3, updatedFlags3);
+                ProfileScreenKt.CountryCodePicker(s6.c_2.of((Function1) obj3), stubsupport.ComposerBridge.of(composer3), updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((BrowserPrefs) obj3, "$prefs");
                 int updatedFlags4 = O.p_2.Y(i2 | 1);
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = stubsupport.ComposerBridge.real(obj);
                 ((Integer) obj2).intValue();
-                DownloadsScreenKt.DailyStats((BrowserPrefs) obj3, composer4, updatedFlags4);
+                DownloadsScreenKt.DailyStats((BrowserPrefs) obj3, stubsupport.ComposerBridge.of(composer4), updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((DownloadJob) obj3, "$j");
                 int updatedFlags5 = O.p_2.Y(i2 | 1);
-                Composer composer5 = (Composer) obj;
+                Composer composer5 = stubsupport.ComposerBridge.real(obj);
                 ((Integer) obj2).intValue();
-                DownloadsScreenKt.StatusIcon((DownloadJob) obj3, composer5, updatedFlags5);
+                DownloadsScreenKt.StatusIcon((DownloadJob) obj3, stubsupport.ComposerBridge.of(composer5), updatedFlags5);
                 return Unit.INSTANCE;
         }
     }

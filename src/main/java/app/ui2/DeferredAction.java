@@ -172,7 +172,7 @@ public final class DeferredAction implements functions.Action {
                 MutableState error = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(error, "$error$delegate");
                 // Any caseIndex outside 0 to 5 ends up here and adds a blocked site.
-                SettingsSections3.addBlockedSite(browserPrefs2, s6.a_2.of(action2), draft, error);
+                SettingsSections3.addBlockedSite(browserPrefs2, s6.a_2.of(action2), O.T_2.of(draft), O.T_2.of(error));
                 return Unit.INSTANCE;
         }
     }

@@ -100,7 +100,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The listener is added when the effect starts; the returned handle gets the same
                 // player and listener instance and runs when the effect is disposed.
-                PlayerEventListener listener = new PlayerEventListener((MutableState) obj4, (ProgressTracker) obj3, (ExoPlayer) obj5);
+                PlayerEventListener listener = new PlayerEventListener(O.T_2.of(obj4), (ProgressTracker) obj3, (ExoPlayer) obj5);
                 // registers the listener on the player's listener set
                 ((ExoPlayer) obj5).addListener(listener);
                 return new DisposeHandle((ExoPlayer) obj5, listener, (View) obj2, 1);

@@ -157,7 +157,7 @@ public final class SettingsScreenLambda implements Function1 {
                 String query = (String) stateTwo.getValue();
                 // The theme entry in the results opens the theme sheet through this resetter. The
                 // hub layout below builds its own resetter with a different argument.
-                StateResetter openThemeSheet = new StateResetter(themeSheet, 27);
+                StateResetter openThemeSheet = new StateResetter(O.T_2.of(themeSheet), 27);
                 String entryGroupBrowsing = Translator.tr("Browsing");
                 String entryGroupPrivacy = Translator.tr("Privacy & VPN");
                 String entryGroupDownloads = Translator.tr("Downloads & storage");
@@ -268,7 +268,7 @@ public final class SettingsScreenLambda implements Function1 {
                 items[17] = featuresItem;
                 items[18] = aboutItem;
                 List entries = h6.l_2.f(items);
-                SearchStateReset clearSearch = new SearchStateReset(searching, stateTwo, 2);
+                SearchStateReset clearSearch = new SearchStateReset(O.T_2.of(searching), O.T_2.of(stateTwo), 2);
                 String lower = B6.g.R(query).toString().toLowerCase(Locale.ROOT);
                 List hits;
                 // An empty query lists all 19 entries unfiltered.
@@ -326,7 +326,7 @@ public final class SettingsScreenLambda implements Function1 {
                 // default throw.
                 switch (page.ordinal()) {
                     case 0: {
-                        StateResetter openThemeSheet = new StateResetter(themeSheet, 24);
+                        StateResetter openThemeSheet = new StateResetter(O.T_2.of(themeSheet), 24);
                         // Each page header is given the constant its case stands for, so the case
                         // number and the constant must stay paired.
                         SettingsRows.pageHeader(LazyColumn, SettingsSection.HUB);

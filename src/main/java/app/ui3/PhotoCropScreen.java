@@ -121,7 +121,7 @@ public final class PhotoCropScreen implements Function2 {
             String usePhotoLabel = AliasResolver.resolveAlias("Use photo");
             // The constructor only accepts a CropUploadCallback for onUsePhoto, so this cast
             // always holds.
-            ActionCallbacks actionCallbacks = new ActionCallbacks(this.bitmap, (g6.c_2) (CropUploadCallback) this.onUsePhoto, this.zoomState, this.panState, this.transformState, 2);
+            ActionCallbacks actionCallbacks = new ActionCallbacks(this.bitmap, (g6.c_2) (CropUploadCallback) this.onUsePhoto, this.zoomState, this.panState, O.T_2.of(this.transformState), 2);
             ComposeComponents.ActionButton(usePhotoLabel, null, false, actionCallbacks, composer, 0, 6);
             // This closes the row before the trailing spacer is added to the column.
             h.c_2.s(composer, false, true, false, false);

@@ -85,7 +85,7 @@ public final class ProfileSyncAction implements functions.Action {
         Intrinsics.checkNotNullParameter(mutableState11, "$wa$delegate");
         // Most arguments share the type MutableState. Swapping two of them still compiles but
         // passes the wrong state, so the order must keep matching the constructor's.
-        ProfileScreenKt.startProfileRequest(C6.B_2.of(coroutineScope), mutableState, mutableState2, mutableState3, context, mutableState4, mutableState5, dialCode, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, false);
+        ProfileScreenKt.startProfileRequest(C6.B_2.of(coroutineScope), O.T_2.of(mutableState), O.T_2.of(mutableState2), O.T_2.of(mutableState3), context, O.T_2.of(mutableState4), O.T_2.of(mutableState5), dialCode, O.T_2.of(mutableState6), O.T_2.of(mutableState7), O.T_2.of(mutableState8), O.T_2.of(mutableState9), O.T_2.of(mutableState10), O.T_2.of(mutableState11), false);
         return Unit.INSTANCE;
     }
 }

@@ -128,12 +128,12 @@ public final class SettingsSections2 implements functions.Function3 {
                         // the sheet on every recomposition.
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == emptyKey) {
-                            rememberedValue3 = new app.ui2.StateResetter(userSheetOpen, 29);
+                            rememberedValue3 = new app.ui2.StateResetter(O.T_2.of(userSheetOpen), 29);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         functions.Function0 function0 = (functions.Function0) rememberedValue3;
                         composer.endReplaceableGroup(false);
-                        material.ModalSheet.show(function0, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, 161020784, new ContentLambda(store, settingsViewModel, navigate, userDisplayName, userSheetOpen)), null, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, -1563821454, new ScreenContent(userSheetOpen, 3)), null, ComposableSingletons3.lambda10, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, -2003601163, new ScreenContent(userDisplayName, 4)), null, sheetColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                        material.ModalSheet.show(function0, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, 161020784, new ContentLambda(store, settingsViewModel, navigate, O.T_2.of(userDisplayName), O.T_2.of(userSheetOpen))), null, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, -1563821454, new ScreenContent(O.T_2.of(userSheetOpen), 3)), null, ComposableSingletons3.lambda10, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, -2003601163, new ScreenContent(O.T_2.of(userDisplayName), 4)), null, sheetColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
                     }
                 }
                 return unit;

@@ -671,7 +671,7 @@ public final class SheetContent implements TriFunction {
                             boolean anyChanged = inputsChanged | comp.changed(groupName);
                             Object remembered = comp.rememberedValue();
                             if (anyChanged || remembered == Slots.EMPTY) {
-                                remembered = new SelectionToggle(expanded, groupName, toggleState, 1);
+                                remembered = new SelectionToggle(expanded, groupName, O.T_2.of(toggleState), 1);
                                 comp.updateRememberedValue(remembered);
                             }
                             NoArgFunction onClick = (NoArgFunction) remembered;
