@@ -903,7 +903,7 @@ public abstract class FeedScreens {
             OneArgFunction onScrubChange = (OneArgFunction) changeRemembered;
             composer.endGroup(false);
             renderProgressBar(progress, scrubLabel, scrubbingNow, onScrubStart, onScrubChange,
-                    new ScrubSeekAction(total, player, (O.X_2) scrubFrac, positionMs, scrubbing), boxScope.a(modifierRoot, bottomCenter), composer, 0);
+                    new ScrubSeekAction(total, player, (O.X_2) scrubFrac, positionMs, O.T_2.of(scrubbing)), boxScope.a(modifierRoot, bottomCenter), composer, 0);
         }
         HashUtil.closeGroup(composer, false, false, true, false);
         composer.endGroup(false);
@@ -1239,7 +1239,7 @@ public abstract class FeedScreens {
             boolean noAdBreak = (Boolean) adBreak.getValue() == null;
             Pagers.horizontalPager(0.0F, 1, 24624, 384, composer,
                     ComposableLambdas.rememberLambda(composer, 958168234,
-                    new VideoPagerContent(videos, player, showBack, O.T_2.of(query), onShare, onSave, onUnlock, reportedVideo)),
+                    new VideoPagerContent(videos, player, showBack, O.T_2.of(query), onShare, onSave, onUnlock, O.T_2.of(reportedVideo))),
                     null, fill, null, null, null, null, null, pagerState, noAdBreak, false);
             composer.endGroup(false);
         }
