@@ -8,7 +8,7 @@ import stubsupport.Wraps;
  * kotlinx.coroutines.internal.ContextScope under its R8 name: a wrapper of a real scope that carries every name of
  * CoroutineScope (C6.B_2, scopes.ContextScope, coroutinescope.ScopeContext …). Its context is the real scope's.
  */
-public final class e_2 implements scopes.ContextScope, coroutinescope.ScopeContext, Wraps {
+public final class e_2 implements scopes.ContextScope, coroutinescope.ScopeContext, state.StateFlowHolder, Wraps {
     private final CoroutineScope real;
 
     private e_2(CoroutineScope real) {
