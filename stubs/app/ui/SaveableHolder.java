@@ -1,0 +1,10 @@
+package app.ui;
+
+/** rememberSaveable of a MutableState under another library-like name (RememberSaveable.state). */
+public final class SaveableHolder {
+    private SaveableHolder() {}
+
+    public static O.T_2 rememberSaveable(Object[] inputs, Object saver, Object init, stubsupport.ComposerBase composer, int changed) {
+        return RememberSaveable.state(inputs, saver, init, composer, changed);
+    }
+}
