@@ -92,7 +92,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
                 ((BrowserNavigator) obj4).navigate(target);
                 return Unit.INSTANCE;
             case 1:
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                DisposableEffectScope effectScope = ((O.D_2) obj).real;
                 Intrinsics.checkNotNullParameter((ExoPlayer) obj5, "$player");
                 Intrinsics.checkNotNullParameter((MutableState) obj4, "$playing$delegate");
                 Intrinsics.checkNotNullParameter((ProgressTracker) obj3, "$tracker");
@@ -105,7 +105,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
                 ((ExoPlayer) obj5).addListener(listener);
                 return new DisposeHandle((ExoPlayer) obj5, listener, (View) obj2, 1);
             case 2:
-                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
+                DisposableEffectScope effectScope2 = ((O.D_2) obj).real;
                 Intrinsics.checkNotNullParameter((Context) obj4, "$host");
                 Intrinsics.checkNotNullParameter((Function0) obj3, "$onAttach");
                 Intrinsics.checkNotNullParameter((Function0) obj2, "$onDetach");
