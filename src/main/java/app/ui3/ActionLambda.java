@@ -31,7 +31,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.e(val, "$url");
                 // Every branch sets bit 0 of changed and passes value as the only content
                 // argument.
-                FeedScreens.renderSupportLink(val, composer, O.p_2.Y(this.changed | 1));
+                FeedScreens.renderSupportLink(val, (runtime.NodeComposer) composer, O.p_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

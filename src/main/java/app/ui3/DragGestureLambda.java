@@ -45,7 +45,7 @@ public final class DragGestureLambda implements Function2 {
         boolean enabled = this.enabled;
         a0.n_2 modifier = this.modifier;
         // changed gets bit 0 set before O.p_2.Y; renderProgressBar takes no separate default mask.
-        FeedScreens.renderProgressBar(threshold, str, enabled, function, function2, (ScrubSeekAction) action, modifier, composer, O.p_2.Y(this.changed | 1));
+        FeedScreens.renderProgressBar(threshold, str, enabled, function, function2, (ScrubSeekAction) action, modifier, (runtime.NodeComposer) composer, O.p_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class WatchOrSkipContent implements Function2 {
         Function0 onSkip = this.onSkip;
         Intrinsics.e(onSkip, "$onSkip");
         // flags is passed with its lowest bit forced on, so 6 becomes 7.
-        FeedScreens.renderAdBreak(this.watching, this.messageId, this.descriptionId, (ActionLambda) onWatch, onSkip, composer, O.p_2.Y(this.flags | 1));
+        FeedScreens.renderAdBreak(this.watching, this.messageId, this.descriptionId, (ActionLambda) onWatch, onSkip, (runtime.NodeComposer) composer, O.p_2.Y(this.flags | 1));
         return Unit.a;
     }
 }
