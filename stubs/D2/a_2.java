@@ -4,8 +4,8 @@ import java.util.AbstractMap;
 
 /**
  * R8 outlines shared by data classes and by the encoder descriptors: hashCode steps (a, b), three-piece strings (g),
- * the nested descriptor chain of the encoders' static blocks (m, d, t) and their argument check (q).
- * c (a path starting at a point) is written with the vector names (L6.n_2).
+ * the nested descriptor chain of the encoders' static blocks (m, d, t) and their argument check (q), and a vector
+ * path started at a point (c).
  */
 public final class a_2 {
     private a_2() {}
@@ -29,4 +29,21 @@ public final class a_2 {
 
     /** The value handed to an encoder must not be null. */
     public static void q(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    /**
+     * A new path builder (L6.n_2, the vector developer's name) moved to (x, y): new L6.n_2(0).l(x, y). Reached by
+     * reflection only because that name is written in another branch; the result takes the caller's type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(float x, float y) {
+        try {
+            Class<?> builder = Class.forName("L6.n_2");
+            Object path = builder.getConstructor(int.class).newInstance(0);
+            return (T) builder.getMethod("l", float.class, float.class).invoke(path, x, y);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw stubsupport.Mh.rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("L6.n_2", e);
+        }
+    }
 }
