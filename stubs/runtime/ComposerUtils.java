@@ -8,7 +8,7 @@ import stubsupport.Wraps;
 /**
  * The runtime's statics under a made-up name (the same things as O.p_2): Updater.set (setUpdater, updateNode, set,
  * update, setNodeValue), invalidApplier, updateChangedFlags, mutableStateOf, mutableIntStateOf / mutableFloatStateOf,
- * rememberCoroutineScope, LaunchedEffect (launchedEffect, keyedEffect) and DisposableEffect (lifecycleEffect,
+ * the composition's coroutine scope (createCoroutineScope), LaunchedEffect (launchedEffect, keyedEffect) and DisposableEffect (lifecycleEffect,
  * observeLifecycle).
  */
 public final class ComposerUtils {
