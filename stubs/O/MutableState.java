@@ -1,5 +1,5 @@
 package O;
 
 /** MutableState under a readable class name in the R8 package; O.T_2 is the object behind it. */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** MutableState under another made-up name (SheetContent); O.T_2 is the object behind it. */
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }
