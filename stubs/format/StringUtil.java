@@ -1,18 +1,9 @@
 package format;
 
-/** R8 outlines of a Kotlin data class's toString tail under a made-up name: append the last field and the closing text. */
+/** R8 outlines under a made-up name: the ends of a toString (U0.a_2). */
 public final class StringUtil {
     private StringUtil() {}
 
-    public static String appendString(StringBuilder sb, String value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
-    }
-
-    public static String appendLong(long value, String tail, StringBuilder sb) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
-    }
+    public static String appendLong(Object value, String suffix, StringBuilder sb) { return U0.a_2.i(value, suffix, sb); }
+    public static String appendString(StringBuilder sb, Object value, Object suffix) { return U0.a_2.m(sb, value, suffix); }
 }
