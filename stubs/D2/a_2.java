@@ -30,20 +30,8 @@ public final class a_2 {
     /** The value handed to an encoder must not be null. */
     public static void q(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
-    /**
-     * A new path builder (L6.n_2, the vector developer's name) moved to (x, y): new L6.n_2(0).l(x, y). Reached by
-     * reflection only because that name is written in another branch; the result takes the caller's type.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T c(float x, float y) {
-        try {
-            Class<?> builder = Class.forName("L6.n_2");
-            Object path = builder.getConstructor(int.class).newInstance(0);
-            return (T) builder.getMethod("l", float.class, float.class).invoke(path, x, y);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw stubsupport.Mh.rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("L6.n_2", e);
-        }
+    /** A new path builder (L6.n_2) moved to (x, y). */
+    public static L6.n_2 c(float x, float y) {
+        return new L6.n_2(0).l(x, y);
     }
 }
