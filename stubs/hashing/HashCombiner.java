@@ -1,14 +1,9 @@
 package hashing;
 
-/** R8 outlines of a Kotlin data class's hashCode step under a made-up name: (hash + value's hash) * multiplier. */
+/** R8 outlines under a made-up name: hashCode steps (D2.a_2). */
 public final class HashCombiner {
     private HashCombiner() {}
 
-    public static int addString(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int addInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
+    public static int addString(Object value, int acc, int multiplier) { return D2.a_2.b(value, acc, multiplier); }
+    public static int addInt(Object value, int acc, int multiplier) { return D2.a_2.b(value, acc, multiplier); }
 }
