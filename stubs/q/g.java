@@ -8,16 +8,16 @@ import stubsupport.Wraps;
 /**
  * AnimateAsStateKt under its R8 name: b(targetValue, animationSpec, label, composer, changed, defaults) =
  * animateFloatAsState in its compiled form; R8 dropped visibilityThreshold and finishedListener (always defaulted,
- * defaults bits 2 and 4). The result is the real State; the code types it O.O0_2 (State under its R8 name).
+ * defaults bits 2 and 4). The result is the real State under its R8 name O.O0_2.
  */
 public final class g {
     private g() {}
 
     @SuppressWarnings("unchecked")
-    public static State<Float> b(float targetValue, Object animationSpec, String label, O.o_2 composer, int changed, int defaults) {
+    public static O.O0_2<Float> b(float targetValue, Object animationSpec, String label, O.o_2 composer, int changed, int defaults) {
         State<Float> state = AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) Wraps.real(animationSpec), 0.01f,
                 label, null, composer.real, changed, defaults | 20);
         composer.sync();
-        return state;
+        return new O.O0_2.Of<>(state);
     }
 }
