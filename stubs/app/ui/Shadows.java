@@ -8,7 +8,7 @@ import stubsupport.Wraps;
 
 /**
  * R8 merged UI helpers under a made-up name: shadow(modifier, elevation, shape, ambient, spot, mask) = Modifier.shadow
- * (clip defaulted); qrIcon() = the "Scan QR" menu icon, built once on a 24x24 viewport like the other cached icons.
+ * (clip defaulted); qrIcon() = the "Scan QR" menu icon (a plain square placeholder), built once on a 24x24 viewport like the other cached icons.
  */
 public final class Shadows {
     private Shadows() {}
@@ -28,30 +28,15 @@ public final class Shadows {
         if (cached != null) {
             return cached;
         }
-        // Three finder squares (a ring with a dot) and four data modules.
         k0.d_2 builder = new k0.d_2("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        // A plain placeholder (the scanner icon's art is not in the core icon set): one solid square.
         L6.n_2 path = new L6.n_2(1);
-        float[][] finders = {{3.0F, 3.0F}, {14.0F, 3.0F}, {3.0F, 14.0F}};
-        for (float[] f : finders) {
-            rect(path, f[0], f[1], 7.0F, 1.5F);
-            rect(path, f[0], f[1] + 5.5F, 7.0F, 1.5F);
-            rect(path, f[0], f[1] + 1.5F, 1.5F, 4.0F);
-            rect(path, f[0] + 5.5F, f[1] + 1.5F, 1.5F, 4.0F);
-            rect(path, f[0] + 2.5F, f[1] + 2.5F, 2.0F, 2.0F);
-        }
-        rect(path, 14.0F, 14.0F, 2.5F, 2.5F);
-        rect(path, 18.5F, 14.0F, 2.5F, 2.5F);
-        rect(path, 16.25F, 16.25F, 2.5F, 2.5F);
-        rect(path, 14.0F, 18.5F, 7.0F, 2.5F);
+        path.l(4.0F, 4.0F);
+        path.i(16.0F);
+        path.q(16.0F);
+        path.i(-16.0F);
+        path.e();
         k0.d_2.a(builder, path.w, k0.F_2.a, new g0.L_2(g0.r_2.b));
         return qrIcon = builder.b();
-    }
-
-    private static void rect(L6.n_2 path, float x, float y, float width, float height) {
-        path.l(x, y);
-        path.i(width);
-        path.q(height);
-        path.i(-width);
-        path.e();
     }
 }
