@@ -406,7 +406,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
      * The state is posted to the live data: several calls before dispatch cause one post, and the
      * last state stored wins.
      */
-    public void markState(N_2 state) {
+    public void markState(androidx.work.Operation.State state) {
         MutableLiveData<Object> liveData = (MutableLiveData<Object>) this.first;
         liveData.postValue(state);
         // Only SUCCESS and FAILURE states are forwarded. Any other state just updates liveData.
