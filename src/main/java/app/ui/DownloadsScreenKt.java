@@ -403,7 +403,7 @@ public abstract class DownloadsScreenKt {
         composer.Z(-1041520467);
         JobStatus running = JobStatus.RUNNING;
         a0.g topStart = a0.b_2.w;
-        P5.a_2 rectangle = g0.E_2.a;
+        P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
         JobStatus paused = JobStatus.PAUSED;
         // The progress bar is shown only for running and paused jobs.
         if (current == running || current == paused) {

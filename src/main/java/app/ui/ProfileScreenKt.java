@@ -824,7 +824,7 @@ public abstract class ProfileScreenKt {
             a0.l_2 modifier = a0.l_2.b;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             long background = ThemeDefaults.colors().background;
-            P5.a_2 rectangle = g0.E_2.a;
+            P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
             a0.n_2 fillBackground = androidx.compose.foundation.a_2.b(fill, background, rectangle);
             composer.Z(-483455358);
             v.b_2 vertical = v.i_2.c;

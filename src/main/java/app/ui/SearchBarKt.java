@@ -243,7 +243,7 @@ public abstract class SearchBarKt {
         a0.l_2 modifier = a0.l_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         long background = ThemeDefaults.colors().background;
-        P5.a_2 rectangle = g0.E_2.a;
+        P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
         a0.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
         composer.Z(-675090670);
         WeakHashMap insetsCache = v.Y_2.u;

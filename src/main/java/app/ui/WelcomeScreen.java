@@ -229,7 +229,7 @@ public abstract class WelcomeScreen {
             // them.
             a0.n_2 listClip = P4.S3_2.a(listWidth, C.e_2.a(cornerRadius));
             long panelColor = ThemeDefaults.colors().panel;
-            P5.a_2 rectangle = g0.E_2.a;
+            P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
             a0.n_2 listModifier = androidx.compose.foundation.a_2.b(listClip, panelColor, rectangle);
             t0.H listPolicy = U0.a_2.o(1, composer, -483455358, startAlignment, composer);
             composer.Z(-1323940314);

@@ -500,7 +500,7 @@ public abstract class BrowserScreens {
         a0.l_2 modifierCompanion = a0.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long background = ThemeDefaults.currentColors().background;
-        P5.a_2 rectangleShape = g0.E_2.a;
+        P5.a_2 rectangleShape = P5.a_2.of(g0.E_2.a);
         a0.n_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
         composer.Z(-483455358);
         t0.H columnPolicy = v.t_2.a(v.i_2.c, a0.b_2.I, composer);

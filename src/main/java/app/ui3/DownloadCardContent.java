@@ -343,7 +343,7 @@ public final class DownloadCardContent implements s6.f_2 {
                 float cornerRadius = 4;
                 a0.n_2 clippedBar = PaddingModifiers.clip(sizedBar, C.e_2.a(cornerRadius));
                 long trackColor = ThemeDefaults.colors().surfaceVariant;
-                P5.a_2 rectangle = g0.E_2.a;
+                P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
                 a0.n_2 trackModifier = androidx.compose.foundation.a_2.b(clippedBar, trackColor, rectangle);
                 composer.Z(733328855);
                 t0.H boxPolicy = v.n_2.c(a0.b_2.w, false, composer);

@@ -61,7 +61,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
     @Override
     public final Object j(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         Object state = this.state;
-        P5.a_2 rectangle = g0.E_2.a;
+        P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
         Object onSelect = this.onSelect;
         List items = this.items;
         switch (this.kind) {

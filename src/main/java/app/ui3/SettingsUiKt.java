@@ -1474,7 +1474,7 @@ public abstract class SettingsUiKt {
             a0.l_2 base = a0.l_2.b;
             a0.n_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             long background = colors.q;
-            P5.a_2 rectangle = g0.E_2.a;
+            P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
             a0.n_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, rectangle);
             composer.Z(-675090670);
             WeakHashMap insetsCache = v.Y_2.u;
@@ -1835,7 +1835,7 @@ public abstract class SettingsUiKt {
             a0.l_2 base = a0.l_2.b;
             a0.n_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             long backgroundValue = ((g0.r_2) barBackground.getValue()).a;
-            P5.a_2 rectangle = g0.E_2.a;
+            P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
             a0.n_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, backgroundValue, rectangle);
             composer.Z(-675090670);
             WeakHashMap insetsCache = v.Y_2.u;
@@ -2062,7 +2062,7 @@ public abstract class SettingsUiKt {
             // Only "light" and "dark" get a solid fill; every other mode string falls through to
             // the split swatch below.
             boolean isLight = t6.j_2.a(mode, "light");
-            P5.a_2 rectangle = g0.E_2.a;
+            P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
             if (isLight) {
                 composer.Z(-427666168);
                 v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(base, size), lightColor, rectangle), composer,

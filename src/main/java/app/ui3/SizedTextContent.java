@@ -58,7 +58,7 @@ public final class SizedTextContent implements s6.e_2 {
                     // Fully rounded (50%) corners on every side
                     C.c_2 cornerBasedShape = new C.c_2(50);
                     a0.n_2 clipped = PaddingModifiers.clip(sized, new C.d_2(cornerBasedShape, cornerBasedShape, cornerBasedShape, cornerBasedShape));
-                    P5.a_2 backgroundShape = g0.E_2.a;
+                    P5.a_2 backgroundShape = P5.a_2.of(g0.E_2.a);
                     v.n_2.a(androidx.compose.foundation.a_2.b(clipped, this.color, backgroundShape), composer, 0);
                 }
                 return unit;
