@@ -496,7 +496,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                             h.c_2.n(rowHash, composer, rowHash, setHash);
                         }
                         h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
-                        P4.D3_2.a("\ud83c\uddee\ud83c\uddf3", composer, 6);
+                        app.ui.LanguageScreens.CenteredText("\ud83c\uddee\ud83c\uddf3", composer, 6);
                         a0.n_2 textColumnModifier = v.Q_2.a();
                         composer.Z(-483455358);
                         t0.H columnPolicy = v.t_2.a(v.i_2.c, a0.b_2.I, composer);
@@ -568,7 +568,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                         // A row counts as selected when language.a equals the selected code. The
                         // third argument is true only when language.e equals "India". Clicks go
                         // through S6.k_2 with the entry and selectedCode.
-                        P4.D3_2.b(language, t6.j_2.a(language.a, (String) selectedCode.getValue()), t6.j_2.a(language.e, "India"),
+                        app.ui.LanguageScreens.LanguageRow(language, t6.j_2.a(language.a, (String) selectedCode.getValue()), t6.j_2.a(language.e, "India"),
                                 new S6.k_2((Z5.h1_2) entry, 4, selectedCode), composer, 0);
                         composer.t(false);
                     } else {

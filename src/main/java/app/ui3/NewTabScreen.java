@@ -828,7 +828,7 @@ public abstract class NewTabScreen {
          // The callee's slots differ from this function's. selected moves from 0x380 to 0x1c00
          // with << 3, onClick from 0x70 to 0xe000 with << 9, and content from 0x1c00 to 0x70000
          // with << 6. 0x30 fills the slot of the constant 46.
-         P4.t3_2.f(label, 46, null, selected, onClick, content, composer,
+         app.ui.BrowserComponents.IconTextButton(label, 46, null, selected, onClick, content, composer,
                labelBits | 0x30 | dirty << 3 & 0x1c00 | dirty << 9 & 0xe000 | dirty << 6 & 0x70000, 4);
          long textColor = AppTheme.colors().onSurface;
          long fontSize = P4.n_2.c(10);
@@ -1164,7 +1164,7 @@ public abstract class NewTabScreen {
             h.c_2.n(rowHash, composer, rowHash, setHash);
          }
          h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
-         P4.t3_2.a(24, null, composer, 6);
+         app.ui.BrowserComponents.LoadingIndicator(24, null, composer, 6);
          a0.l_2 base = a0.l_2.b;
          P4.k_2.c(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
          String hint = P4.p3_2.a("Search or enter URL");

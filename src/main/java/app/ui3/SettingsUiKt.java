@@ -1038,7 +1038,7 @@ public abstract class SettingsUiKt {
                 composer.Z(751835498);
                 // The fallback avatar gets the raw string, not displayName. A null name therefore
                 // passes an empty string rather than the guest text.
-                P4.z3_2.a(null, string == null ? "" : string, 56, null, composer, 390, 8);
+                app.ui.ProfileScreenKt.ProfileAvatar(null, string == null ? "" : string, 56, null, composer, 390, 8);
                 composer.t(false);
             }
             h.c_2.s(composer, false, true, false, false);
