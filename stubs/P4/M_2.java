@@ -6,18 +6,19 @@ import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 
 /**
- * RememberSaveableKt under an R8 name: p = rememberSaveable(inputs, stateSaver, init) for a MutableState (the
- * overload that saves the state's value; Java cannot tell it from the plain one, so it is found by its return type).
- * A null saver takes the default (autoSaver); the key is the default.
+ * RememberSaveableKt under an R8 name: p = rememberSaveable(inputs, saver, init), the plain overload (Java cannot tell
+ * it from the MutableState one, so it is found by its return type). A null saver takes the default (autoSaver, which
+ * saves a real snapshot state); the key is the default. init's state goes to the library as the real state, and the
+ * remembered state comes back as the R8 MutableState (O.T_2).
  */
 public final class M_2 {
     private M_2() {}
 
-    private static final MethodHandle STATE = find();
+    private static final MethodHandle SAVEABLE = find();
 
     private static MethodHandle find() {
         for (Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
-            if (m.getName().equals("rememberSaveable") && m.getReturnType() == MutableState.class && m.getParameterCount() == 7) {
+            if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class && m.getParameterCount() == 7) {
                 try {
                     return MethodHandles.lookup().unreflect(m);
                 } catch (IllegalAccessException e) {
@@ -25,16 +26,16 @@ public final class M_2 {
                 }
             }
         }
-        throw new LinkageError("no rememberSaveable for MutableState");
+        throw new LinkageError("no rememberSaveable");
     }
 
     @SuppressWarnings("unchecked")
     public static Object p(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, O.o_2 composer, int changed) {
         kotlin.jvm.functions.Function0<Object> realInit = () -> stubsupport.Wraps.real(init.invoke());
         try {
-            MutableState<Object> state = (MutableState<Object>) STATE.invoke(inputs, stubsupport.Wraps.real(saver), (String) null,
+            Object value = SAVEABLE.invoke(inputs, stubsupport.Wraps.real(saver), (String) null,
                     realInit, stubsupport.ComposerBridge.real(composer), 0, (saver == null ? 2 : 0) | 4);
-            return new O.T_2(state);
+            return value instanceof MutableState && !(value instanceof O.T_2) ? new O.T_2((MutableState<Object>) value) : value;
         } catch (Throwable t) {
             throw stubsupport.Mh.rethrow(t);
         } finally {
