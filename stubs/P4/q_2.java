@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged statics: a(...) has exactly the JVM shape of LazyColumn(modifier, state, contentPadding, reverseLayout,
  * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
- * and hands every argument on; c(state, interactionSource, indication, enabled, role, onClick) is
+ * and hands every argument on (content sees the scope through ToJava); c(state, interactionSource, indication, enabled, role, onClick) is
  * Modifier.triStateToggleable(...).
  */
 public final class q_2 {
@@ -30,7 +30,7 @@ public final class q_2 {
                     (androidx.compose.foundation.layout.Arrangement.Vertical) stubsupport.Wraps.real(verticalArrangement),
                     (androidx.compose.ui.Alignment.Horizontal) stubsupport.Wraps.real(horizontalAlignment),
                     (androidx.compose.foundation.gestures.FlingBehavior) stubsupport.Wraps.real(flingBehavior), userScrollEnabled,
-                    (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
+                    inScope(content),
                     composer.real, changed, defaults);
         } finally {
             composer.sync();
@@ -45,5 +45,15 @@ public final class q_2 {
         } catch (Throwable t) {
             throw stubsupport.Mh.rethrow(t);
         }
+    }
+
+    /** content with the library's scope turned into its stub name first (stubsupport.ToJava), as the Java blocks cast it. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> inScope(Object content) {
+        kotlin.jvm.functions.Function1<Object, ?> block = (kotlin.jvm.functions.Function1<Object, ?>) stubsupport.Wraps.real(content);
+        return scope -> {
+            block.invoke(stubsupport.ToJava.scope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
