@@ -638,7 +638,7 @@ public abstract class DownloadsScreenKt {
             composer.t(false);
             O.T_2 dismissedState = (O.T_2) M_2.p(new Object[0], null, new InitTask(10), composer, 6);
             LifecycleEffects.OnResume(null, new ResumePermissionEffect(context, enabledState, 0), composer, 6);
-            f.h_2 launcher = p4_2.b(new i.d_2(2), new ResumePermissionEffect(context, enabledState, 1), composer);
+            f.h_2 launcher = DownloadComposables.rememberDownloadLauncher(new i.d_2(2), new ResumePermissionEffect(context, enabledState, 1), composer);
             // Nothing to show once notifications are allowed
             if ((Boolean) enabledState.getValue()) {
                 // The early return still registers the restart lambda, so the prompt can reappear
