@@ -483,7 +483,7 @@ public final class SiteSheetContent implements s6.f_2 {
                         s6.a_2 selectPublic = (s6.a_2) publicClick;
                         composer.t(false);
                         P4.u3_2.b(publicIcon, publicPath, "Download folder \u2014 visible in the gallery and file managers", publicSelected, selectPublic,
-                                composer, 384);
+                                composer.real, 384);
                         v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier,
                                 1.0F), borderWidth), b6.e_2.e().p, g0.E_2.a), composer, 0);
                         k0.e_2 privateIcon = P4.K3_2.g();
@@ -498,7 +498,7 @@ public final class SiteSheetContent implements s6.f_2 {
                         s6.a_2 selectPrivate = (s6.a_2) privateClick;
                         composer.t(false);
                         P4.u3_2.b(privateIcon, "Private folder", "Only inside Example App \u2014 hidden from other apps",
-                                privateSelected, selectPrivate, composer, 432);
+                                privateSelected, selectPrivate, composer.real, 432);
                         h.c_2.s(composer, false, true, false, false);
                         P4.k_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 2));
                         String downloadLabel = P4.p3_2.a("Download");
