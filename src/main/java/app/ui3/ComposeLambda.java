@@ -191,7 +191,7 @@ public final class ComposeLambda implements s6.f_2 {
                     I0.y_2 titleWeight = I0.y_2.E;
                     M.e2_2.b(title, v.Q_2.a(), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131024);
-                    k0.e_2 closeIcon = P4.t3_2.j();
+                    k0.e_2 closeIcon = app.ui.BrowserComponents.getCloseIcon();
                     String closeLabel = P4.p3_2.a("Close");
                     long closeTint = Theme.colors().secondaryText;
                     a0.n_2 closeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 22);
@@ -259,7 +259,7 @@ public final class ComposeLambda implements s6.f_2 {
                     boolean openEnabled = selected != null;
                     ActionSet actionSet = (ActionSet) extraB;
                     ActionRows.row(openIcon, openLabel, openEnabled, new ItemCallback(selected, actionSet, state, 7), composer, 0);
-                    k0.e_2 renameIcon = P4.z3_2.k();
+                    k0.e_2 renameIcon = app.ui.ProfileScreenKt.driveFileMoveIcon();
                     String renameLabel = P4.p3_2.a("Rename");
                     boolean renameEnabled = selected != null;
                     O.T_2 renameState = (O.T_2) holder;
@@ -377,7 +377,7 @@ public final class ComposeLambda implements s6.f_2 {
                     }
                     s6.c_2 callback = (s6.c_2) remembered;
                     composer.t(false);
-                    P4.z3_2.b(callback, composer, 0);
+                    app.ui.ProfileScreenKt.CountryCodePicker(callback, composer, 0);
                 }
                 return unit;
             }

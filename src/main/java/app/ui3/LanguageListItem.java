@@ -215,7 +215,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                     }
                     buttonContent.d(new O.v0_2(composer), composer, 0);
                     composer.Z(2058660585);
-                    k0.e_2 buttonIcon = P4.t3_2.j();
+                    k0.e_2 buttonIcon = app.ui.BrowserComponents.getCloseIcon();
                     long iconTint = b6.e_2.e().k;
                     M.n0_2.a(buttonIcon, null, androidx.compose.foundation.layout.c_2.i(base, 18), iconTint, composer, 432, 0);
                     h.c_2.s(composer, false, true, false, false);

@@ -248,8 +248,8 @@ public final class SettingsContent implements s6.f_2 {
         if ((intValue & 81) == 16 && composer.G()) {
             composer.U();
         } else {
-            // The whole body is a single P4.B3_2.c(0, composer) call under the usual skip test.
-            P4.B3_2.c(0, composer);
+            // The whole body is a single NotificationPermissionGate(0, composer) call under the usual skip test.
+            app.ui.DownloadsScreenKt.NotificationPermissionGate(0, composer);
         }
         return g6.n_2.a;
     }
@@ -500,7 +500,7 @@ public final class SettingsContent implements s6.f_2 {
                     }
                     materializerOf3.d(new O.v0_2(composer11), composer11, 0);
                     composer11.Z(2058660585);
-                    k0.e_2 filesIcon = P4.B3_2.g();
+                    k0.e_2 filesIcon = app.ui.DownloadsScreenKt.getFolderIcon();
                     long primary = ThemeDefaults.currentColors().primary;
                     M.n0_2.a(filesIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 22), primary, composer11, 432, 0);
                     // Keep this run of t calls paired with the box opened at the Z(733328855) call

@@ -462,7 +462,7 @@ public final class SiteSheetContent implements s6.f_2 {
                         }
                         optionsContent.d(new O.v0_2(composer), composer, 0);
                         composer.Z(2058660585);
-                        k0.e_2 publicIcon = P4.B3_2.g();
+                        k0.e_2 publicIcon = app.ui.DownloadsScreenKt.getFolderIcon();
                         // The shared folder label is the fixed prefix followed by the w field of
                         // tertiary.
                         String publicPath = U0.a_2.u("Example App \u203a ", ((Z5.E_2) tertiaryValue).w);
