@@ -38,7 +38,7 @@ public final class ResolveOrSendAction implements s6.a_2 {
             case 0:
                 {
                     // input is a String here because only the String constructor sets mode 0.
-                    P4.v3_2.d((String) input, scope, linkState, errorState, resolvingState, resolvedState);
+                    app.ui.DownloaderScreensKt.startDownload((String) input, scope, linkState, errorState, resolvingState, resolvedState);
                     return g6.n_2.a;
                 }
             default:
