@@ -50,7 +50,6 @@ import P4.j3_2;
 import P4.k_2;
 import P4.l_2;
 import P4.n_2;
-import P4.p4_2;
 import P4.q4_2;
 import P4.q_2;
 import P4.r5_2;
