@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
 /** AnimatedVisibilityScope under a made-up name: a wrapper of the real scope that is itself one (ToJava hands it out). */
-public final class VisibilityScope implements AnimatedVisibilityScope, stubsupport.Wraps {
+public final class VisibilityScope implements p.i_2, stubsupport.Wraps {
     public final AnimatedVisibilityScope real;
 
     public VisibilityScope(AnimatedVisibilityScope real) { this.real = real; }

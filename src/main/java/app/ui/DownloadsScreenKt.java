@@ -49,7 +49,6 @@ import P4.j3_2;
 import P4.k_2;
 import P4.l_2;
 import P4.n_2;
-import P4.p4_2;
 import P4.q4_2;
 import P4.q_2;
 import P4.r5_2;
@@ -402,7 +401,7 @@ public abstract class DownloadsScreenKt {
         composer.Z(-1041520467);
         JobStatus running = JobStatus.RUNNING;
         a0.g topStart = a0.b_2.w;
-        P5.a_2 rectangle = g0.E_2.a;
+        P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
         JobStatus paused = JobStatus.PAUSED;
         // The progress bar is shown only for running and paused jobs.
         if (current == running || current == paused) {
@@ -637,7 +636,7 @@ public abstract class DownloadsScreenKt {
             composer.t(false);
             O.T_2 dismissedState = (O.T_2) M_2.p(new Object[0], null, new InitTask(10), composer, 6);
             LifecycleEffects.OnResume(null, new ResumePermissionEffect(context, enabledState, 0), composer, 6);
-            f.h_2 launcher = p4_2.b(new i.d_2(2), new ResumePermissionEffect(context, enabledState, 1), composer);
+            f.h_2 launcher = DownloadComposables.rememberDownloadLauncher(new i.d_2(2), new ResumePermissionEffect(context, enabledState, 1), composer);
             // Nothing to show once notifications are allowed
             if ((Boolean) enabledState.getValue()) {
                 // The early return still registers the restart lambda, so the prompt can reappear
