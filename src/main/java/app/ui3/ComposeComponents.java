@@ -330,7 +330,7 @@ public abstract class ComposeComponents {
             composer.t(false);
 
             M.e2_2.b(url, null, g0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((M.f2_2) composer.m(M.g2_2.a)).g, composer, dirtyAll & 0xe | 0x180, 0, 65530);
+                    M.f2_2.of(composer.m(M.g2_2.a)).g, composer, dirtyAll & 0xe | 0x180, 0, 65530);
             h.c_2.s(composer, false, true, false, false);
 
             int trailingBits = dirtyAll & 0x1c00 | 0x180;
@@ -659,7 +659,7 @@ public abstract class ComposeComponents {
             composer.U();
         } else {
             long textColor = ThemeDefaults.colors().secondaryText;
-            D0.y_2 style = ((M.f2_2) composer.m(M.g2_2.a)).k;
+            D0.y_2 style = M.f2_2.of(composer.m(M.g2_2.a)).k;
             // dirty >> 3 & 0xe moves text's slot from 0x70 down to slot 0 for the text call.
             // Padding is 30.
             M.e2_2.b(text, androidx.compose.foundation.layout.a_2.h(boxScope.a(a0.l_2.b, a0.b_2.A), 30), textColor, 0L, null, null, null,

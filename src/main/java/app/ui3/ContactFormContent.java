@@ -160,7 +160,7 @@ public final class ContactFormContent implements s6.f_2 {
         composer.Z(-89536160);
         long unspecified = g0.r_2.g_2;
         // The theme's checkbox colours are built once and cached on the colour scheme.
-        M.a0_2 colorScheme = (M.a0_2) composer.m(M.c0_2.a);
+        M.a0_2 colorScheme = M.a0_2.of(composer.m(M.c0_2.a));
         M.U_2 defaults = colorScheme.L;
         if (defaults == null) {
             long jB = M.c0_2.b(colorScheme, N.a_2.d);

@@ -172,7 +172,7 @@ public final class ReportSheet implements s6.f_2 {
                             composer.t(false);
                             composer.Z(-351083046);
                             long unspecified = g0.r_2.g_2;
-                            M.a0_2 scheme = (M.a0_2) composer.m(M.c0_2.a);
+                            M.a0_2 scheme = M.a0_2.of(composer.m(M.c0_2.a));
                             M.w1_2 radioDefaults = scheme.O;
                             // Default radio colours are built once and stored in scheme.O, so
                             // later passes reuse them.
