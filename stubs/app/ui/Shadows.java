@@ -8,13 +8,11 @@ import stubsupport.Wraps;
 
 /**
  * R8 merged UI helpers under a made-up name: shadow(modifier, elevation, shape, ambient, spot, mask) = Modifier.shadow
- * (clip defaulted); qrIcon() = the "Scan QR" menu icon (a plain square placeholder), built once on a 24x24 viewport like the other cached icons.
+ * (clip defaulted); qrIcon() = the "Scan QR" menu icon (material's QrCodeScanner).
  */
 public final class Shadows {
     private Shadows() {}
 
-    /** Cache for the QR icon, filled on first use by qrIcon. */
-    private static k0.e_2 qrIcon;
     private static final MethodHandle SHADOW_D = Mh.find(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default", Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
 
     public static a0.n_2 shadow(Modifier m, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
@@ -24,19 +22,6 @@ public final class Shadows {
     }
 
     public static k0.e_2 qrIcon() {
-        k0.e_2 cached = qrIcon;
-        if (cached != null) {
-            return cached;
-        }
-        k0.d_2 builder = new k0.d_2("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        // A plain placeholder (the scanner icon's art is not in the core icon set): one solid square.
-        L6.n_2 path = new L6.n_2(1);
-        path.l(4.0F, 4.0F);
-        path.i(16.0F);
-        path.q(16.0F);
-        path.i(-16.0F);
-        path.e();
-        k0.d_2.a(builder, path.w, k0.F_2.a, new g0.L_2(g0.r_2.b));
-        return qrIcon = builder.b();
+        return k0.e_2.of(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
