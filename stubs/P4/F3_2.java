@@ -9,4 +9,7 @@ public final class F3_2 {
     public static Object b(String key, android.os.Bundle bundle) {
         return androidx.core.os.BundleCompat.getParcelable(bundle, key, androidx.activity.result.ActivityResult.class);
     }
+
+    /** a() is the image file icon (Filled.Image) of a download. */
+    public static k0.e_2 a() { return k0.e_2.of(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

@@ -8,4 +8,7 @@ public final class I4_2 {
     private I4_2() {}
     public static Object a(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static void b(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** The Rounded.Campaign icon the settings sections build on first use and keep here. */
+    public static k0.e_2 a;
 }

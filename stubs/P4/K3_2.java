@@ -4,4 +4,7 @@ package P4;
 public final class K3_2 {
     private K3_2() {}
     public static int e(int index, int size) { return com.google.common.base.Preconditions.checkPositionIndex(index, size); }
+
+    /** g() is the lock icon (Filled.Lock) of locked items and private tabs. */
+    public static k0.e_2 g() { return k0.e_2.of(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

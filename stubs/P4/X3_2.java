@@ -32,4 +32,7 @@ public final class X3_2 {
             throw stubsupport.Mh.rethrow(t);
         }
     }
+
+    /** a() is the quick action icon (Filled.QrCodeScanner) of the new-tab search bar. */
+    public static k0.e_2 a() { return k0.e_2.of(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }
