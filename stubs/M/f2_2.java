@@ -8,11 +8,11 @@ import stubsupport.Wraps;
  * Typography (final in material3) under its R8 name. The constructor is R8's cut of Typography(15 styles, mask):
  * eleven styles at positions 0, 4 and 6-14, positions 1-3 and 5 taken from the mask. The fields are the fifteen
  * styles in order (a displayLarge ... g titleLarge ... k bodyMedium ... o labelSmall); of(real) wraps the typography
- * read from LocalTypography.
+ * read from LocalTypography. The fields read as the TextStyle name D0.y_2.
  */
 public final class f2_2 implements Wraps {
     public final Typography real;
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final D0.y_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public f2_2(Object s0, Object s4, Object s6, Object s7, Object s8, Object s9, Object s10, Object s11, Object s12,
                 Object s13, Object s14, int defaults) {
@@ -21,11 +21,11 @@ public final class f2_2 implements Wraps {
 
     private f2_2(Typography t) {
         real = t;
-        a = t.getDisplayLarge(); b = t.getDisplayMedium(); c = t.getDisplaySmall();
-        d = t.getHeadlineLarge(); e = t.getHeadlineMedium(); f = t.getHeadlineSmall();
-        g = t.getTitleLarge(); h = t.getTitleMedium(); i = t.getTitleSmall();
-        j = t.getBodyLarge(); k = t.getBodyMedium(); l = t.getBodySmall();
-        m = t.getLabelLarge(); n = t.getLabelMedium(); o = t.getLabelSmall();
+        a = D0.y_2.of(t.getDisplayLarge()); b = D0.y_2.of(t.getDisplayMedium()); c = D0.y_2.of(t.getDisplaySmall());
+        d = D0.y_2.of(t.getHeadlineLarge()); e = D0.y_2.of(t.getHeadlineMedium()); f = D0.y_2.of(t.getHeadlineSmall());
+        g = D0.y_2.of(t.getTitleLarge()); h = D0.y_2.of(t.getTitleMedium()); i = D0.y_2.of(t.getTitleSmall());
+        j = D0.y_2.of(t.getBodyLarge()); k = D0.y_2.of(t.getBodyMedium()); l = D0.y_2.of(t.getBodySmall());
+        m = D0.y_2.of(t.getLabelLarge()); n = D0.y_2.of(t.getLabelMedium()); o = D0.y_2.of(t.getLabelSmall());
     }
 
     public static f2_2 of(Object typography) {

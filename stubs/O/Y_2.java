@@ -3,10 +3,13 @@ package O;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-/** MutableIntState (mutableIntStateOf): l() reads, m(int) writes; also runtime.CounterState. Wraps the real state. */
-public final class Y_2 implements runtime.CounterState, stubsupport.Wraps {
+/**
+ * MutableIntState (mutableIntStateOf): l() reads, m(int) writes; also runtime.CounterState. Wraps the real state.
+ * As the real MutableIntState is a MutableState<Int>, this name is an O.T_2<Integer> (one field may hold either).
+ */
+public final class Y_2 extends T_2<Integer> implements runtime.CounterState, stubsupport.Wraps {
     public final MutableIntState real;
-    public Y_2(MutableIntState real) { this.real = real; }
+    public Y_2(MutableIntState real) { super(real); this.real = real; }
     public int l() { return real.getIntValue(); }
     public void m(int v) { real.setIntValue(v); }
     @Override public int getIntValue() { return real.getIntValue(); }

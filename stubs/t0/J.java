@@ -4,28 +4,21 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Density;
 import java.lang.invoke.MethodHandle;
 import java.util.Map;
 import stubsupport.Mh;
 
-/** MeasureScope: P(dp) = roundToPx, q(width, height, alignmentLines, placement) = layout. */
-public final class J implements stubsupport.Wraps {
-    private static final MethodHandle ROUND_TO_PX = Mh.find(Density.class, "roundToPx-0680j_4", float.class);
+/**
+ * MeasureScope: q(width, height, alignmentLines, placement) = layout. A MeasureScope is a Density, so this name is the
+ * Density name P0.b_2 (P(dp) = roundToPx and the rest from there).
+ */
+public final class J implements P0.b_2 {
     private static final MethodHandle UNBOX = Mh.find(Constraints.class, "unbox-impl");
     private static final MethodHandle BOX = Mh.find(Constraints.class, "box-impl", long.class);
 
     public final MeasureScope real;
 
     public J(MeasureScope real) { this.real = real; }
-
-    public int P(float dp) {
-        try {
-            return (int) ROUND_TO_PX.invoke((Density) real, dp);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
-    }
 
     /** The placement block gets the placement scope as t0.O_2; t0.O_2.c places through it while the block runs. */
     @SuppressWarnings({"unchecked", "rawtypes"})

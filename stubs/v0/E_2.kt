@@ -7,14 +7,15 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * LayoutNodeDrawScope under its R8 name: the ContentDrawScope a draw modifier's block runs in (a real DrawScope, by
- * delegation). b() = drawContent, y(dp) = Dp.toPx, w = its canvas draw scope (c() = size packed, x = draw context).
+ * delegation), so also the DrawScope name i0.d_2. b() = drawContent, y(dp) = Dp.toPx, w = its canvas draw scope
+ * (c() = size packed, x = draw context).
  */
-class E_2 private constructor(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, stubsupport.Wraps {
+class E_2 private constructor(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, i0.d_2 {
     @JvmField val w = CanvasScope(real)
 
     fun b() = real.drawContent()
 
-    fun y(dp: Float): Float = with(real) { Dp(dp).toPx() }
+    override fun y(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
     override fun unwrap(): Any = real
 

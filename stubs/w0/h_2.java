@@ -18,7 +18,8 @@ public final class h_2 implements Z_2 {
         return clipboard instanceof h_2 ? (h_2) clipboard : new h_2((ClipboardManager) clipboard);
     }
 
-    public androidx.compose.ui.text.AnnotatedString a() { return real.getText(); }
+    /** getText() under the AnnotatedString name D0.f_2 (null when the clipboard holds no text). */
+    public D0.f_2 a() { return D0.f_2.of(real.getText()); }
 
     @Override public Object unwrap() { return real; }
     @Override public boolean equals(Object o) { return o instanceof h_2 ? real.equals(((h_2) o).real) : real.equals(o); }
