@@ -24,13 +24,14 @@ import androidx.compose.ui.unit.sp
 /**
  * One download-folder choice of the site sheet (R8 merged it into P4.u3_2): the folder icon, its title and
  * subtitle, and a radio mark that shows whether it is the chosen folder. A tap anywhere on the row chooses it.
+ * onClick is any Function0 (the site sheet passes its s6.a_2 actions); its result is dropped.
  */
 object u3_2 {
     @JvmStatic
     @Composable
-    fun b(icon: Any?, title: String, subtitle: String, selected: Boolean, onClick: () -> Unit) {
+    fun b(icon: Any?, title: String, subtitle: String, selected: Boolean, onClick: () -> Any?) {
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 12.dp),
+            Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 14.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(stubsupport.Wraps.real(icon) as ImageVector, contentDescription = null, modifier = Modifier.size(22.dp))
@@ -39,7 +40,7 @@ object u3_2 {
                 Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                 Text(subtitle, fontSize = 12.sp)
             }
-            RadioButton(selected = selected, onClick = onClick)
+            RadioButton(selected = selected, onClick = { onClick() })
         }
     }
 }

@@ -1029,7 +1029,7 @@ public abstract class ProfileScreenKt {
             UserProfile userProfile8 = (UserProfile) profile.getValue();
             // 384 marks size (slot 2, bits 7–9) with both low bits because 104 is a literal.
             // defaultMask 0 means onClick is supplied, so the avatar gets the MultiAction.
-            ProfileAvatar(userProfile8 != null ? userProfile8.avatarUrl : null, (String) name.getValue(), 104, new MultiAction(4, photoPicker), composer, 384, 0);
+            ProfileAvatar(userProfile8 != null ? userProfile8.avatarUrl : null, (String) name.getValue(), 104, s6.a_2.of(new MultiAction(4, photoPicker)), composer, 384, 0);
             a0.n_2 badgeSize = androidx.compose.foundation.layout.c_2.i(modifier, 34);
             long badgeColor = ThemeDefaults.colors().accent;
             C.d_2 circle = C.e_2.a;

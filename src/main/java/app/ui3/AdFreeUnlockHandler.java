@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.tc;
  * Handles the end of an ad break. The Boolean argument tells whether a reward was earned, and it
  * decides how many feed items pass before the next break.
  */
-public final class AdFreeUnlockHandler implements Function1 {
+public final class AdFreeUnlockHandler implements s6.Function1 {
     public final AppRemoteConfig config;
     public final Function1 messenger;
     public final Lifecycle lifecycle;
