@@ -22,6 +22,8 @@ public interface b_2 extends stubsupport.Wraps {
     default float y(float dp) {
         try { return (float) TO_PX.invoke((Density) unwrap(), dp); } catch (Throwable t) { throw Mh.rethrow(t); }
     }
+    /** y as Kotlin callers write it with a whole number of dp. */
+    default float y(int dp) { return y((float) dp); }
     default int P(float dp) {
         try { return (int) ROUND_TO_PX.invoke((Density) unwrap(), dp); } catch (Throwable t) { throw Mh.rethrow(t); }
     }

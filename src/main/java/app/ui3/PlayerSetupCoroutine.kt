@@ -46,12 +46,12 @@ private class PlayerSetupCoroutine(
                 context,
                 webViewClient,
                 retryCount,
-                resolving,
-                errorMessage,
-                pageState,
+                O.T_2.of(resolving),
+                s6.c_2.of(errorMessage),
+                O.T_2.of(pageState),
                 positionMs,
                 durationMs,
-                ready,
+                O.T_2.of(ready),
             ),
         )
     }

@@ -18,7 +18,7 @@ private class VideoGestureHandler(
         // Passes the gesture lambda and a player binder to d; only the lambda receives the
         // scrubbing flag.
         scope.d(
-            MultiActionLambda(player, video, androidx.compose.ui.input.pointer.b_2.of(scope), onAction, isScrubbing),
+            MultiActionLambda(player, video, androidx.compose.ui.input.pointer.b_2.of(scope), onAction, O.T_2.of(isScrubbing)),
             PlayerBinder(player, 1),
         )
     }
