@@ -1781,4 +1781,98 @@ public abstract class ComposeComponents {
             scope.d = new CountBadgeRestart(count, size, changed, borderColor, textColor);
         }
     }
+
+    // The names other versions of the screens call these components by. Each hands on to the component of the same
+    // shape above; where the parameter order differs, changed is passed as 0 (the callee compares for itself).
+
+    /** The SectionCard shape, under the name the download cards use. */
+    public static final C.d_2 cardShape = pillShape;
+
+    /** Chips are clipped like the buttons. */
+    public static final C.d_2 chipShape = circleShape;
+
+    public static C.d_2 getButtonShape() {
+        return circleShape;
+    }
+
+    public static void ClickableBox(a0.n_2 modifier, int contentPadding, s6.a_2 onClick, W.b_2 content, O.o_2 composer, int changed, int defaultMask) {
+        SectionCard(modifier, contentPadding, onClick, content, composer, changed, defaultMask);
+    }
+
+    public static void card(a0.n_2 modifier, int contentPadding, s6.a_2 onClick, W.b_2 content, O.o_2 composer, int changed, int defaultMask) {
+        SectionCard(modifier, contentPadding, onClick, content, composer, changed, defaultMask);
+    }
+
+    public static void PrimaryButton(String text, a0.n_2 modifier, boolean enabled, s6.a_2 onClick, O.o_2 composer, int changed, int defaultMask) {
+        ActionButton(text, modifier, enabled, onClick, composer, changed, defaultMask);
+    }
+
+    /** PrimaryButton without the enabled flag: always enabled. */
+    public static void PrimaryButton(String text, a0.n_2 modifier, s6.a_2 onClick, O.o_2 composer, int changed, int defaultMask) {
+        ActionButton(text, modifier, true, onClick, composer, 0, defaultMask & 2);
+    }
+
+    public static void TextActionButton(String text, a0.n_2 modifier, s6.a_2 onClick, O.o_2 composer, int changed, int defaultMask) {
+        TextActionRow(text, modifier, onClick, composer, changed, defaultMask);
+    }
+
+    public static void SectionTitle(String text, O.o_2 composer, int changed) {
+        CenteredText(text, composer, changed);
+    }
+
+    public static void sectionTitle(String text, a0.n_2 modifier, O.o_2 composer, int changed, int defaultMask) {
+        UppercaseLabel(text, modifier, composer, changed, defaultMask);
+    }
+
+    public static void headerCaption(String label, boolean dot, long dotColor, O.o_2 composer, int changed, int defaultMask) {
+        StatusLabel(label, dot, dotColor, composer, changed, defaultMask);
+    }
+
+    public static void headerText(String title, String subtitle, O.o_2 composer, int changed) {
+        SettingRow(title, subtitle, composer, changed);
+    }
+
+    public static void TitledText(String title, String subtitle, O.o_2 composer, int changed) {
+        SettingRow(title, subtitle, composer, changed);
+    }
+
+    public static void BrandHeader(a0.n_2 modifier, int verticalPadding, int cornerRadius, int contentPadding, W.b_2 content, O.o_2 composer, int changed) {
+        IconBadgeRow(modifier, verticalPadding, cornerRadius, contentPadding, content, composer, changed);
+    }
+
+    public static void CountBadge(a0.n_2 modifier, int verticalPadding, int cornerRadius, int contentPadding, W.b_2 content, O.o_2 composer, int changed) {
+        IconBadgeRow(modifier, verticalPadding, cornerRadius, contentPadding, content, composer, changed);
+    }
+
+    public static void Section(a0.n_2 modifier, int verticalPadding, int cornerRadius, int contentPadding, W.b_2 content, O.o_2 composer, int changed) {
+        IconBadgeRow(modifier, verticalPadding, cornerRadius, contentPadding, content, composer, changed);
+    }
+
+    public static void IconBadge(k0.e_2 icon, long tint, long background, int size, O.o_2 composer, int changed, int defaultMask) {
+        IconCircle(icon, tint, background, size, composer, changed, defaultMask);
+    }
+
+    public static void SiteIcon(String url, int size, int iconSize, int cornerRadius, O.o_2 composer, int changed, int defaultMask) {
+        SiteFavicon(url, size, iconSize, cornerRadius, composer, changed, defaultMask);
+    }
+
+    public static void UrlBox(String url, int size, int iconSize, int cornerRadius, O.o_2 composer, int changed, int defaultMask) {
+        SiteFavicon(url, size, iconSize, cornerRadius, composer, changed, defaultMask);
+    }
+
+    public static void TimelineItem(int count, long borderColor, long textColor, int size, O.o_2 composer, int changed) {
+        CountBadge(count, borderColor, textColor, size, composer, changed);
+    }
+
+    public static void adBanner(a0.n_2 modifier, boolean showAd, O.o_2 composer, int changed, int defaultMask) {
+        AdToggleCard(modifier, showAd, composer, changed, defaultMask);
+    }
+
+    public static void FlagIndicator(a0.n_2 modifier, boolean on, O.o_2 composer, int changed, int defaultMask) {
+        AdToggleCard(modifier, on, composer, changed, defaultMask);
+    }
+
+    public static void topBar(String title, s6.a_2 onMenu, s6.a_2 onBack, s6.f_2 trailing, int bottomPadding, k0.e_2 icon, boolean showIcon, s6.f_2 content, O.o_2 composer, int changed, int defaultMask) {
+        AddressToolbar(title, onMenu, onBack, trailing, bottomPadding, icon, showIcon, content, composer, changed, defaultMask);
+    }
 }

@@ -44,4 +44,11 @@ public abstract class SharedComposables {
         lambdaP = new W.b_2(-1506760037, LabelPreviewLambda.AddGroupLabel, false);
         lambdaQ = new W.b_2(-1428113696, LabelPreviewLambda.GroupNameLabel, false);
     }
+
+    // The add-site dialog's confirm button and its two fields (name, then website address with the example domain as
+    // placeholder), under the names the dialog reads.
+    public static final W.b_2 confirmButtonContent = lambdaH;
+    public static final W.b_2 textFieldLabel = lambdaK;
+    public static final W.b_2 secondTextFieldLabel = lambdaL;
+    public static final W.b_2 secondTextFieldPlaceholder = lambdaM;
 }

@@ -235,6 +235,9 @@ public abstract class ThemeDefaults {
                 46);
     }
 
+    /** Body text uses the app's one font family. */
+    public static final q_2 bodyFont = fontFamily;
+
     /**
      * Gives p_2.h a SystemBarsUpdater built from the view, the dark flag as read now, and z.
      */
@@ -261,6 +264,45 @@ public abstract class ThemeDefaults {
      */
     public static final AppColors currentColors() {
         return ((Boolean) ThemeState.darkThemeState.getValue()).booleanValue() ? darkColors : lightColors;
+    }
+
+    /** The palette of the theme AppTheme chose last; the screens read their colours from it. */
+    public static final AppColors colors() {
+        return currentColors();
+    }
+
+    public static final AppColors current() {
+        return currentColors();
+    }
+
+    /** The extended set that goes with the current palette. */
+    public static final ExtendedColors palette() {
+        return ((Boolean) ThemeState.darkThemeState.getValue()).booleanValue() ? darkExtendedColors : lightExtendedColors;
+    }
+
+    public static final long accent() {
+        return currentColors().accent;
+    }
+
+    public static final long mutedText() {
+        return currentColors().mutedText;
+    }
+
+    public static final long sheetBackground() {
+        return currentColors().surface;
+    }
+
+    public static final long barColor() {
+        return currentColors().surface;
+    }
+
+    public static final long dialogColor() {
+        return currentColors().surface;
+    }
+
+    /** The app's content under AppTheme in the given mode ("dark", "light" or the system's). */
+    public static final void ThemedContent(String mode, b_2 content, o_2 composer, int i) {
+        AppTheme(mode, content, composer, i);
     }
 
     public static long disabledColor(long color) {

@@ -1,0 +1,6 @@
+package app.ui.theme;
+
+/** One name of the theme palette; see app.theme.ColorsHolder. */
+public abstract class Palette extends app.theme.ThemeColors {
+    protected Palette() {}
+}

@@ -1,0 +1,64 @@
+package app.ui3
+
+import android.app.Activity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.view.WindowCompat
+import app.ui.theme.ThemeDefaults
+import app.ui.theme.ThemeState
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubsupport.ComposerBridge
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeComponentsTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun sectionCardClickRecomposesItsContent() {
+        val taps = mutableIntStateOf(0)
+        rule.setContent {
+            val content = remember {
+                W.b_2(0x5ec7, object : s6.f_2 {
+                    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+                        ComposeComponents.CenteredText("Taps: " + taps.intValue, composer as O.o_2, 0)
+                        return g6.n_2.a
+                    }
+                }, true)
+            }
+            val onClick = remember { object : s6.a_2 { override fun a(): Any? = taps.intValue++ } }
+            // Modifier left out through bit 0 of the defaults mask.
+            ComposeComponents.SectionCard(null, 12, onClick, content, ComposerBridge.of(currentComposer), 0, 1)
+        }
+        rule.onNodeWithText("Taps: 0").performClick()
+        rule.onNodeWithText("Taps: 1").performClick()
+        rule.onNodeWithText("Taps: 2")
+    }
+
+    @Test
+    fun systemBarsEffectRestartsWhenTheThemeFlagChanges() {
+        ThemeState.darkThemeState.setValue(false)
+        var activity: Activity? = null
+        rule.setContent {
+            activity = LocalView.current.context as Activity
+            // The host does not read the flag: only the effect's own restart lambda reruns it.
+            ThemeDefaults.SystemBarsEffect(0, ComposerBridge.of(currentComposer), true)
+        }
+        rule.waitForIdle()
+        val window = activity!!.window
+        assertTrue(WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars)
+        rule.runOnIdle { ThemeState.darkThemeState.setValue(true) }
+        rule.waitForIdle()
+        assertFalse(WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars)
+    }
+}
