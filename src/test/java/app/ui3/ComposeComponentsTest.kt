@@ -1,6 +1,9 @@
 package app.ui3
 
 import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -9,19 +12,31 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.view.WindowCompat
+import androidx.test.core.app.ApplicationProvider
 import app.ui.theme.ThemeDefaults
 import app.ui.theme.ThemeState
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubsupport.ComposerBridge
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeComponentsTest {
-    @get:Rule
+    // createComposeRule starts a plain ComponentActivity, which the app's manifest does not declare.
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
     val rule = createComposeRule()
 
     @Test
