@@ -9,7 +9,7 @@ import app.widgets.Widgets;
 import java.util.List;
 
 /**
- * One class serves six composable calls. The which field picks the target, and first and second
+ * One class serves seven composable calls. The which field picks the target, and first and second
  * hold its arguments, cast differently in each case.
  */
 public final class SwitchedComposeLambda implements s6.e_2 {
@@ -19,7 +19,7 @@ public final class SwitchedComposeLambda implements s6.e_2 {
     public final int changed;
 
     /**
-     * A which value outside 0 to 4 falls through to the default case, which calls Sections.titled.
+     * A which value outside 0 to 4 and 6 falls through to the default case, which calls Sections.titled.
      */
     public SwitchedComposeLambda(Object first, Object second, int changed, int which) {
         this.which = which;
@@ -80,6 +80,10 @@ public final class SwitchedComposeLambda implements s6.e_2 {
                 int i4 = O.p_2.Y(this.changed | 1);
                 PanelToggle.toggleRow(state, (ToggleAction) onToggle, composer, i4);
                 return g6.n_2.a;
+            case 6:
+                integer.getClass();
+                app.ui.theme.ThemeDefaults.SystemBarsEffect(O.p_2.Y(this.changed | 1), composer, (Boolean) this.first);
+                return g6.n_2.a;
             default:
                 integer.getClass();
                 s6.e_2 content = (s6.e_2) this.second;
@@ -99,6 +103,16 @@ public final class SwitchedComposeLambda implements s6.e_2 {
         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
         this.first = columnScope;
         this.second = text;
+        this.changed = changed;
+    }
+
+    /**
+     * The restart of ThemeDefaults.SystemBarsEffect (case 6): first holds its light-status flag.
+     */
+    public SwitchedComposeLambda(int changed, int which, boolean lightStatus) {
+        this.which = 6;
+        this.first = lightStatus;
+        this.second = null;
         this.changed = changed;
     }
 }
