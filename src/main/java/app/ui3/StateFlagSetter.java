@@ -1,0 +1,21 @@
+package app.ui3;
+
+/**
+ * A callback that sets its flag state to true when it is called, whatever the argument: the favicon's load error
+ * (variant 5) and the ad card's loaded signal (variant 6).
+ */
+public final class StateFlagSetter implements s6.c_2 {
+    public final O.T_2 flag;
+    public final int variant;
+
+    public StateFlagSetter(O.T_2 flag, int variant) {
+        this.flag = flag;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        this.flag.setValue(Boolean.TRUE);
+        return g6.n_2.a;
+    }
+}
