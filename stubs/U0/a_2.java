@@ -35,7 +35,7 @@ public final class a_2 {
     public static t0.H p(float gap, ComposerBase composer, int key, Object alignment, ComposerBase composer2) {
         Arrangement.HorizontalOrVertical arrangement = spacedBy(gap);
         composer.startReplaceableGroup(key);
-        t0.H policy = new t0.H(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
+        t0.H policy = t0.H.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
                 (Alignment.Vertical) Wraps.real(alignment), composer2.real, 0));
         composer2.sync();
         return policy;
@@ -45,7 +45,7 @@ public final class a_2 {
     public static t0.H o(float gap, ComposerBase composer, int key, Object alignment, ComposerBase composer2) {
         Arrangement.HorizontalOrVertical arrangement = spacedBy(gap);
         composer.startReplaceableGroup(key);
-        t0.H policy = new t0.H(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+        t0.H policy = t0.H.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                 (Alignment.Horizontal) Wraps.real(alignment), composer2.real, 0));
         composer2.sync();
         return policy;

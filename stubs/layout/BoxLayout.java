@@ -10,7 +10,7 @@ public final class BoxLayout {
     private BoxLayout() {}
 
     public static layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
-        layout.MeasurePolicy p = new layout.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
+        layout.MeasurePolicy p = layout.MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
         composer.sync();
         return p;
     }

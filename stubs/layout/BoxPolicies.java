@@ -9,7 +9,7 @@ public final class BoxPolicies {
     private BoxPolicies() {}
 
     public static layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
-        layout.MeasurePolicy p = new layout.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
+        layout.MeasurePolicy p = layout.MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
         composer.sync();
         return p;
     }

@@ -9,7 +9,7 @@ public final class Column {
     private Column() {}
 
     public static layout.MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, stubsupport.ComposerBase composer) {
-        layout.MeasurePolicy p = new layout.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wraps.real(arrangement), (Alignment.Horizontal) Wraps.real(alignment), composer.real, 0));
+        layout.MeasurePolicy p = layout.MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wraps.real(arrangement), (Alignment.Horizontal) Wraps.real(alignment), composer.real, 0));
         composer.sync();
         return p;
     }

@@ -9,7 +9,7 @@ public final class Row {
     private Row() {}
 
     public static layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, stubsupport.ComposerBase composer) {
-        layout.MeasurePolicy p = new layout.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wraps.real(arrangement), (Alignment.Vertical) Wraps.real(alignment), composer.real, 0));
+        layout.MeasurePolicy p = layout.MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wraps.real(arrangement), (Alignment.Vertical) Wraps.real(alignment), composer.real, 0));
         composer.sync();
         return p;
     }
