@@ -41,7 +41,7 @@ public final class DescribedIconButtonContent implements s6.e_2 {
         int i = this.defaults;
         // The content is kept as s6.f_2 but must be a W.b_2 at this point, or the cast throws.
         W.b_2 composableLambda = (W.b_2) content;
-        Widgets.describedIconButton(contentDescription, this.iconId, this.text, this.enabled, onClick, composableLambda, composer, Y, i);
+        Widgets.describedIconButton(contentDescription, this.iconId, this.text, this.enabled, onClick, composableLambda, composer.real, Y, i);
         return g6.n_2.a;
     }
 }

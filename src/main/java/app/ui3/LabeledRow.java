@@ -58,11 +58,11 @@ public final class LabeledRow implements s6.f_2 {
             String str = this.label;
             // The label line is only shown when a label is set
             if (str != null) {
-                CommonUi.caption(str, null, composer, 0, 2);
+                CommonUi.caption(str, null, composer.real, 0, 2);
             }
             composer.t(false);
             W.b_2 contentLambda = (W.b_2) this.content;
-            CommonUi.contentCard(null, this.enabled, contentLambda, composer, 0, 1);
+            CommonUi.contentCard(null, this.enabled, contentLambda, composer.real, 0, 1);
             h.c_2.s(composer, false, true, false, false);
         }
         return g6.n_2.a;

@@ -27,11 +27,11 @@ public final class LayoutLambda implements s6.e_2 {
         switch (i) {
             case 0:
                 int Y = O.p_2.Y(this.changed | 1);
-                Widgets.iconTile(this.value, this.modifier, composer, Y);
+                Widgets.iconTile(this.value, this.modifier, composer.real, Y);
                 return g6.n_2.a;
             default:
                 int Y2 = O.p_2.Y(this.changed | 1);
-                EmptyStates.emptyImage(this.value, this.modifier, composer, Y2);
+                EmptyStates.emptyImage(this.value, this.modifier, composer.real, Y2);
                 return g6.n_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class SwitchedComposeLambda implements s6.e_2 {
                 s6.c_2 onPick = (s6.c_2) this.second;
                 t6.j_2.e(onPick, "$onPick");
                 // Every case sets the low bit of changed before passing it on, so 6 becomes 7.
-                Widgets.pickerList(items, onPick, composer, O.p_2.Y(this.changed | 1));
+                Widgets.pickerList(items, onPick, composer.real, O.p_2.Y(this.changed | 1));
                 return g6.n_2.a;
             case 1:
                 integer.getClass();
@@ -51,7 +51,7 @@ public final class SwitchedComposeLambda implements s6.e_2 {
                 t6.j_2.e((v.q_2) this.first, "$this_EmptyHint");
                 String text = (String) this.second;
                 t6.j_2.e(text, "$text");
-                EmptyStates.emptyHint(text, composer, O.p_2.Y(this.changed | 1));
+                EmptyStates.emptyHint(text, composer.real, O.p_2.Y(this.changed | 1));
                 return g6.n_2.a;
             case 2:
                 integer.getClass();
@@ -62,14 +62,14 @@ public final class SwitchedComposeLambda implements s6.e_2 {
                 int i2 = O.p_2.Y(this.changed | 1);
                 // first must be a DismissAction and second a PlayerReportLambda, or these casts
                 // throw ClassCastException.
-                PlayerScreen.reportDialog((DismissAction) onDismiss, (PlayerReportLambda) onSubmit, composer, i2);
+                PlayerScreen.reportDialog((DismissAction) onDismiss, (PlayerReportLambda) onSubmit, composer.real, i2);
                 return g6.n_2.a;
             case 3:
                 integer.getClass();
                 DisplayStyle style = (DisplayStyle) this.first;
                 t6.j_2.e(style, "$style");
                 int i3 = O.p_2.Y(this.changed | 1);
-                CommonUi.styleTile(style, (a0.n_2) this.second, composer, i3);
+                CommonUi.styleTile(style, (a0.n_2) this.second, composer.real, i3);
                 return g6.n_2.a;
             case 4:
                 integer.getClass();
@@ -78,7 +78,7 @@ public final class SwitchedComposeLambda implements s6.e_2 {
                 s6.a_2 onToggle = (s6.a_2) this.second;
                 t6.j_2.e(onToggle, "$onToggle");
                 int i4 = O.p_2.Y(this.changed | 1);
-                PanelToggle.toggleRow(state, (ToggleAction) onToggle, composer, i4);
+                PanelToggle.toggleRow(state, (ToggleAction) onToggle, composer.real, i4);
                 return g6.n_2.a;
             case 6:
                 integer.getClass();
@@ -90,7 +90,7 @@ public final class SwitchedComposeLambda implements s6.e_2 {
                 t6.j_2.e(content, "$content");
                 int i5 = O.p_2.Y(this.changed | 1);
                 // Unlike the other cases, first is cast to String here without a non-null check.
-                Sections.titled((String) this.first, (W.b_2) content, composer, i5);
+                Sections.titled((String) this.first, (W.b_2) content, composer.real, i5);
                 return g6.n_2.a;
         }
     }

@@ -1,0 +1,67 @@
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** The video player's dialogs. */
+object PlayerScreen {
+
+    /** The reasons a video can be reported for: the key sent, then the label shown (as FeedScreens.reportReasons). */
+    private val reasons = listOf(
+        "spam" to "Spam",
+        "misleading" to "Misleading",
+        "violence" to "Violence",
+        "sexual" to "Sexual content",
+        "other" to "Other",
+    )
+
+    /**
+     * Report this video: one reason to pick and an optional note. Send report is enabled once a reason is picked
+     * and hands the reason key and the note to onSubmit; Cancel or a tap outside calls onDismiss.
+     */
+    @JvmStatic
+    @Composable
+    fun reportDialog(onDismiss: () -> Any?, onSubmit: (String, String) -> Any?) {
+        var reason by remember { mutableStateOf<String?>(null) }
+        var note by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("Report this video") },
+            text = {
+                Column {
+                    Text("Tell us what's wrong. Reports are anonymous.")
+                    reasons.forEach { (key, label) ->
+                        Row(
+                            Modifier.fillMaxWidth().clickable { reason = key },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = reason == key, onClick = { reason = key })
+                            Text(label)
+                        }
+                    }
+                    OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth())
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { reason?.let { onSubmit(it, note) } }, enabled = reason != null) {
+                    Text("Send report")
+                }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+        )
+    }
+}
