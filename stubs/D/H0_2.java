@@ -17,7 +17,7 @@ public final class H0_2 implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
-            case 1: ((f.a_2) owner).b(); break;
+            case 1: ((f.a_2) owner).real.unregister(); break;
             case 2: ((androidx.media3.common.Player) owner).removeListener((androidx.media3.common.Player.Listener) registered); break;
             default: ((androidx.lifecycle.Lifecycle) owner).removeObserver((androidx.lifecycle.LifecycleObserver) registered); break;
         }

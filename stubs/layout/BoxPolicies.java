@@ -8,8 +8,8 @@ import stubsupport.Wraps;
 public final class BoxPolicies {
     private BoxPolicies() {}
 
-    public static layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
-        layout.MeasurePolicy p = layout.MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
+    public static t0.H boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, stubsupport.ComposerBase composer) {
+        t0.H p = t0.H.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Wraps.real(alignment), propagateMinConstraints, composer.real, 0));
         composer.sync();
         return p;
     }

@@ -8,8 +8,8 @@ import stubsupport.Wraps;
 public final class RowPolicies {
     private RowPolicies() {}
 
-    public static layout.MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, stubsupport.ComposerBase composer) {
-        layout.MeasurePolicy p = layout.MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wraps.real(arrangement), (Alignment.Vertical) Wraps.real(alignment), composer.real, 0));
+    public static t0.H rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, stubsupport.ComposerBase composer) {
+        t0.H p = t0.H.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wraps.real(arrangement), (Alignment.Vertical) Wraps.real(alignment), composer.real, 0));
         composer.sync();
         return p;
     }
