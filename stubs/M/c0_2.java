@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import stubsupport.Mh;
 
 /**
- * material3 ColorSchemeKt under its R8 name: a = LocalColorScheme, b = fromToken, d = lightColorScheme.
+ * material3 ColorSchemeKt under its R8 name: a = LocalColorScheme (as the static local O.P0_2), b = fromToken, d = lightColorScheme.
  * R8 unboxed the ColorSchemeKeyTokens enum into ints (ordinal + 1: 26 Primary, 19 OnSurfaceVariant, 18 OnSurface).
  * d(...) is R8's cut of lightColorScheme$default that keeps 25 colours (positions 0-3, 5-10, 13-27); the other eleven
  * and the mask's upper word are always defaults.
@@ -16,7 +16,7 @@ import stubsupport.Mh;
 public final class c0_2 {
     private c0_2() {}
 
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    public static final O.P0_2 a = new O.P0_2(ColorSchemeKt.getLocalColorScheme());
 
     public static long b(Object scheme, int token) {
         return ColorSchemeKt.fromToken((ColorScheme) stubsupport.Wraps.real(scheme), ColorSchemeKeyTokens.values()[token - 1]);
