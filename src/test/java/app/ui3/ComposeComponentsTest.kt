@@ -23,9 +23,12 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubsupport.ComposerBridge
 
 @RunWith(RobolectricTestRunner::class)
+// AlriTorApp is still pending; the shared UI layer needs no application of its own.
+@Config(application = Application::class)
 class ComposeComponentsTest {
     // createComposeRule starts a plain ComponentActivity, which the app's manifest does not declare.
     @get:Rule(order = 0)
@@ -40,29 +43,33 @@ class ComposeComponentsTest {
     val rule = createComposeRule()
 
     @Test
-    fun sectionCardClickRecomposesItsContent() {
+    fun iconButtonClickRecomposesItsLabel() {
         val taps = mutableIntStateOf(0)
+        val iconColors = mutableListOf<Any?>()
         rule.setContent {
-            val content = remember {
+            val icon = remember {
                 W.b_2(0x5ec7, object : s6.f_2 {
-                    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
-                        ComposeComponents.CenteredText("Taps: " + taps.intValue, composer as O.o_2, 0)
+                    override fun d(color: Any?, composer: Any?, changed: Any?): Any? {
+                        iconColors += color
                         return g6.n_2.a
                     }
                 }, true)
             }
             val onClick = remember { object : s6.a_2 { override fun a(): Any? = taps.intValue++ } }
-            // Modifier left out through bit 0 of the defaults mask.
-            ComposeComponents.SectionCard(null, 12, onClick, content, ComposerBridge.of(currentComposer), 0, 1)
+            // The decompiled restart of the icon button replays it with the label as it reads now.
+            DescribedIconButtonContent("Tap", 96, "Taps: " + taps.intValue, false, onClick, icon, 0, 0)
+                .invoke(ComposerBridge.of(currentComposer), 0)
         }
         rule.onNodeWithText("Taps: 0").performClick()
         rule.onNodeWithText("Taps: 1").performClick()
-        rule.onNodeWithText("Taps: 2")
+        rule.onNodeWithText("Taps: 2").assertExists()
+        // The icon block gets the content colour under the app's colour name.
+        assertTrue(iconColors.isNotEmpty() && iconColors.all { it is g0.r_2 })
     }
 
     @Test
     fun systemBarsEffectRestartsWhenTheThemeFlagChanges() {
-        ThemeState.darkThemeState.setValue(false)
+        ThemeState.darkThemeState.value = false
         var activity: Activity? = null
         rule.setContent {
             activity = LocalView.current.context as Activity
@@ -72,7 +79,7 @@ class ComposeComponentsTest {
         rule.waitForIdle()
         val window = activity!!.window
         assertTrue(WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars)
-        rule.runOnIdle { ThemeState.darkThemeState.setValue(true) }
+        rule.runOnIdle { ThemeState.darkThemeState.value = true }
         rule.waitForIdle()
         assertFalse(WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars)
     }
