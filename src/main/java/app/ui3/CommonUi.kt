@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.telemetry.I18n
 import app.ui.theme.AppColors
 import app.ui.theme.ThemeDefaults
 
@@ -53,8 +54,8 @@ object CommonUi {
         val colors = appColors()
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onConfirm() }) { Text("OK", color = color(colors.accent)) } },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel", color = color(colors.textPrimary)) } },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { Text(I18n.t("OK"), color = color(colors.accent)) } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(I18n.t("Cancel"), color = color(colors.textPrimary)) } },
             text = target?.let { { Text(it.toString(), color = color(colors.textPrimary)) } },
             containerColor = color(colors.surface),
         )

@@ -16,11 +16,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.telemetry.I18n
 
 /** The video player's dialogs. */
 object PlayerScreen {
 
-    /** The reasons a video can be reported for: the key sent, then the label shown (as FeedScreens.reportReasons). */
+    /** The reasons a video can be reported for: the key sent, then the label shown, translated when shown (as FeedScreens.reportReasons). */
     private val reasons = listOf(
         "spam" to "Spam",
         "misleading" to "Misleading",
@@ -40,17 +41,17 @@ object PlayerScreen {
         var note by remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            title = { Text("Report this video") },
+            title = { Text(I18n.t("Report this video")) },
             text = {
                 Column {
-                    Text("Tell us what's wrong. Reports are anonymous.")
+                    Text(I18n.t("Tell us what's wrong. Reports are anonymous."))
                     reasons.forEach { (key, label) ->
                         Row(
                             Modifier.fillMaxWidth().clickable { reason = key },
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             RadioButton(selected = reason == key, onClick = { reason = key })
-                            Text(label)
+                            Text(I18n.t(label))
                         }
                     }
                     OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth())
@@ -58,10 +59,10 @@ object PlayerScreen {
             },
             confirmButton = {
                 TextButton(onClick = { reason?.let { onSubmit(it, note) } }, enabled = reason != null) {
-                    Text("Send report")
+                    Text(I18n.t("Send report"))
                 }
             },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(I18n.t("Cancel")) } },
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import app.core.FeedItem
+import app.telemetry.I18n
 import app.telemetry.Telemetry
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Sends the report on a clip (POST /v1/videos/{id}/report with the reason and the note cut to 300 characters) and
- * hands onDone the one message for the user. PlayerReportLambda launches it; the continuation it passes is null.
+ * hands onDone the one message for the user, translated. PlayerReportLambda launches it; the continuation it passes is null.
  */
 class ReportSubmitTask(
     private val item: FeedItem,
@@ -21,9 +22,6 @@ class ReportSubmitTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val body = JSONObject().put("reason", reason).put("note", note.take(300))
         val reported = Telemetry.postSigned("/v1/videos/${item.id}/report", body.toString())
-        onDone(
-            if (reported) "Thanks — we'll review this video."
-            else "Couldn't send the report. Try again.",
-        )
+        onDone(I18n.t(if (reported) "Thanks — we'll review this video." else "Couldn't send the report. Try again."))
     }
 }
