@@ -674,7 +674,7 @@ public abstract class DownloadsScreenKt {
             }
             content.d(new O.v0_2(composer), composer, 0);
             composer.Z(2058660585);
-            CommonUi.SectionColumn(null, true, W.g.b(composer, -2005177081, new ComposeContentLambda(context, launcher, dismissedState, 6)), composer, 432, 1);
+            CommonUi.SectionColumn(null, true, W.g.b(composer, -2005177081, new ComposeContentLambda(context, launcher, dismissedState, 6)), composer.real, 432, 1);
             h.c_2.s(composer, false, true, false, false);
         }
         O.j0_2 scope = composer.x();
@@ -872,7 +872,7 @@ public abstract class DownloadsScreenKt {
             }
             s6.a_2 onDismiss = (s6.a_2) rememberedDismiss;
             composer.t(false);
-            CommonUi.ActionDialog(state.dialogTarget, onConfirm, onDismiss, composer, 384);
+            CommonUi.ActionDialog(state.dialogTarget, onConfirm, onDismiss, composer.real, 384);
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
@@ -901,7 +901,7 @@ public abstract class DownloadsScreenKt {
             String key = h.c_2.d(today - ((y6.c_2) iterator).a(), "trk_");
             counts.add(Integer.valueOf(prefs.preferences.getInt(key, 0)));
         }
-        CommonUi.StatsCard(null, 0.0F, W.g.b(composer, -1343711221, new TrackerStatsCard(counts, prefs, colors, total)), composer, 384);
+        CommonUi.StatsCard(null, 0.0F, W.g.b(composer, -1343711221, new TrackerStatsCard(counts, prefs, colors, total)), composer.real, 384);
         O.j0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new UiCallbackLambda(prefs, changed, 3);
