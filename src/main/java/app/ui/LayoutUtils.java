@@ -60,6 +60,11 @@ public abstract class LayoutUtils {
         h.c_2.s(composer, true, false, false, false);
     }
 
+    /** The spacer under the name the cards and sheets call: the same empty layout as composeLayout. */
+    public static final void spacer(O.o_2 composer, a0.n_2 modifier) {
+        composeLayout(composer, modifier);
+    }
+
     /**
      * Size 0 returns the shared h6.s_2.w, size 1 a singleton, and larger sizes an unmodifiable
      * copy, so later changes to the argument never show through.
