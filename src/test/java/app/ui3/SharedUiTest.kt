@@ -29,7 +29,7 @@ import stubsupport.ComposerBridge
 @RunWith(RobolectricTestRunner::class)
 // AlriTorApp is still pending; the shared UI layer needs no application of its own.
 @Config(application = Application::class)
-class ComposeComponentsTest {
+class SharedUiTest {
     // createComposeRule starts a plain ComponentActivity, which the app's manifest does not declare.
     @get:Rule(order = 0)
     val host = object : ExternalResource() {
