@@ -29,4 +29,11 @@ public abstract class ComposableSingletons2 {
         W.b_2 fifthLambda = new W.b_2(-1469491411, fifth, false);
         lambda5 = fifthLambda;
     }
+
+    // The browser toolbar reads the five icons by what they show.
+    public static final W.b_2 scanQrIcon = lambda1;
+    public static final W.b_2 menuIcon = lambda2;
+    public static final W.b_2 backIcon = lambda3;
+    public static final W.b_2 forwardIcon = lambda4;
+    public static final W.b_2 homeIcon = lambda5;
 }
