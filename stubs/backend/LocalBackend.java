@@ -62,7 +62,6 @@ public final class LocalBackend {
     public static final List<JsonObject> linkEvents = Collections.synchronizedList(new ArrayList<>());
     public static final List<JsonObject> linkResolves = Collections.synchronizedList(new ArrayList<>());
     public static final List<JsonObject> pushRegistrations = Collections.synchronizedList(new ArrayList<>());
-    public static final Map<String, JsonObject> pushTokens = Collections.synchronizedMap(new HashMap<>()); // device token -> last registration
     public static final List<JsonObject> heartbeats = Collections.synchronizedList(new ArrayList<>());
     /** Signed calls refused for a missing or malformed signature. */
     public static int badSignatures;
@@ -111,7 +110,6 @@ public final class LocalBackend {
         linkEvents.clear();
         linkResolves.clear();
         pushRegistrations.clear();
-        pushTokens.clear();
         heartbeats.clear();
         badSignatures = 0;
     }
@@ -213,7 +211,7 @@ public final class LocalBackend {
         send(ex, 200, read("servers.json"));
     }
 
-    /** GET app-config: update codes and feature flags. */
+    /** GET app-config: the update codes. */
     static void appConfig(HttpExchange ex) throws IOException {
         if (bearer(ex) == null) return;
         send(ex, 200, read("app-config.json"));
@@ -255,7 +253,6 @@ public final class LocalBackend {
         }
         req.addProperty("_device", device);
         pushRegistrations.add(req);
-        pushTokens.put(device, req);
         send(ex, 200, accepted(1));
     }
 
