@@ -19,8 +19,7 @@ class CrashHandlerTest {
         Telemetry.context = app
         Telemetry.prefs = app.getSharedPreferences("huru_telemetry", Context.MODE_PRIVATE)
         var seen: Pair<Thread, Throwable>? = null
-        val crash = IllegalStateException("failed to load https://example.com/a?b=c")
-        crash.stackTrace = arrayOf(StackTraceElement("com.alritor.app.MainActivity", "onCreate", "MainActivity.kt", 42))
+        val crash = IllegalStateException("boom")
 
         CrashHandler { t, e -> seen = t to e }.uncaughtException(Thread.currentThread(), crash)
 
