@@ -179,9 +179,7 @@ public final class LocalBackend {
             return;
         }
         refreshCount++;
-        JsonObject res = issueTokens(userId);
-        res.addProperty("userId", userId);
-        send(ex, 200, res.toString());
+        send(ex, 200, issueTokens(userId).toString());
     }
 
     /** POST devices {name, platform, brand, model, osVersion}: a device with a new WireGuard key pair. */
@@ -239,7 +237,7 @@ public final class LocalBackend {
             event.addProperty("_device", device);
             events.add(event);
         }
-        send(ex, 200, accepted(list.size()));
+        send(ex, 200, "{}");
     }
 
     /** POST /v1/fcm {token, client_version, lang, model, video_lang, topics_off}: the device's push token. */
@@ -253,7 +251,7 @@ public final class LocalBackend {
         }
         req.addProperty("_device", device);
         pushRegistrations.add(req);
-        send(ex, 200, accepted(1));
+        send(ex, 200, "{}");
     }
 
     /** POST /v1/heartbeat: one beat of a running app. */
@@ -264,7 +262,7 @@ public final class LocalBackend {
         req.addProperty("_device", device);
         req.addProperty("_at", System.currentTimeMillis());
         heartbeats.add(req);
-        send(ex, 200, accepted(1));
+        send(ex, 200, "{}");
     }
 
     /**
@@ -307,7 +305,7 @@ public final class LocalBackend {
         if (device == null) return;
         JsonArray list = body(ex).getAsJsonArray("events");
         for (JsonElement e : list) linkEvents.add(e.getAsJsonObject());
-        send(ex, 200, accepted(list.size()));
+        send(ex, 200, "{}");
     }
 
     // ---- helpers ----
@@ -369,13 +367,6 @@ public final class LocalBackend {
 
     static String read(String name) throws IOException {
         return new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8);
-    }
-
-    static String accepted(int n) {
-        JsonObject o = new JsonObject();
-        o.addProperty("ok", true);
-        o.addProperty("accepted", n);
-        return o.toString();
     }
 
     static String error(String message) {
