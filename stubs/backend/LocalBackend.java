@@ -1,5 +1,5 @@
-// Stand-in for the app's servers (api.service.example/api, api.quillaweb.example, api.feeds.example and
-// api.app.example): one local HTTP server on 127.0.0.1 that mounts each host under a prefix and keeps real state.
+// Stand-in for the app's servers (api.service.example/api, api.quillaweb.example and api.app.example): one local
+// HTTP server on 127.0.0.1 that mounts each host under a prefix and keeps real state.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  * are kept in the public fields below, where tests read them.
  *
  * start() binds a free port and points the app at it through the system properties alritor.url.service,
- * alritor.url.quillaweb, alritor.url.feeds and alritor.url.app.
+ * alritor.url.quillaweb and alritor.url.app.
  */
 public final class LocalBackend {
 
@@ -70,7 +70,7 @@ public final class LocalBackend {
 
     private LocalBackend() {}
 
-    /** Starts the server once (later calls keep it) and sets the four URL properties. */
+    /** Starts the server once (later calls keep it) and sets the three URL properties. */
     public static synchronized void start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -86,7 +86,6 @@ public final class LocalBackend {
         String base = "http://127.0.0.1:" + port;
         System.setProperty("alritor.url.service", base + "/service/api");
         System.setProperty("alritor.url.quillaweb", base + "/quillaweb");
-        System.setProperty("alritor.url.feeds", base + "/feeds");
         System.setProperty("alritor.url.app", base + "/app");
     }
 
