@@ -56,7 +56,7 @@ public final class g {
     public static String Q(String s, int n) { return StringsKt.take(s, n); }
 
     /** take (under its own name) */
-    public static String take(String s, int n) { return StringsKt.take(s, n); }
+    public static String take(String s, int n) { return Q(s, n); }
 
     /** trimEnd(vararg chars) */
     public static String S(String s, char... chars) { return StringsKt.trimEnd(s, chars); }

@@ -19,5 +19,5 @@ public final class n_2 {
     public static boolean l(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 
     /** startsWith(prefix, ignoreCase) (under its own name) */
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return l(s, prefix, ignoreCase); }
 }
