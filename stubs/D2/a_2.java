@@ -16,7 +16,7 @@ public final class a_2 {
     /** The same step for a primitive field (boxed hashCode equals Kotlin's Float/Long/Boolean.hashCode). */
     public static int a(Object value, int acc, int multiplier) { return b(value, acc, multiplier); }
 
-    public static String g(Object a, Object b, Object c) { return "" + a + b + c; }
+    public static String g(Object a, Object b, Object c) { return U0.a_2.k(a, b, c); }
 
     /** A property keyed by its annotation type, wrapping the inner part of the chain. */
     public static Object m(Class<?> type, Object inner) { return new AbstractMap.SimpleImmutableEntry<Class<?>, Object>(type, inner); }

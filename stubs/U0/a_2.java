@@ -59,7 +59,7 @@ public final class a_2 {
 
     public static String u(Object a, Object b) { return "" + a + b; }
 
-    public static String j(Object a, Object b) { return "" + a + b; }
+    public static String j(Object a, Object b) { return u(a, b); }
 
     public static String k(Object a, Object b, Object c) { return "" + a + b + c; }
 
