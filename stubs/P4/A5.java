@@ -10,19 +10,10 @@ public final class A5 {
     public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, O.o_2 composer, int changed) {
         try {
             androidx.compose.foundation.CanvasKt.Canvas(a0.n_2.real(modifier),
-                    inScope(onDraw),
+                    q_2.inScope(onDraw),
                     composer.real, changed);
         } finally {
             composer.sync();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> inScope(Object onDraw) {
-        kotlin.jvm.functions.Function1<Object, ?> block = (kotlin.jvm.functions.Function1<Object, ?>) stubsupport.Wraps.real(onDraw);
-        return scope -> {
-            block.invoke(stubsupport.ToJava.scope(scope));
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

@@ -49,7 +49,7 @@ public final class q_2 {
 
     /** content with the library's scope turned into its stub name first (stubsupport.ToJava), as the Java blocks cast it. */
     @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> inScope(Object content) {
+    static <S> kotlin.jvm.functions.Function1<S, kotlin.Unit> inScope(Object content) {
         kotlin.jvm.functions.Function1<Object, ?> block = (kotlin.jvm.functions.Function1<Object, ?>) stubsupport.Wraps.real(content);
         return scope -> {
             block.invoke(stubsupport.ToJava.scope(scope));

@@ -21,20 +21,10 @@ public final class t_2 {
                     (androidx.compose.foundation.layout.Arrangement.Vertical) stubsupport.Wraps.real(verticalArrangement),
                     (androidx.compose.foundation.layout.Arrangement.Horizontal) stubsupport.Wraps.real(horizontalArrangement),
                     (androidx.compose.foundation.gestures.FlingBehavior) stubsupport.Wraps.real(flingBehavior), userScrollEnabled,
-                    inScope(content),
+                    q_2.inScope(content),
                     composer.real, 0, defaults);
         } finally {
             composer.sync();
         }
-    }
-
-    /** content with the library's scope turned into its stub name first (stubsupport.ToJava), as the Java blocks cast it. */
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> inScope(Object content) {
-        kotlin.jvm.functions.Function1<Object, ?> block = (kotlin.jvm.functions.Function1<Object, ?>) stubsupport.Wraps.real(content);
-        return scope -> {
-            block.invoke(stubsupport.ToJava.scope(scope));
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }
