@@ -7,10 +7,7 @@ import java.util.List;
  * without a contentType, so every item's content type is null.
  */
 public final class i_2 implements s6.c_2 {
-    private final int kind;
-    private final List<?> items;
-
-    public i_2(int kind, List<?> items) { this.kind = kind; this.items = items; }
+    public i_2(int kind, List<?> items) {}
 
     @Override public Object c(Object index) { return null; }
 }
