@@ -15,6 +15,6 @@ public class E_2 extends http.HttpResponse {
 
     /** isSuccessful(). */
     public boolean f() {
-        return real.isSuccessful();
+        return isSuccessful();
     }
 }
