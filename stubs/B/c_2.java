@@ -7,13 +7,11 @@ package B;
 public final class c_2 implements s6.a_2 {
     private final kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     private final boolean value;
-    private final int kind;
 
     @SuppressWarnings("unchecked")
     public c_2(Object onValueChange, boolean value, int kind) {
         this.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override
