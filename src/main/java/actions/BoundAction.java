@@ -6,12 +6,10 @@ package actions;
  */
 public class BoundAction implements functions.Action {
     public final kotlin.jvm.functions.Function1 target;
-    public final int kind;
     public final Object value;
 
     public BoundAction(kotlin.jvm.functions.Function1 target, int kind, Object value) {
         this.target = target;
-        this.kind = kind;
         this.value = value;
     }
 

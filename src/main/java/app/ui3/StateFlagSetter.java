@@ -2,15 +2,13 @@ package app.ui3;
 
 /**
  * A callback that sets its flag state to true when it is called, whatever the argument: the favicon's load error
- * (variant 5) and the ad card's loaded signal (variant 6).
+ * (variant 5) and the ad card's loaded signal (variant 6); both do the same, so the variant is not kept.
  */
 public final class StateFlagSetter implements s6.c_2 {
     public final O.T_2 flag;
-    public final int variant;
 
     public StateFlagSetter(O.T_2 flag, int variant) {
         this.flag = flag;
-        this.variant = variant;
     }
 
     @Override
