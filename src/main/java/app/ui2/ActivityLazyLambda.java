@@ -1,9 +1,5 @@
 package app.ui2;
 
-import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
-
 /**
  * Lazy providers for an activity. Cases 0-2 and 3-5 are identical pairs. Case 6 builds a SavedStateViewModelFactory from
  * the application, the activity and its intent extras.
