@@ -2,21 +2,16 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import stubsupport.Wraps;
 
 /** ColumnKt under a made-up name: columnPolicy = columnMeasurePolicy, columnMeasurePolicy = columnMeasurePolicy. */
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 
     public static t0.H columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, stubsupport.ComposerBase composer) {
-        t0.H p = t0.H.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wraps.real(arrangement), (Alignment.Horizontal) Wraps.real(alignment), composer.real, 0));
-        composer.sync();
-        return p;
+        return v.t_2.a(arrangement, alignment, (O.o_2) composer);
     }
 
     public static t0.H columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, stubsupport.ComposerBase composer) {
-        t0.H p = t0.H.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wraps.real(arrangement), (Alignment.Horizontal) Wraps.real(alignment), composer.real, 0));
-        composer.sync();
-        return p;
+        return v.t_2.a(arrangement, alignment, (O.o_2) composer);
     }
 }

@@ -2,15 +2,12 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import stubsupport.Wraps;
 
 /** ColumnKt under a made-up name: measurePolicy = columnMeasurePolicy. */
 public final class Columns {
     private Columns() {}
 
     public static t0.H measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, stubsupport.ComposerBase composer) {
-        t0.H p = t0.H.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wraps.real(arrangement), (Alignment.Horizontal) Wraps.real(alignment), composer.real, 0));
-        composer.sync();
-        return p;
+        return v.t_2.a(arrangement, alignment, (O.o_2) composer);
     }
 }

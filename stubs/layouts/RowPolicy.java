@@ -2,15 +2,12 @@ package layouts;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import stubsupport.Wraps;
 
 /** RowKt under a made-up name: of = rowMeasurePolicy. */
 public final class RowPolicy {
     private RowPolicy() {}
 
     public static t0.H of(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, stubsupport.ComposerBase composer) {
-        t0.H p = t0.H.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wraps.real(arrangement), (Alignment.Vertical) Wraps.real(alignment), composer.real, 0));
-        composer.sync();
-        return p;
+        return v.P_2.a(arrangement, alignment, (O.o_2) composer);
     }
 }
