@@ -2,18 +2,12 @@ package common;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import java.lang.invoke.MethodHandle;
-import stubsupport.Mh;
-import stubsupport.Wraps;
 
 /** ShadowKt under a made-up name: shadow(modifier, elevation, shape, ambient, spot, mask) = Modifier.shadow (clip defaulted). */
 public final class Shadows {
     private Shadows() {}
-    private static final MethodHandle SHADOW_D = Mh.find(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default", Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
 
     public static a0.n_2 shadow(Modifier m, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
-        try {
-            return a0.n_2.of((Modifier) SHADOW_D.invoke(a0.n_2.real(m), elevation, (Shape) Wraps.real(shape), false, ambientColor, spotColor, mask, (Object) null));
-        } catch (Throwable t) { throw Mh.rethrow(t); }
+        return P4.X3_2.c(m, elevation, shape, ambientColor, spotColor, mask);
     }
 }
