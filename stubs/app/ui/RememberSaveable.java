@@ -9,19 +9,18 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * rememberSaveable(inputs, saver, init) under a library-like name in the app package. remember is the plain overload
- * (the saved value itself); state is the MutableState overload (the state's value is saved), which Saveables and
- * SaveableHolder hand on to. Java cannot tell the two overloads apart (same parameters), so each is found by its
+ * (the saved value itself; P4.M_2.p); state is the MutableState overload (the state's value is saved), which Saveables
+ * and SaveableHolder hand on to. Java cannot tell the two overloads apart (same parameters), so it is found by its
  * return type. A null saver takes the default (autoSaver); the key is the default.
  */
 public final class RememberSaveable {
     private RememberSaveable() {}
 
-    private static final MethodHandle VALUE = find(Object.class);
-    private static final MethodHandle STATE = find(MutableState.class);
+    private static final MethodHandle STATE = find();
 
-    private static MethodHandle find(Class<?> returnType) {
+    private static MethodHandle find() {
         for (Method m : RememberSaveableKt.class.getMethods()) {
-            if (m.getName().equals("rememberSaveable") && m.getReturnType() == returnType && m.getParameterCount() == 7) {
+            if (m.getName().equals("rememberSaveable") && m.getReturnType() == MutableState.class && m.getParameterCount() == 7) {
                 try {
                     return MethodHandles.lookup().unreflect(m);
                 } catch (IllegalAccessException e) {
@@ -29,27 +28,23 @@ public final class RememberSaveable {
                 }
             }
         }
-        throw new LinkageError("no rememberSaveable returning " + returnType);
+        throw new LinkageError("no rememberSaveable returning MutableState");
     }
 
-    private static Object call(MethodHandle h, Object[] inputs, Object saver, Object init, stubsupport.ComposerBase composer) {
+    public static Object remember(Object[] inputs, Object saver, Object init, stubsupport.ComposerBase composer, int changed) {
+        return P4.M_2.p(inputs, saver, (Function0<?>) stubsupport.Wraps.real(init), (O.o_2) composer, changed);
+    }
+
+    public static O.T_2 state(Object[] inputs, Object saver, Object init, stubsupport.ComposerBase composer, int changed) {
         @SuppressWarnings("unchecked")
         Function0<Object> f = (Function0<Object>) stubsupport.Wraps.real(init);
         Function0<Object> realInit = () -> stubsupport.Wraps.real(f.invoke());
         try {
-            return h.invoke(inputs, stubsupport.Wraps.real(saver), (String) null, realInit, composer.real, 0, (saver == null ? 2 : 0) | 4);
+            return O.T_2.of(STATE.invoke(inputs, stubsupport.Wraps.real(saver), (String) null, realInit, composer.real, 0, (saver == null ? 2 : 0) | 4));
         } catch (Throwable t) {
             throw stubsupport.Mh.rethrow(t);
         } finally {
             composer.sync();
         }
-    }
-
-    public static Object remember(Object[] inputs, Object saver, Object init, stubsupport.ComposerBase composer, int changed) {
-        return call(VALUE, inputs, saver, init, composer);
-    }
-
-    public static O.T_2 state(Object[] inputs, Object saver, Object init, stubsupport.ComposerBase composer, int changed) {
-        return O.T_2.of(call(STATE, inputs, saver, init, composer));
     }
 }
