@@ -7,7 +7,6 @@ public final class Gap {
     private Gap() {}
 
     public static void show(stubsupport.ComposerBase composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(a0.n_2.real(modifier), composer.real, 0);
-        composer.sync();
+        P4.k_2.c(composer, modifier);
     }
 }

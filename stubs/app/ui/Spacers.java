@@ -7,12 +7,10 @@ public final class Spacers {
     private Spacers() {}
 
     public static void Spacer(stubsupport.ComposerBase composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(a0.n_2.real(modifier), composer.real, 0);
-        composer.sync();
+        P4.k_2.c(composer, modifier);
     }
 
     public static void spacer(stubsupport.ComposerBase composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(a0.n_2.real(modifier), composer.real, 0);
-        composer.sync();
+        P4.k_2.c(composer, modifier);
     }
 }
