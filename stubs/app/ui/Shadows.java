@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * R8 merged UI helpers under a made-up name: shadow(modifier, elevation, shape, ambient, spot, mask) = Modifier.shadow
- * (clip defaulted); qrIcon() = the "Scan QR" menu icon (material's QrCodeScanner).
+ * (clip defaulted); qrIcon() = the "Scan QR" menu icon (material's QrCodeScanner, P4.X3_2.a).
  */
 public final class Shadows {
     private Shadows() {}
@@ -15,6 +15,6 @@ public final class Shadows {
     }
 
     public static k0.e_2 qrIcon() {
-        return k0.e_2.of(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return P4.X3_2.a();
     }
 }
