@@ -3,5 +3,5 @@ package common;
 /** Material icon getter under a made-up name: get() is the music file kind icon (Filled.MusicNote) of the storage screen. */
 public final class MusicIcon {
     private MusicIcon() {}
-    public static vectors.VectorImage get() { return k0.e_2.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static vectors.VectorImage get() { return (vectors.VectorImage) P4.P3_2.a(); }
 }
