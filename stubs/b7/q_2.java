@@ -6,14 +6,8 @@ package b7;
  * G5.l_2 builds runs its own service methods.
  */
 public abstract class q_2 {
-    public final N_2 requestFactory;
-    public final L6.d_2 callFactory;
-    public final l_2 responseConverter;
-
+    /** The decompiled subclass passes Retrofit's parts; nothing reads them here. */
     protected q_2(N_2 requestFactory, L6.d_2 callFactory, l_2 responseConverter) {
-        this.requestFactory = requestFactory;
-        this.callFactory = callFactory;
-        this.responseConverter = responseConverter;
     }
 
     /** adapt(call, args). */
