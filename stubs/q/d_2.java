@@ -53,7 +53,7 @@ public final class d_2 {
     /** spring(dampingRatio = default, stiffness, visibilityThreshold) with defaults mask. */
     public static S_2 r(float stiffness, int mask, Object visibilityThreshold) {
         // spring's defaults ($default is synthetic): DampingRatioNoBouncy, StiffnessMedium, no threshold.
-        return new S_2(AnimationSpecKt.spring((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : 1f,
+        return new S_2(AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : Wraps.real(visibilityThreshold)));
     }
