@@ -5,11 +5,9 @@ package w;
  * give back the value they captured, whatever index they are asked about.
  */
 public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
-    private final int kind;
     private final Object value;
 
     public f_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

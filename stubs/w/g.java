@@ -6,11 +6,9 @@ package w;
  */
 public final class g implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {
-    private final int kind;
     private final Object content;
 
     public g(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 
