@@ -3,11 +3,10 @@ package x;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
- * LazyGridItemSpanScopeImpl under its R8 name. R8 made the singleton's fields static (a maxCurrentLineSpan,
- * b maxLineSpan); of(real) hands a span lambda its scope and sets them from the real scope it was asked with.
+ * LazyGridItemSpanScopeImpl under its R8 name. R8 made the singleton's fields static (b maxLineSpan, the one the
+ * code reads); of(real) hands a span lambda its scope and sets it from the real scope it was asked with.
  */
 public final class x_2 implements LazyGridItemSpanScope, stubsupport.Wraps {
-    public static int a;
     public static int b;
     private final LazyGridItemSpanScope real;
 
@@ -15,7 +14,6 @@ public final class x_2 implements LazyGridItemSpanScope, stubsupport.Wraps {
 
     public static x_2 of(Object scope) {
         x_2 s = scope instanceof x_2 ? (x_2) scope : new x_2((LazyGridItemSpanScope) scope);
-        a = s.real.getMaxCurrentLineSpan();
         b = s.real.getMaxLineSpan();
         return s;
     }
