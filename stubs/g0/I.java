@@ -2,8 +2,6 @@ package g0;
 
 import androidx.compose.ui.graphics.Shadow;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * Shadow under its R8 name (a wrapper of one real Shadow): new I(color, offset, blurRadius), or Kotlin's
@@ -13,15 +11,8 @@ public final class I implements stubsupport.Wraps {
     public static final Shadow.Companion d = Shadow.Companion;
 
     // Shadow(color, offset, blurRadius, mask, marker)
-    private static final MethodHandle NEW;
-    static {
-        try {
-            NEW = MethodHandles.lookup().findConstructor(Shadow.class, MethodType.methodType(void.class,
-                    long.class, long.class, float.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("Shadow", e);
-        }
-    }
+    private static final MethodHandle NEW = stubsupport.Mh.ctor(Shadow.class,
+            long.class, long.class, float.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     public final Shadow real;
 

@@ -1,21 +1,12 @@
 package g0;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /** SolidColor (a Brush of one Color) under its R8 name; graphics.SolidColor, SolidFill and SolidBrush are its other names. */
 public class L_2 extends n_2 {
     // SolidColor(Color) is a value-class constructor: JVM shape (long, DefaultConstructorMarker).
-    private static final MethodHandle NEW;
-    static {
-        try {
-            NEW = MethodHandles.lookup().findConstructor(androidx.compose.ui.graphics.SolidColor.class,
-                    MethodType.methodType(void.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("SolidColor", e);
-        }
-    }
+    private static final MethodHandle NEW = stubsupport.Mh.ctor(androidx.compose.ui.graphics.SolidColor.class,
+            long.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     public L_2(long color) { super(solid(color)); }
 

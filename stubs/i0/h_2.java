@@ -2,8 +2,6 @@ package i0;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * Stroke under its R8 name (a wrapper of one real Stroke): Kotlin's defaults constructor
@@ -11,16 +9,8 @@ import java.lang.invoke.MethodType;
  */
 public class h_2 implements stubsupport.Wraps {
     // Stroke(width, miter, cap, join, pathEffect, mask, marker)
-    private static final MethodHandle NEW;
-    static {
-        try {
-            NEW = MethodHandles.lookup().findConstructor(Stroke.class, MethodType.methodType(void.class, float.class,
-                    float.class, int.class, int.class, androidx.compose.ui.graphics.PathEffect.class, int.class,
-                    kotlin.jvm.internal.DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("Stroke", e);
-        }
-    }
+    private static final MethodHandle NEW = stubsupport.Mh.ctor(Stroke.class, float.class, float.class, int.class,
+            int.class, androidx.compose.ui.graphics.PathEffect.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     public final Stroke real;
 

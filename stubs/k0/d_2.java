@@ -19,17 +19,9 @@ public class d_2 {
             float.class, float.class, float.class, float.class);
 
     // Kotlin's defaults constructor: (name, Dp, Dp, float, float, Color, BlendMode, Boolean, mask, marker).
-    private static final MethodHandle NEW;
-    static {
-        try {
-            NEW = java.lang.invoke.MethodHandles.lookup().findConstructor(ImageVector.Builder.class,
-                    java.lang.invoke.MethodType.methodType(void.class, String.class, float.class, float.class, float.class,
-                            float.class, long.class, int.class, boolean.class, int.class,
-                            kotlin.jvm.internal.DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("ImageVector.Builder", e);
-        }
-    }
+    private static final MethodHandle NEW = stubsupport.Mh.ctor(ImageVector.Builder.class, String.class, float.class,
+            float.class, float.class, float.class, long.class, int.class, boolean.class, int.class,
+            kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     public final ImageVector.Builder real;
 
