@@ -2,7 +2,6 @@ package e;
 
 import android.os.Bundle;
 import androidx.activity.result.ActivityResultRegistry;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
@@ -19,24 +18,14 @@ public final class j_2 implements stubsupport.Wraps {
     @SuppressWarnings("unchecked")
     public j_2(ActivityResultRegistry real) {
         this.real = real;
-        this.e = (Map<String, Object>) field(real, "keyToCallback");
-        this.f = (Map<String, Object>) field(real, "parsedPendingResults");
-        this.g = (Bundle) field(real, "pendingResults");
+        this.e = (Map<String, Object>) stubsupport.Mh.field(ActivityResultRegistry.class, "keyToCallback", real);
+        this.f = (Map<String, Object>) stubsupport.Mh.field(ActivityResultRegistry.class, "parsedPendingResults", real);
+        this.g = (Bundle) stubsupport.Mh.field(ActivityResultRegistry.class, "pendingResults", real);
     }
 
     /** unregister(key). */
     public void d(String key) {
         real.unregister$activity_release(key);
-    }
-
-    private static Object field(ActivityResultRegistry registry, String name) {
-        try {
-            Field field = ActivityResultRegistry.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(registry);
-        } catch (ReflectiveOperationException error) {
-            throw new LinkageError("ActivityResultRegistry." + name, error);
-        }
     }
 
     @Override public Object unwrap() { return real; }

@@ -9,15 +9,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class f_2 {
     private f_2() {}
-    public static final O.E_2 a = new O.E_2(local());
-
-    private static ProvidableCompositionLocal<?> local() {
-        try {
-            java.lang.reflect.Field field = LocalActivityResultRegistryOwner.class.getDeclaredField("LocalComposition");
-            field.setAccessible(true);
-            return (ProvidableCompositionLocal<?>) field.get(null);
-        } catch (ReflectiveOperationException error) {
-            throw new IllegalStateException(error);
-        }
-    }
+    public static final O.E_2 a = new O.E_2(
+            (ProvidableCompositionLocal<?>) stubsupport.Mh.field(LocalActivityResultRegistryOwner.class, "LocalComposition", null));
 }

@@ -13,22 +13,12 @@ public final class g implements stubsupport.Wraps {
 
     public g(LazyLayoutBeyondBoundsInfo real) {
         this.real = real;
-        MutableVector<?> items = items(real);
+        MutableVector<?> items = (MutableVector<?>) stubsupport.Mh.field(LazyLayoutBeyondBoundsInfo.class, "beyondBoundsItems", real);
         y.i_2[] intervals = new y.i_2[items.getSize()];
         for (int i = 0; i < intervals.length; i++) {
             intervals[i] = new y.i_2((LazyLayoutBeyondBoundsInfo.Interval) items.getContent()[i]);
         }
         this.a = new Q.f_2(new MutableVector<>(intervals, intervals.length));
-    }
-
-    private static MutableVector<?> items(LazyLayoutBeyondBoundsInfo info) {
-        try {
-            java.lang.reflect.Field field = LazyLayoutBeyondBoundsInfo.class.getDeclaredField("beyondBoundsItems");
-            field.setAccessible(true);
-            return (MutableVector<?>) field.get(info);
-        } catch (ReflectiveOperationException error) {
-            throw new IllegalStateException(error);
-        }
     }
 
     @Override public Object unwrap() { return real; }

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  */
 public final class Y_2 {
     @SuppressWarnings("rawtypes")
-    public static final WeakHashMap u = viewMap();
+    public static final WeakHashMap u = (WeakHashMap) stubsupport.Mh.field(WindowInsetsHolder.class, "viewMap", null);
     private static final WeakHashMap<WindowInsetsHolder, Y_2> WRAPPERS = new WeakHashMap<>();
 
     public final Insets b;
@@ -24,17 +24,6 @@ public final class Y_2 {
         b = new Insets(real.getDisplayCutout());
         e = new Insets(real.getNavigationBars());
         f = new Insets(real.getStatusBars());
-    }
-
-    @SuppressWarnings("rawtypes")
-    private static WeakHashMap viewMap() {
-        try {
-            java.lang.reflect.Field f = WindowInsetsHolder.class.getDeclaredField("viewMap");
-            f.setAccessible(true);
-            return (WeakHashMap) f.get(null);
-        } catch (ReflectiveOperationException x) {
-            throw new LinkageError("WindowInsetsHolder.viewMap", x);
-        }
     }
 
     /** WindowInsetsHolder.current() (called as v.b_2.e); one wrapper per real holder. */
