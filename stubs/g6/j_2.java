@@ -1,8 +1,6 @@
 package g6;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import stubsupport.Wraps;
 
@@ -12,18 +10,8 @@ import stubsupport.Wraps;
  * form. Java cannot write those member names, so they are reached through method handles.
  */
 public final class j_2 implements Wraps {
-    private static final MethodHandle BOX;
-    private static final MethodHandle EXCEPTION_OR_NULL;
-
-    static {
-        try {
-            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
-            BOX = lookup.findStatic(kotlin.Result.class, "box-impl", MethodType.methodType(kotlin.Result.class, Object.class));
-            EXCEPTION_OR_NULL = lookup.findStatic(kotlin.Result.class, "exceptionOrNull-impl", MethodType.methodType(Throwable.class, Object.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle BOX = stubsupport.Mh.find(kotlin.Result.class, "box-impl", Object.class);
+    private static final MethodHandle EXCEPTION_OR_NULL = stubsupport.Mh.find(kotlin.Result.class, "exceptionOrNull-impl", Object.class);
 
     private final kotlin.Result<?> real;
 
