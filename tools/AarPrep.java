@@ -37,7 +37,7 @@ public class AarPrep {
         List<Path> mainAars = list(aarDir.resolve("compile"));
         List<Path> testAars = list(aarDir.resolve("test"));
         Path stamp = work.resolve("stamp");
-        long newest = Stream.of(mainAars, testAars, files(appRes), List.of(manifest))
+        long newest = Stream.of(mainAars, testAars, files(appRes), files(appRes.resolveSibling("assets")), List.of(manifest))
                 .flatMap(List::stream).mapToLong(AarPrep::mtime).max().orElse(0);
         if (Files.exists(stamp) && Files.exists(apk) && Files.exists(classes)
                 && Files.readString(stamp).equals(String.valueOf(newest))) {
@@ -52,7 +52,7 @@ public class AarPrep {
 
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-M", manifest.toString(), "-S", appRes.toString()));
+                "-M", manifest.toString(), "-S", appRes.toString(), "-A", appRes.resolveSibling("assets").toString()));
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
         cmd.addAll(List.of("-I", framework.toString(), "-J", gen.toString(), "-F", apk.toString()));
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }

@@ -15,9 +15,9 @@ public final class BrowserUiState {
     public final long activeId;
     public final boolean privateMode;
     public final String toast;
-    public final DownloadRequest2 pendingDownload;
+    public final PendingDownload pendingDownload;
 
-    public BrowserUiState(List tabs, long activeId, boolean privateMode, String toast, DownloadRequest2 downloadRequest2) {
+    public BrowserUiState(List tabs, long activeId, boolean privateMode, String toast, PendingDownload downloadRequest2) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         this.tabs = tabs;
         this.activeId = activeId;
@@ -27,14 +27,14 @@ public final class BrowserUiState {
     }
 
     // Each set bit in mask keeps the corresponding field of state
-    public static BrowserUiState copyWith(BrowserUiState state, ArrayList tabs, long activeId, boolean privateMode, String toast, DownloadRequest2 downloadRequest2, int mask) {
+    public static BrowserUiState copyWith(BrowserUiState state, ArrayList tabs, long activeId, boolean privateMode, String toast, PendingDownload downloadRequest2, int mask) {
         // Example: mask 30 (2+4+8+16) keeps every field except tabs, so only the tab list is
         // replaced.
         List t = (mask & 1) != 0 ? state.tabs : tabs;
         long id = (mask & 2) != 0 ? state.activeId : activeId;
         boolean p = (mask & 4) != 0 ? state.privateMode : privateMode;
         String s = (mask & 8) != 0 ? state.toast : toast;
-        DownloadRequest2 d = (mask & 16) != 0 ? state.pendingDownload : downloadRequest2;
+        PendingDownload d = (mask & 16) != 0 ? state.pendingDownload : downloadRequest2;
         // Throws NullPointerException when state is null, even with mask 0, where no field of
         // state is read.
         state.getClass();
@@ -63,10 +63,10 @@ public final class BrowserUiState {
     }
 
     /**
-     * Builds a new list on each call and keeps tab order. Together with getPrivateTabs it splits
+     * Builds a new list on each call and keeps tab order. Together with privateTabs it splits
      * tabs into two parts.
      */
-    public final ArrayList getNonPrivateTabs() {
+    public final ArrayList normalTabs() {
         ArrayList result = new ArrayList();
         Iterator iterator = this.tabs.iterator();
         while (iterator.hasNext()) {
@@ -78,11 +78,11 @@ public final class BrowserUiState {
         return result;
     }
 
-    public final DownloadRequest2 getPendingDownload() {
+    public final PendingDownload getPendingDownload() {
         return this.pendingDownload;
     }
 
-    public final ArrayList getPrivateTabs() {
+    public final ArrayList privateTabs() {
         ArrayList result = new ArrayList();
         Iterator iterator = this.tabs.iterator();
         while (iterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class BrowserUiState {
         String toastStr = this.toast;
         int toastHash = toastStr == null ? 0 : toastStr.hashCode();
         int hash = (result + toastHash) * 31;
-        DownloadRequest2 downloadRequest2 = this.pendingDownload;
+        PendingDownload downloadRequest2 = this.pendingDownload;
         return hash + (downloadRequest2 == null ? 0 : downloadRequest2.hashCode());
     }
 
@@ -129,7 +129,7 @@ public final class BrowserUiState {
         long id = this.activeId;
         boolean priv = this.privateMode;
         String toastStr = this.toast;
-        DownloadRequest2 download = this.pendingDownload;
+        PendingDownload download = this.pendingDownload;
         StringBuilder sb = new StringBuilder("BrowserUi(tabs=");
         sb.append(list);
         sb.append(", activeId=");
