@@ -59,11 +59,11 @@ public abstract class BlockedSites {
     public static String buildBlockedPage(String domain) {
         ActionFunction x = new ActionFunction(6);
         String title = AliasResolver.resolveAlias("This site is blocked");
-        String titleResolved = (String) x.apply(title);
+        String titleResolved = (String) x.invoke(title);
         String descRaw = AliasResolver.resolveAlias(
                 "{x} is on your Blocked sites list. Remove it in Settings \u203a Blocked sites to open it again.");
-        String desc = (String) x.apply(descRaw);
-        String bold = "<b>" + x.apply(domain) + "</b>";
+        String desc = (String) x.invoke(descRaw);
+        String bold = "<b>" + x.invoke(domain) + "</b>";
         // A translated text must keep the "{x}" token. Without it the bolded domain does not
         // appear on the page.
         String desc2 = kotlin.text.StringsKt.replace(desc, "{x}", bold, false);

@@ -60,21 +60,21 @@ public final class ActionFunction implements s6.Function1 {
             case 0:
                 TabState tabState = (TabState) obj;
                 Intrinsics.checkNotNullParameter(tabState, "it");
-                // In each TabState.copy$default call, the trailing mask decides which fields take
+                // In each TabState.copy call, the trailing mask decides which fields take
                 // the passed arguments, and all other fields keep their current values. Mask 28671
                 // is also the mask FlagArgFunction uses for any kind other than 0, so this case
                 // equals that function with flag true.
-                return TabState.copy$default(tabState, null, null, 0, false, false, false, 0, false, null, null, true, false, null, 28671);
+                return TabState.copy(tabState, null, null, 0, false, false, false, 0, false, null, null, true, false, null, 28671);
             case 1:
                 TabState tabState2 = (TabState) obj;
                 Intrinsics.checkNotNullParameter(tabState2, "it");
                 // Adds one to blocked. The mask keeps every other field.
-                return TabState.copy$default(tabState2, null, null, 0, false, false, false, tabState2.blocked + 1, false, null, null, false, false, null, 32511);
+                return TabState.copy(tabState2, null, null, 0, false, false, false, tabState2.blocked + 1, false, null, null, false, false, null, 32511);
             case 2:
                 TabState tabState3 = (TabState) obj;
                 Intrinsics.checkNotNullParameter(tabState3, "it");
                 // Writes 100 into the integer field that mask 32719 selects.
-                return TabState.copy$default(tabState3, null, null, 100, false, false, false, 0, false, null, null, false, false, null, 32719);
+                return TabState.copy(tabState3, null, null, 100, false, false, false, 0, false, null, null, false, false, null, 32719);
             case 3:
                 DownloadJob downloadJob = (DownloadJob) obj;
                 Screen screen = MainActivity.pendingScreen;

@@ -52,7 +52,7 @@ public final class ActionHandler implements s6.c_2 {
                 Bitmap bitmap = (Bitmap) this.captured;
                 t6.Intrinsics.e(bitmap, "$bmp");
                 t6.Intrinsics.e(tabState, "it");
-                return TabState.copy$default(tabState, null, null, 0, false, false, false, 0, false, bitmap, null, false, false, null, 31743);
+                return TabState.copy(tabState, null, null, 0, false, false, false, 0, false, bitmap, null, false, false, null, 31743);
             case 1:
                 SettingsSection settingsSection = (SettingsSection) obj;
                 Screen screen = MainActivity.pendingScreen;

@@ -53,7 +53,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
  * Holds the tab list in tabState and owns one WebView per tab id in webViews. Every view it builds
  * is destroyed either in closeTab or in onCleared.
  */
-public final class BrowserController extends AndroidViewModel {
+public final class BrowserViewModel extends AndroidViewModel {
     public final BrowserPrefs settingsStore;
     public final BrowserStore historyStore;
     public final FileManager adBlockStore;
@@ -67,16 +67,17 @@ public final class BrowserController extends AndroidViewModel {
     public final HashSet<Long> pendingRestoreIds;
     public final g6.k_2 lazyBridge$delegate;
     public final String userAgent;
-    public final F6.N_2 pendingDownload;
+    public final F6.N_2<FullscreenHolder> pendingDownload;
     public final F6.w_2 tabStateReader;
     public final AtomicLong tabIdCounter;
     public final HashMap<Long, WebView> webViews;
     public final ConcurrentHashMap<Long, AtomicInteger> popupCounts;
     public long lastPopupTime;
     public boolean ready;
+    public boolean restored;
     public final FileManager downloadsStore;
     
-    public BrowserController(Application app) {
+    public BrowserViewModel(Application app) {
         super(app);
         settingsStore = new BrowserPrefs(app);
         historyStore = new BrowserStore(app);
@@ -86,7 +87,7 @@ public final class BrowserController extends AndroidViewModel {
         // instance as hostFilter.
         AdBlocker.filter = filter;
         hostFilter = filter;
-        // An activeTabId of -1 means no tab is active.
+        // An activeId of -1 means no tab is active.
         tabState = F6.A_2.b(new BrowserUiState(h6.s_2.w, -1L, false, null, null));
         pendingTabIds = new HashSet<>();
         tabTitles = new ConcurrentHashMap<>();
@@ -116,7 +117,7 @@ public final class BrowserController extends AndroidViewModel {
         do {
             tabState = this.tabState;
             value = tabState.getValue();
-        } while (!tabState.h(value, BrowserUiState.copy$default((BrowserUiState) value, null, 0L, false, msg, null, 23)));
+        } while (!tabState.h(value, BrowserUiState.copyWith((BrowserUiState) value, null, 0L, false, msg, null, 23)));
     }
     
     /**
@@ -124,7 +125,7 @@ public final class BrowserController extends AndroidViewModel {
      * is rebuilt on every retry, so transform may run more than once and must not have side
      * effects.
      */
-    public final void updateTab(long tabId, s6.c_2 transform) {
+    public final void updateTab(long tabId, kotlin.jvm.functions.Function1<? super TabState, ?> transform) {
         F6.N_2 tabState;
         Object current;
         BrowserUiState state;
@@ -138,11 +139,11 @@ public final class BrowserController extends AndroidViewModel {
             for (Object item : tabs) {
                 TabState tab = (TabState) item;
                 if (tab.id == tabId) {
-                    tab = (TabState) transform.c(tab);
+                    tab = (TabState) transform.invoke(tab);
                 }
                 list.add(tab);
             }
-        } while (!tabState.h(current, BrowserUiState.copy$default(state, list, 0L, false, null, null, 30)));
+        } while (!tabState.h(current, BrowserUiState.copyWith(state, list, 0L, false, null, null, 30)));
     }
     
     /**
@@ -241,9 +242,9 @@ public final class BrowserController extends AndroidViewModel {
             }
         }
         // Both callbacks are bound to this tabId, with variants 0 and 1.
-        view.addJavascriptInterface(new JsBridge(new PopupCallback(this, tabId, 0), new PopupCallback(this, tabId, 1)), "HuruPop");
+        view.addJavascriptInterface(new JsBridge(new UrlTimestampUpdater(this, tabId, 0), new UrlTimestampUpdater(this, tabId, 1)), "HuruPop");
         view.addJavascriptInterface(new DownloadBridge(), "HuruDL");
-        view.setDownloadListener(new TabDownloadListener(view, tabId, this));
+        view.setDownloadListener(new DownloadStartListener(view, tabId, this));
         return view;
     }
     
@@ -254,7 +255,7 @@ public final class BrowserController extends AndroidViewModel {
         if (count != null) {
             count.incrementAndGet();
         }
-        updateTab(tabId, new TabPopupUpdate(1));
+        updateTab(tabId, new ActionFunction(1));
         BrowserPrefs settingsStore = this.settingsStore;
         // This is a read-modify-write of the lifetime total kept in prefs.
         long blocked = settingsStore.prefs.getLong("popups_blocked", 0L) + 1L;
@@ -286,7 +287,7 @@ public final class BrowserController extends AndroidViewModel {
                     view = createWebView(getApplication(), tabId, tab.isPrivate);
                     webViews.put(tabId, view);
                     String url = tab.url;
-                    if (UrlUtils.isLoadable(url)) {
+                    if (UrlUtils.isUrl(url)) {
                         view.loadUrl(url);
                     }
                     return view;
@@ -314,8 +315,8 @@ public final class BrowserController extends AndroidViewModel {
             tabState = this.tabState;
             current = tabState.getValue();
             state = (BrowserUiState) current;
-        } while (!tabState.h(current, BrowserUiState.copy$default(state, h6.k_2.E(state.tabs, tab), select ? tabId : state.activeTabId, false, null, null, 28)));
-        if (url != null && loadUrl && UrlUtils.isLoadable(url)) {
+        } while (!tabState.h(current, BrowserUiState.copyWith(state, h6.k_2.E(state.tabs, tab), select ? tabId : state.activeId, false, null, null, 28)));
+        if (url != null && loadUrl && UrlUtils.isUrl(url)) {
             view.loadUrl(url);
         }
         syncHistory();
@@ -330,7 +331,7 @@ public final class BrowserController extends AndroidViewModel {
         if (tab != null) {
             BrowserStore historyStore = this.historyStore;
             String url = tab.url;
-            ArrayList bookmarks = historyStore.bookmarks();
+            ArrayList bookmarks = historyStore.getBookmarks();
             for (Object bookmark : bookmarks) {
                 if (t6.j_2.a(((Bookmark) bookmark).url, url)) {
                     listed = true;
@@ -354,7 +355,7 @@ public final class BrowserController extends AndroidViewModel {
         }
         Long openerId;
         if (closed != null) {
-            openerId = closed.openerId;
+            openerId = closed.parentId;
         } else {
             openerId = null;
         }
@@ -379,13 +380,13 @@ public final class BrowserController extends AndroidViewModel {
                     remaining.add((TabState) item);
                 }
             }
-            activeId = state.activeTabId;
+            activeId = state.activeId;
             if (activeId == id) {
-                // Next active tab: the unpinned opener, else the last unpinned tab of the current
-                // mode, else the last unpinned tab.
+                // Next active tab: the unlocked opener, else the last unlocked tab of the current
+                // mode, else the last unlocked tab.
                 TabState next = null;
                 for (TabState tab : remaining) {
-                    if (openerId != null && tab.id == openerId.longValue() && !tab.pinned) {
+                    if (openerId != null && tab.id == openerId.longValue() && !tab.locked) {
                         next = tab;
                         break;
                     }
@@ -394,7 +395,7 @@ public final class BrowserController extends AndroidViewModel {
                     ListIterator<TabState> iterator = remaining.listIterator(remaining.size());
                     while (iterator.hasPrevious()) {
                         TabState tab = iterator.previous();
-                        if (!tab.pinned && tab.isPrivate == state.privateMode) {
+                        if (!tab.locked && tab.isPrivate == state.privateMode) {
                             next = tab;
                             break;
                         }
@@ -403,14 +404,14 @@ public final class BrowserController extends AndroidViewModel {
                         ListIterator<TabState> fallback = remaining.listIterator(remaining.size());
                         while (fallback.hasPrevious()) {
                             TabState tab = fallback.previous();
-                            if (!tab.pinned) {
+                            if (!tab.locked) {
                                 next = tab;
                                 break;
                             }
                         }
                     }
                 }
-                // The result is -1 when no unpinned tab remains, even if pinned tabs are still
+                // The result is -1 when no unlocked tab remains, even if locked tabs are still
                 // open.
                 if (next != null) {
                     activeId = next.id;
@@ -418,7 +419,7 @@ public final class BrowserController extends AndroidViewModel {
                     activeId = -1L;
                 }
             }
-        } while (!tabState.h(current, BrowserUiState.copy$default(state, remaining, activeId, false, null, null, 28)));
+        } while (!tabState.h(current, BrowserUiState.copyWith(state, remaining, activeId, false, null, null, 28)));
         syncHistory();
         // Once the last private tab closes, the private profile is deleted.
         List tabs = ((BrowserUiState) tabState.getValue()).tabs;
@@ -432,7 +433,7 @@ public final class BrowserController extends AndroidViewModel {
     
     /** Persist the saveable tabs that have a URL. */
     public final void syncHistory() {
-        ArrayList tabs = ((BrowserUiState) tabState.getValue()).savableTabs();
+        ArrayList tabs = ((BrowserUiState) tabState.getValue()).normalTabs();
         ArrayList<TabState> withUrl = new ArrayList<>();
         for (Object item : tabs) {
             if (!B6.g.y(((TabState) item).url)) {
@@ -441,7 +442,7 @@ public final class BrowserController extends AndroidViewModel {
         }
         ArrayList<SavedTab> saved = new ArrayList<>(h6.m_2.l(withUrl, 10));
         for (TabState tab : withUrl) {
-            saved.add(new SavedTab(tab.url, tab.title, tab.pinned));
+            saved.add(new SavedTab(tab.url, tab.title, tab.locked));
         }
         historyStore.saveTabs(saved);
     }
@@ -465,7 +466,7 @@ public final class BrowserController extends AndroidViewModel {
         // that already has a page is left alone.
         if (view.getUrl() == null) {
             String url = tab.url;
-            if (UrlUtils.isLoadable(url)) {
+            if (UrlUtils.isUrl(url)) {
                 view.loadUrl(url);
             }
         }
@@ -487,11 +488,11 @@ public final class BrowserController extends AndroidViewModel {
         do {
             tabState = this.tabState;
             value = tabState.getValue();
-        } while (!tabState.h(value, BrowserUiState.copy$default((BrowserUiState) value, null, 0L, false, null, null, 15)));
+        } while (!tabState.h(value, BrowserUiState.copyWith((BrowserUiState) value, null, 0L, false, null, null, 15)));
         Object result;
         try {
-            result = DownloadManager.enqueue$default(download.url, B6.g.y(name) ? download.suggestedName : name, download.userAgent,
-                    download.contentDisposition, download.mimeType, webViews.get(download.tabId), null, null, inPrivate, 192);
+            result = DownloadManager.enqueue(download.url, B6.g.y(name) ? download.name : name, download.mime,
+                    download.userAgent, download.referer, webViews.get(download.tabId), null, null, inPrivate, 192);
             if (result == null) {
                 throw new IllegalStateException("unsupported");
             }
@@ -527,14 +528,14 @@ public final class BrowserController extends AndroidViewModel {
         F6.N_2 tabState = this.tabState;
         // The WebView's own history is used first. Only when it cannot go back is the opener rule
         // below tried. Returning false leaves the back press to the caller.
-        WebView view = webViews.get(((BrowserUiState) tabState.getValue()).activeTabId);
+        WebView view = webViews.get(((BrowserUiState) tabState.getValue()).activeId);
         if (view == null || !view.canGoBack()) {
             TabState tab = ((BrowserUiState) tabState.getValue()).getActiveTab();
             if (tab == null) {
                 return false;
             }
             // A tab opened from a still-open tab is closed to go back to its opener.
-            Long openerId = tab.openerId;
+            Long openerId = tab.parentId;
             if (openerId != null) {
                 List tabs = ((BrowserUiState) tabState.getValue()).tabs;
                 for (Object item : tabs) {
@@ -595,19 +596,19 @@ public final class BrowserController extends AndroidViewModel {
             extra.add(host.toLowerCase(Locale.ROOT));
         }
         // Both sets are replaced as a whole, never merged with the earlier lists.
-        hostFilter.extraHosts = h6.k_2.O(extra);
+        hostFilter.denylist = h6.k_2.O(extra);
         ArrayList<String> allowed = new ArrayList<>(h6.m_2.l(allowHosts, 10));
         for (String host : (Iterable<String>) allowHosts) {
             allowed.add(host.toLowerCase(Locale.ROOT));
         }
-        hostFilter.allowHosts = h6.k_2.O(allowed);
+        hostFilter.allowlist = h6.k_2.O(allowed);
     }
     
     /** Draw the active tab into a preview bitmap at 35% scale. */
-    public static void captureThumbnail(BrowserController $this) {
+    public static void captureThumbnail(BrowserViewModel $this) {
         // The active id is read once, so the thumbnail goes to that tab even if the selection
         // changes meanwhile.
-        long activeId = ((BrowserUiState) $this.tabState.getValue()).activeTabId;
+        long activeId = ((BrowserUiState) $this.tabState.getValue()).activeId;
         View view = $this.webViews.get(activeId);
         if (view != null && view.getWidth() > 0 && view.getHeight() > 0) {
             try {
@@ -622,14 +623,336 @@ public final class BrowserController extends AndroidViewModel {
                 // The canvas is scaled by the same 0.35, so the whole view fits in the bitmap.
                 canvas.scale(0.35F, 0.35F);
                 view.draw(canvas);
-                $this.updateTab(activeId, new TabThumbnailUpdate(0, bitmap));
+                $this.updateTab(activeId, new ActionHandler(0, bitmap));
             } catch (Throwable e) {
                 I4_2.a(e);
             }
         }
     }
     
-    public static long openTabWithDefaults(BrowserController $this, Context ctx, String url, boolean select, boolean isPrivate, int mask) {
+    /** The state as the screens collect it. */
+    @SuppressWarnings("unchecked")
+    public final F6.w_2<BrowserUiState> getTabs() {
+        return tabStateReader;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final F6.N_2<BrowserUiState> getMutableTabs() {
+        return tabState;
+    }
+
+    public final BrowserPrefs getSettings() {
+        return settingsStore;
+    }
+
+    /** The page's fullscreen view while a video is shown fullscreen, else null. */
+    public final F6.N_2<FullscreenHolder> getCustomView() {
+        return pendingDownload;
+    }
+
+    /** Opens url in a new selected tab of the current mode. */
+    public final long openTab(Context ctx, String url) {
+        return openTabWithDefaults(this, ctx, url, false, false, 12);
+    }
+
+    public final void goForward() {
+        WebView webView = webViews.get(((BrowserUiState) tabState.getValue()).activeId);
+        if (webView != null) {
+            // Going forward needs both a WebView for the active tab and forward
+            // history. Otherwise nothing happens.
+            if (!webView.canGoForward()) {
+                webView = null;
+            }
+            if (webView != null) {
+                webView.goForward();
+            }
+        }
+    }
+
+    public final void reload() {
+        WebView webView2 = webViews.get(((BrowserUiState) tabState.getValue()).activeId);
+        // A missing WebView for the active id is a silent no-op.
+        if (webView2 != null) {
+            webView2.reload();
+        }
+    }
+
+    /** True when the active tab shows the desktop site. */
+    public final boolean desktopMode() {
+        TabState tab = ((BrowserUiState) tabState.getValue()).getActiveTab();
+        return tab != null && tab.desktop;
+    }
+
+    public final void toggleDesktopMode() {
+        TabState activeTab2 = ((BrowserUiState) tabState.getValue()).getActiveTab();
+        if (activeTab2 != null) {
+            WebView webView3 = webViews.get(Long.valueOf(activeTab2.id));
+            if (webView3 != null) {
+                // desktop is the new value, the inverse of the tab's flag. True
+                // selects userAgent, false the lazyBridge value.
+                boolean desktop = !activeTab2.desktop;
+                webView3.getSettings().setUserAgentString(desktop ? userAgent : (String) lazyBridge$delegate.getValue());
+                // Wide viewport and overview mode are set in both directions, not
+                // undone for the mobile site.
+                webView3.getSettings().setUseWideViewPort(true);
+                webView3.getSettings().setLoadWithOverviewMode(true);
+                updateTab(activeTab2.id, new FlagArgFunction(0, desktop));
+                // Settings changes apply to the next load, so the page is reloaded
+                // after the tab flag is updated.
+                webView3.reload();
+                showMessage(desktop ? "Desktop site" : "Mobile site");
+            }
+        }
+    }
+
+    /** Toggles the bookmark of the active tab's url. */
+    public final void toggleBookmark() {
+        boolean result = false;
+        TabState activeTab = ((BrowserUiState) tabState.getValue()).getActiveTab();
+        if (activeTab != null) {
+            BrowserStore browserStore = historyStore;
+            String url = activeTab.url;
+            String title = activeTab.title;
+            // Toggles the bookmark for the active tab's url. The first match by
+            // t6.j_2.a is removed; if none matches, a new entry is put at the front.
+            // E.g. [a, b] toggling b gives [a], toggling c gives [c, a, b].
+            ArrayList bookmarks = h6.k_2.M(browserStore.getBookmarks());
+            java.util.Iterator it2 = bookmarks.iterator();
+            int i = 0;
+            while (true) {
+                if (!it2.hasNext()) {
+                    i = -1;
+                    break;
+                } else if (t6.j_2.a(((Bookmark) it2.next()).url, url)) {
+                    break;
+                } else {
+                    i++;
+                }
+            }
+            if (i >= 0) {
+                bookmarks.remove(i);
+            } else {
+                String displayTitle = title;
+                // When B6.g.y(title) holds, the url stands in as the title.
+                if (B6.g.y(title)) {
+                    displayTitle = url;
+                }
+                long currentTimeMillis = System.currentTimeMillis();
+                bookmarks.add(0, new Bookmark(currentTimeMillis, url, displayTitle));
+                // result is true only on add and picks the message below.
+                result = true;
+            }
+            // The whole list is rewritten under "bookmarks", newest first, with keys
+            // url, title and at.
+            ArrayList bookmarkJson = new ArrayList(h6.m_2.l(bookmarks, 10));
+            java.util.Iterator it3 = bookmarks.iterator();
+            try {
+                while (it3.hasNext()) {
+                    Bookmark bookmark = (Bookmark) it3.next();
+                    bookmarkJson.add(new org.json.JSONObject().put("url", bookmark.url).put("title", bookmark.title).put("at", bookmark.createdAt));
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            browserStore.saveJsonArray("bookmarks", bookmarkJson);
+            showMessage(result ? "Saved to bookmarks" : "Removed from bookmarks");
+        }
+    }
+
+    public final void selectTab(long tabId) {
+        F6.N_2 tabState;
+        Object expected;
+        BrowserUiState value;
+        TabState found;
+        // Select the tab, retrying until the state update succeeds
+        do {
+            tabState = this.tabState;
+            expected = tabState.getValue();
+            value = (BrowserUiState) expected;
+            found = null;
+            for (Object item : value.tabs) {
+                if (((TabState) item).id == tabId) {
+                    found = (TabState) item;
+                    break;
+                }
+            }
+        } while (!tabState.h(expected, BrowserUiState.copyWith(value, null, tabId, found != null ? found.isPrivate : value.privateMode, null, null, 25)));
+        // Reload happens only after the state update has been accepted.
+        reloadIfBlank(tabId);
+    }
+
+    /**
+     * Locks an unlocked tab when a secure screen lock can open it again; a locked tab is unlocked
+     * only through the credential check of the screen that shows it.
+     */
+    public final void toggleLock(long id) {
+        TabState tab = null;
+        for (Object item : ((BrowserUiState) tabState.getValue()).tabs) {
+            if (((TabState) item).id == id) {
+                tab = (TabState) item;
+            }
+        }
+        if (tab == null || tab.locked) {
+            return;
+        }
+        android.app.KeyguardManager km = (android.app.KeyguardManager) getApplication().getSystemService(Context.KEYGUARD_SERVICE);
+        // The tab is locked only when the device lock can later open it; otherwise
+        // nothing changes and the user is told to set one.
+        if (km.isDeviceSecure()) {
+            updateTab(id, new FlagArgFunction(1, true));
+            syncHistory();
+            showMessage("Tab locked — the device lock opens it");
+        } else {
+            showMessage("Set a screen lock (PIN / fingerprint) in Android settings first");
+        }
+    }
+
+    /** Unlocks a tab once the device credential was confirmed. */
+    public final void unlockTab(long tabId) {
+        // History is synced only after the tab update, so it runs against the updated tab
+        // list.
+        updateTab(tabId, new FlagArgFunction(1, false));
+        syncHistory();
+        showMessage("Tab unlocked");
+    }
+
+    public final void togglePrivate() {
+        F6.N_2 tabState;
+        Object value;
+        // This loop re-reads tabState and retries compareAndSet until no other writer has
+        // changed it in between, so concurrent updates to other fields are not
+        // overwritten. The stored copy carries the new mode.
+        do {
+            tabState = this.tabState;
+            value = tabState.getValue();
+        } while (!tabState.h(value, BrowserUiState.copyWith((BrowserUiState) value, null, 0L, !((BrowserUiState) value).privateMode, null, null, 27)));
+    }
+
+    /** Closes the tabs of one mode except the locked ones. */
+    public final void closeAll(boolean privateMode) {
+        F6.N_2 tabState3 = this.tabState;
+        Iterable currentTabs = ((BrowserUiState) tabState3.getValue()).tabs;
+        ArrayList lockedTabs = new ArrayList();
+        ArrayList unlockedTabs = new ArrayList();
+        for (Object next : currentTabs) {
+            if (((TabState) next).isPrivate == privateMode) {
+                if (((TabState) next).locked) {
+                    lockedTabs.add(next);
+                } else {
+                    unlockedTabs.add(next);
+                }
+            }
+        }
+        // WebViews of unlocked tabs in this mode are taken out of the map and
+        // destroyed before the state drops those tabs. Their popup counts go with
+        // them.
+        for (Object next : unlockedTabs) {
+            TabState closedTab = (TabState) next;
+            WebView webView4 = webViews.remove(Long.valueOf(closedTab.id));
+            if (webView4 != null) {
+                // stopLoading comes before destroy so no load is still running on a
+                // destroyed view.
+                webView4.stopLoading();
+                webView4.destroy();
+            }
+            popupCounts.remove(Long.valueOf(closedTab.id));
+        }
+        // Compare-and-set retry. keptTabs is rebuilt from the latest state and holds
+        // tabs of the other mode plus locked tabs.
+        while (true) {
+            Object value2 = tabState3.getValue();
+            BrowserUiState browserUiState2 = (BrowserUiState) value2;
+            ArrayList keptTabs = new ArrayList();
+            TabState previousActive = null;
+            for (Object item : browserUiState2.tabs) {
+                TabState tab = (TabState) item;
+                if (tab.isPrivate != privateMode || tab.locked) {
+                    keptTabs.add(tab);
+                }
+                if (tab.id == browserUiState2.activeId) {
+                    previousActive = tab;
+                }
+            }
+            // The active id is kept only if the active tab belongs to the other mode.
+            // Otherwise it becomes -1, even for a locked tab of this mode.
+            long nextActiveId = previousActive != null && previousActive.isPrivate != privateMode ? previousActive.id : -1L;
+            // Mask 28 sets tabs and activeId and keeps the other three fields.
+            if (tabState3.h(value2, BrowserUiState.copyWith(browserUiState2, keptTabs, nextActiveId, false, null, null, 28))) {
+                break;
+            }
+        }
+        // Runs only after the new tab list is committed.
+        syncHistory();
+        // Drop the private profile once no private tab is left.
+        if (((BrowserUiState) tabState3.getValue()).privateTabs().isEmpty()) {
+            deletePrivateProfile();
+        }
+        // Counted from the first snapshot, not the loop. E.g. 1 gives "kept 1 locked
+        // tab" and 3 gives "kept 3 locked tabs"; with none, no message is shown.
+        int size = lockedTabs.size();
+        if (size > 0) {
+            showMessage("Closed all — kept " + size + " locked tab" + (size > 1 ? "s" : ""));
+        }
+    }
+
+    /** Reopens the saved tabs once and selects the first tab that is not locked. */
+    public final void restoreTabs() {
+        // The flag is set before any reading, so later runs never restore again, even if this run
+        // throws part way.
+        if (restored) {
+            return;
+        }
+        restored = true;
+        ArrayList<SavedTab> tabs = new ArrayList<>();
+        for (Object item : historyStore.readJsonObjects("tabs")) {
+            org.json.JSONObject object = (org.json.JSONObject) item;
+            // optString gives an empty string for a missing key, so an entry without url or
+            // title is still reopened. A missing "locked" key counts as unlocked.
+            tabs.add(new SavedTab(object.optString("url"), object.optString("title"), object.optBoolean("locked", false)));
+        }
+        // An empty save leaves the current selection untouched.
+        if (tabs.isEmpty()) {
+            return;
+        }
+        for (SavedTab tab : tabs) {
+            // Tabs open in saved order, unloaded until shown. A locked tab is edited right after
+            // it opens, before the next tab opens.
+            long id = openTab(getApplication(), tab.url, false, false, tab.title, false);
+            if (tab.locked) {
+                updateTab(id, new FlagArgFunction(1, true));
+            }
+        }
+        // select the first unlocked tab (or none), retrying until the state update wins
+        Object current;
+        TabState selected;
+        do {
+            current = tabState.getValue();
+            selected = null;
+            for (Object item : ((BrowserUiState) current).tabs) {
+                if (!((TabState) item).locked) {
+                    selected = (TabState) item;
+                    break;
+                }
+            }
+            // If every tab is locked, the selection becomes -1.
+        } while (!tabState.h(current, BrowserUiState.copyWith((BrowserUiState) current, null, selected != null ? selected.id : -1L, false, null, null, 29)));
+    }
+
+    /** Drops the download that waits for the user's confirmation. */
+    public final void dismissPrompt() {
+        F6.N_2 tabState2 = this.tabState;
+        // Compare-and-set loop: h only succeeds if the state is still value, so a
+        // concurrent update causes a retry on the fresh state. Mask 15 keeps the first
+        // four fields and sets only the fifth to null.
+        while (true) {
+            Object value = tabState2.getValue();
+            if (tabState2.h(value, BrowserUiState.copyWith((BrowserUiState) value, null, 0L, false, null, null, 15))) {
+                return;
+            }
+        }
+    }
+
+    public static long openTabWithDefaults(BrowserViewModel $this, Context ctx, String url, boolean select, boolean isPrivate, int mask) {
         // Mask bit 4 forces select on, and bit 8 takes privacy from the current privateMode. For
         // example, mask 12 does both. The title is always "" and the URL is always loaded.
         return $this.openTab(ctx, url, (mask & 4) != 0 ? true : select,

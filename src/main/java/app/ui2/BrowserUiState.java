@@ -11,7 +11,7 @@ import java.util.List;
  * fields.
  */
 public final class BrowserUiState {
-    public final List tabs;
+    public final List<TabState> tabs;
     public final long activeId;
     public final boolean privateMode;
     public final String toast;

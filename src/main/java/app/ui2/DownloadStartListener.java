@@ -40,7 +40,7 @@ public final class DownloadStartListener implements DownloadListener {
             // the write.
             do {
                 tabState = browserViewModel.tabState;
-            } while (!tabState.h(value = tabState.getValue(), BrowserUiState.copyWith$default((BrowserUiState) value, null, 0L, false, null, pendingDownload, 15)));
+            } while (!tabState.h(value = tabState.getValue(), BrowserUiState.copyWith((BrowserUiState) value, null, 0L, false, null, pendingDownload, 15)));
         } else {
             browserViewModel.startDownload(pendingDownload, fileName, false);
         }

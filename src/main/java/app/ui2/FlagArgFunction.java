@@ -22,11 +22,11 @@ public final class FlagArgFunction implements Function1 {
             case 0:
                 TabState tabState = (TabState) obj;
                 Intrinsics.checkNotNullParameter(tabState, "it");
-                return TabState.copy$default(tabState, null, null, 0, false, false, false, 0, false, null, null, false, this.flag, null, 24575);
+                return TabState.copy(tabState, null, null, 0, false, false, false, 0, false, null, null, false, this.flag, null, 24575);
             default:
                 TabState tabState2 = (TabState) obj;
                 Intrinsics.checkNotNullParameter(tabState2, "it");
-                return TabState.copy$default(tabState2, null, null, 0, false, false, false, 0, false, null, null, this.flag, false, null, 28671);
+                return TabState.copy(tabState2, null, null, 0, false, false, false, 0, false, null, null, this.flag, false, null, 28671);
         }
     }
 }

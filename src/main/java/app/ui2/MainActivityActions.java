@@ -209,20 +209,8 @@ public final class MainActivityActions implements functions.Action {
                     activity10.requestDefaultBrowser();
                     return g6.n_2.a;
                 case 10:
-                    Screen screen11 = MainActivity.pendingScreen;
-                    MainActivity activity11 = this.activity;
-                    BrowserViewModel browserViewModel = activity11.getBrowserViewModel();
-                    F6.N_2 tabState2 = browserViewModel.tabState;
-                    // Compare-and-set loop: h only succeeds if the state is still value, so a
-                    // concurrent update causes a retry on the fresh state. Mask 15 keeps the first
-                    // four fields and sets only the fifth to null.
-                    while (true) {
-                        Object value = tabState2.getValue();
-                        BrowserUiState browserUiState = (BrowserUiState) value;
-                        if (tabState2.h(value, BrowserUiState.copyWith$default(browserUiState, null, 0L, false, null, null, 15))) {
-                            return g6.n_2.a;
-                        }
-                    }
+                    this.activity.getBrowserViewModel().dismissPrompt();
+                    return g6.n_2.a;
                 case 11:
                     Screen screen12 = MainActivity.pendingScreen;
                     MainActivity activity12 = this.activity;
@@ -296,85 +284,16 @@ public final class MainActivityActions implements functions.Action {
                     }
                     return g6.n_2.a;
                 case 21:
-                    Screen screen22 = MainActivity.pendingScreen;
-                    MainActivity activity22 = this.activity;
-                    activity22.getBrowserViewModel().loadHostLists();
+                    this.activity.getBrowserViewModel().syncSiteLists();
                     return g6.n_2.a;
                 case 22:
-                    Screen screen23 = MainActivity.pendingScreen;
-                    MainActivity activity23 = this.activity;
-                    BrowserViewModel browserViewModel2 = activity23.getBrowserViewModel();
-                    WebView webView = (WebView) browserViewModel2.webViews.get(((BrowserUiState) browserViewModel2.tabState.getValue()).activeId);
-                    if (webView != null) {
-                        // Going forward needs both a WebView for the active tab and forward
-                        // history. Otherwise nothing happens.
-                        if (!webView.canGoForward()) {
-                            webView = null;
-                        }
-                        if (webView != null) {
-                            webView.goForward();
-                        }
-                    }
+                    this.activity.getBrowserViewModel().goForward();
                     return g6.n_2.a;
                 case 23:
-                    Screen screen24 = MainActivity.pendingScreen;
-                    MainActivity activity24 = this.activity;
-                    BrowserViewModel browserViewModel3 = activity24.getBrowserViewModel();
-                    WebView webView2 = (WebView) browserViewModel3.webViews.get(((BrowserUiState) browserViewModel3.tabState.getValue()).activeId);
-                    // A missing WebView for the active id is a silent no-op.
-                    if (webView2 != null) {
-                        webView2.reload();
-                    }
+                    this.activity.getBrowserViewModel().reload();
                     return g6.n_2.a;
                 case 24:
-                    Screen screen25 = MainActivity.pendingScreen;
-                    MainActivity activity25 = this.activity;
-                    BrowserViewModel browserViewModel4 = activity25.getBrowserViewModel();
-                    BrowserTab activeTab = ((BrowserUiState) browserViewModel4.tabState.getValue()).getActiveTab();
-                    if (activeTab != null) {
-                        BrowserStore browserStore = browserViewModel4.historyStore;
-                        String url = activeTab.url;
-                        String title = activeTab.title;
-                        // Toggles the bookmark for the active tab's url. The first match by
-                        // t6.j_2.a is removed; if none matches, a new entry is put at the front.
-                        // E.g. [a, b] toggling b gives [a], toggling c gives [c, a, b].
-                        ArrayList bookmarks = h6.k_2.M(browserStore.getBookmarks());
-                        Iterator it2 = bookmarks.iterator();
-                        int i = 0;
-                        while (true) {
-                            if (!it2.hasNext()) {
-                                i = -1;
-                                break;
-                            } else if (t6.j_2.a(((Bookmark) it2.next()).url, url)) {
-                                break;
-                            } else {
-                                i++;
-                            }
-                        }
-                        if (i >= 0) {
-                            bookmarks.remove(i);
-                        } else {
-                            String displayTitle = title;
-                            // When B6.g.y(title) holds, the url stands in as the title.
-                            if (B6.g.y(title)) {
-                                displayTitle = url;
-                            }
-                            long currentTimeMillis = System.currentTimeMillis();
-                            bookmarks.add(0, new Bookmark(currentTimeMillis, url, displayTitle));
-                            // result is true only on add and picks the message below.
-                            result = true;
-                        }
-                        // The whole list is rewritten under "bookmarks", newest first, with keys
-                        // url, title and at.
-                        ArrayList bookmarkJson = new ArrayList(h6.m_2.l(bookmarks, 10));
-                        Iterator it3 = bookmarks.iterator();
-                        while (it3.hasNext()) {
-                            Bookmark bookmark = (Bookmark) it3.next();
-                            bookmarkJson.add(new JSONObject().put("url", bookmark.url).put("title", bookmark.title).put("at", bookmark.createdAt));
-                        }
-                        browserStore.saveJsonArray("bookmarks", bookmarkJson);
-                        browserViewModel4.showMessage(result ? "Saved to bookmarks" : "Removed from bookmarks");
-                    }
+                    this.activity.getBrowserViewModel().toggleBookmark();
                     return g6.n_2.a;
                 case 25:
                     Screen screen26 = MainActivity.pendingScreen;
@@ -382,125 +301,11 @@ public final class MainActivityActions implements functions.Action {
                     activity26.startQrScanner();
                     return g6.n_2.a;
                 case 26:
-                    Screen screen27 = MainActivity.pendingScreen;
-                    MainActivity activity27 = this.activity;
-                    BrowserViewModel browserViewModel5 = activity27.getBrowserViewModel();
-                    BrowserTab activeTab2 = ((BrowserUiState) browserViewModel5.tabState.getValue()).getActiveTab();
-                    if (activeTab2 != null) {
-                        WebView webView3 = (WebView) browserViewModel5.webViews.get(Long.valueOf(activeTab2.id));
-                        if (webView3 != null) {
-                            // desktop is the new value, the inverse of the tab's flag. True
-                            // selects userAgent, false the lazyBridge value.
-                            boolean desktop = !activeTab2.desktop;
-                            webView3.getSettings().setUserAgentString(desktop ? browserViewModel5.userAgent : (String) browserViewModel5.lazyBridge.getValue());
-                            // Wide viewport and overview mode are set in both directions, not
-                            // undone for the mobile site.
-                            webView3.getSettings().setUseWideViewPort(true);
-                            webView3.getSettings().setLoadWithOverviewMode(true);
-                            browserViewModel5.updateTab(activeTab2.id, new FlagArgFunction(0, desktop));
-                            // Settings changes apply to the next load, so the page is reloaded
-                            // after the tab flag is updated.
-                            webView3.reload();
-                            browserViewModel5.showMessage(desktop ? "Desktop site" : "Mobile site");
-                        }
-                    }
+                    this.activity.getBrowserViewModel().toggleDesktopMode();
                     return g6.n_2.a;
                 default:
-                    Screen screen28 = MainActivity.pendingScreen;
-                    MainActivity activity28 = this.activity;
-                    BrowserViewModel browserViewModel6 = activity28.getBrowserViewModel();
-                    F6.N_2 tabState3 = browserViewModel6.tabState;
-                    // The mode is read once and reused inside the loop below, so a mode switch
-                    // made meanwhile does not change which tabs close.
-                    boolean privateMode = ((BrowserUiState) tabState3.getValue()).privateMode;
-                    Iterable<BrowserTab> currentTabs = ((BrowserUiState) tabState3.getValue()).tabs;
-                    ArrayList modeTabs = new ArrayList();
-                    for (BrowserTab tab : currentTabs) {
-                        if (tab.isPrivate == privateMode) {
-                            modeTabs.add(tab);
-                        }
-                    }
-                    ArrayList lockedTabs = new ArrayList();
-                    ArrayList unlockedTabs = new ArrayList();
-                    Iterator it4 = modeTabs.iterator();
-                    while (it4.hasNext()) {
-                        Object next = it4.next();
-                        if (((BrowserTab) next).locked) {
-                            lockedTabs.add(next);
-                        } else {
-                            unlockedTabs.add(next);
-                        }
-                    }
-                    // WebViews of unlocked tabs in this mode are taken out of the map and
-                    // destroyed before the state drops those tabs. Their popup counts go with
-                    // them.
-                    Iterator it5 = unlockedTabs.iterator();
-                    while (it5.hasNext()) {
-                        BrowserTab closedTab = (BrowserTab) it5.next();
-                        WebView webView4 = (WebView) browserViewModel6.webViews.remove(Long.valueOf(closedTab.id));
-                        if (webView4 != null) {
-                            // stopLoading comes before destroy so no load is still running on a
-                            // destroyed view.
-                            webView4.stopLoading();
-                            webView4.destroy();
-                        }
-                        browserViewModel6.popupCounts.remove(Long.valueOf(closedTab.id));
-                    }
-                    // Compare-and-set retry. keptTabs is rebuilt from the latest state and holds
-                    // tabs of the other mode plus locked tabs.
-                    while (true) {
-                        Object value2 = tabState3.getValue();
-                        BrowserUiState browserUiState2 = (BrowserUiState) value2;
-                        Iterable<BrowserTab> stateTabs = browserUiState2.tabs;
-                        ArrayList keptTabs = new ArrayList();
-                        for (BrowserTab tab : stateTabs) {
-                            if (tab.isPrivate != privateMode || tab.locked) {
-                                keptTabs.add(tab);
-                            }
-                        }
-                        BrowserTab previousActive = null;
-                        for (BrowserTab tab : stateTabs) {
-                            if (tab.id == browserUiState2.activeId) {
-                                previousActive = tab;
-                                break;
-                            }
-                        }
-                        // The active id is kept only if the active tab belongs to the other mode.
-                        // Otherwise it becomes -1, even for a locked tab of this mode.
-                        long nextActiveId = -1;
-                        if (previousActive != null) {
-                            if (previousActive.isPrivate == privateMode) {
-                                previousActive = null;
-                            }
-                            if (previousActive != null) {
-                                nextActiveId = previousActive.id;
-                            }
-                        }
-                        // Mask 28 sets tabs and activeId and keeps the other three fields.
-                        if (tabState3.h(value2, BrowserUiState.copyWith$default(browserUiState2, keptTabs, nextActiveId, false, null, null, 28))) {
-                            break;
-                        }
-                    }
-                    // Runs only after the new tab list is committed.
-                    browserViewModel6.syncHistory();
-                    // Drop the private profile once no private tab is left.
-                    List remainingTabs = ((BrowserUiState) tabState3.getValue()).tabs;
-                    boolean hasPrivateTab = false;
-                    for (Object remaining : remainingTabs) {
-                        if (((BrowserTab) remaining).isPrivate) {
-                            hasPrivateTab = true;
-                            break;
-                        }
-                    }
-                    if (!hasPrivateTab) {
-                        BrowserViewModel.deletePrivateProfile();
-                    }
-                    // Counted from the first snapshot, not the loop. E.g. 1 gives "kept 1 locked
-                    // tab" and 3 gives "kept 3 locked tabs"; with none, no message is shown.
-                    int size = lockedTabs.size();
-                    if (size > 0) {
-                        activity28.getBrowserViewModel().showMessage("Closed all — kept " + size + " locked tab" + (size > 1 ? "s" : ""));
-                    }
+                    BrowserViewModel browserViewModel6 = this.activity.getBrowserViewModel();
+                    browserViewModel6.closeAll(((BrowserUiState) browserViewModel6.tabState.getValue()).privateMode);
                     return g6.n_2.a;
             }
         } catch (Throwable error) {

@@ -25,34 +25,7 @@ public final class NavigateToPage implements s6.a_2 {
         t6.j_2.e(activity, "this$0");
         BrowserNavigator nav = this.nav;
         t6.j_2.e(nav, "$nav");
-        BrowserViewModel browserViewModel = activity.getBrowserViewModel();
-        F6.N_2 tabState;
-        Object expected;
-        BrowserUiState value;
-        long j;
-        TabState found;
-        // Select the tab, retrying until the state update succeeds
-        do {
-            tabState = browserViewModel.tabState;
-            Object current;
-            expected = current = tabState.getValue();
-            value = (BrowserUiState) current;
-            Iterator iterator = value.tabs.iterator();
-            Object next;
-            // Linear search for tabId; next ends as null when no tab matches.
-            do {
-                boolean hasNext = iterator.hasNext();
-                j = this.tabId;
-                if (!hasNext) {
-                    next = null;
-                    break;
-                }
-                next = iterator.next();
-            } while (((TabState) next).id != j);
-            found = (TabState) next;
-        } while (!tabState.h(expected, BrowserUiState.copy(value, null, j, found != null ? found.isPrivate : value.privateMode, null, null, 25)));
-        // Reload and navigation happen only after the state update has been accepted.
-        activity.getBrowserViewModel().reloadIfBlank(j);
+        activity.getBrowserViewModel().selectTab(this.tabId);
         nav.navigate(Screen.PAGE);
         return g6.n_2.a;
     }

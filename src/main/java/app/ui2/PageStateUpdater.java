@@ -29,7 +29,7 @@ public final class PageStateUpdater implements s6.c_2 {
                 WebView webView = this.view;
                 t6.Intrinsics.e(webView, "$view");
                 t6.Intrinsics.e(tabState, "it");
-                return TabState.copy$default(tabState, str, null, 0, false, webView.canGoBack(), webView.canGoForward(), 0, false, null, null, false, false, null, 32573);
+                return TabState.copy(tabState, str, null, 0, false, webView.canGoBack(), webView.canGoForward(), 0, false, null, null, false, false, null, 32573);
             case 1:
                 WebView webView2 = this.view;
                 t6.Intrinsics.e(webView2, "$view");
@@ -37,14 +37,14 @@ public final class PageStateUpdater implements s6.c_2 {
                 t6.Intrinsics.e(str2, "$reason");
                 t6.Intrinsics.e(tabState, "it");
                 // Kind 1 sets progress to 100 and stores the reason string in the tab state.
-                return TabState.copy$default(tabState, null, null, 100, false, webView2.canGoBack(), webView2.canGoForward(), 0, false, null, null, false, false, str2, 16143);
+                return TabState.copy(tabState, null, null, 100, false, webView2.canGoBack(), webView2.canGoForward(), 0, false, null, null, false, false, str2, 16143);
             default:
                 String str3 = this.url;
                 t6.Intrinsics.e(str3, "$url");
                 WebView webView3 = this.view;
                 t6.Intrinsics.e(webView3, "$view");
                 t6.Intrinsics.e(tabState, "it");
-                return TabState.copy$default(tabState, str3, null, 0, true, webView3.canGoBack(), webView3.canGoForward(), 0, B6.n_2.l(str3, "https://", false), null, null, false, false, null, 15373);
+                return TabState.copy(tabState, str3, null, 0, true, webView3.canGoBack(), webView3.canGoForward(), 0, B6.n_2.l(str3, "https://", false), null, null, false, false, null, 15373);
         }
     }
 

@@ -35,13 +35,13 @@ public final class StringArgFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "$target");
                 Intrinsics.checkNotNullParameter(tabState, "it");
                 // value must be non-null here. The mask writes it together with the true flag.
-                return TabState.copy$default(tabState, str, null, 0, true, false, false, 0, false, null, null, false, false, null, 32733);
+                return TabState.copy(tabState, str, null, 0, true, false, false, 0, false, null, null, false, false, null, 32733);
             case 1:
                 TabState tabState2 = (TabState) obj;
                 Intrinsics.checkNotNullParameter(tabState2, "it");
                 String str2 = this.value;
                 // A null value becomes an empty string, so this field is never set to null.
-                return TabState.copy$default(tabState2, null, str2 == null ? "" : str2, 0, false, false, false, 0, false, null, null, false, false, null, 32763);
+                return TabState.copy(tabState2, null, str2 == null ? "" : str2, 0, false, false, false, 0, false, null, null, false, false, null, 32763);
             case 2:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 String str3 = this.value;

@@ -32,7 +32,7 @@ class TabChromeClient(
             return false
         }
         // The popup opens in the opener's incognito mode and takes focus.
-        val newTab = manager.openTab(context, null, shouldSelect = true, incognito = incognito)
+        val newTab = manager.openTab(context, null, true, incognito, "", true)
         manager.updateTab(newTab) { it.copy(parentId = tabId) }
         manager.pendingTabIds.add(newTab)
         val newWebView = manager.webViews[newTab] ?: return false

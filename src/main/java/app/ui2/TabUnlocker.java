@@ -22,13 +22,7 @@ public final class TabUnlocker implements s6.a_2 {
             Screen pendingScreen = MainActivity.pendingScreen;
             MainActivity activity = this.activity;
             t6.j_2.e(activity, "this$0");
-            BrowserViewModel browserViewModel = activity.getBrowserViewModel();
-            FlagArgFunction function = new FlagArgFunction(1, false);
-            // History is synced only after the tab update, so it runs against the updated tab
-            // list.
-            browserViewModel.updateTab(tabId, function);
-            browserViewModel.syncHistory();
-            activity.getBrowserViewModel().showMessage("Tab unlocked");
+            activity.getBrowserViewModel().unlockTab(tabId);
         } else {
             Screen pendingScreen = MainActivity.pendingScreen;
             MainActivity activity = this.activity;

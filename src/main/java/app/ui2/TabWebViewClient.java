@@ -54,7 +54,7 @@ public final class TabWebViewClient extends WebViewClient {
     public final void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         t6.j_2.e(view, "view");
         t6.j_2.e(url, "url");
-        TabEvent event = new TabEvent(url, view, 0);
+        PageStateUpdater event = new PageStateUpdater(url, view, 0);
         tabs.updateTab(tabId, event);
     }
 
@@ -116,10 +116,10 @@ public final class TabWebViewClient extends WebViewClient {
                         for (Object item : recent) {
                             HistoryEntry historyEntry = (HistoryEntry) item;
                             jsonEntries.add(new JSONObject().put("url", historyEntry.url)
-                                    .put("title", historyEntry.title).put("at", historyEntry.visitedAt)
+                                    .put("title", historyEntry.title).put("at", historyEntry.at)
                                     .put("visits", historyEntry.visits));
                         }
-                        historyStore.saveJsonList("history", jsonEntries);
+                        historyStore.saveJsonArray("history", jsonEntries);
                     }
                 }
             }
@@ -208,7 +208,7 @@ public final class TabWebViewClient extends WebViewClient {
         if (newHost != null) {
             tabs.tabStates.put(tabId, newHost);
         }
-        tabs.updateTab(tabId, new TabEvent(url, view, 2));
+        tabs.updateTab(tabId, new PageStateUpdater(url, view, 2));
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class TabWebViewClient extends WebViewClient {
         // navigations are not shown as errors.
         if (B6.g.y(desc)) desc = "net::ERR_FAILED";
         if (desc.equals("net::ERR_ABORTED")) return;
-        tabs.updateTab(tabId, new TabEvent(view, desc));
+        tabs.updateTab(tabId, new PageStateUpdater(view, desc));
     }
 
     @Override
@@ -380,7 +380,7 @@ public final class TabWebViewClient extends WebViewClient {
                 return true;
             }
             // A fresh tab without an opener may not leave the site right away
-            Long createdAt = (Long) tabs.tabCreatedAt.get(tabId);
+            Long createdAt = (Long) tabs.tabTitles.get(tabId);
             long created = createdAt != null ? createdAt.longValue() : 0L;
             String opener = (String) tabs.tabUrls.get(tabId);
             String openerUrl = opener == null ? "" : opener;

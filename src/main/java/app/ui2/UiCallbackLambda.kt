@@ -80,25 +80,7 @@ class UiCallbackLambda private constructor(
                 if (tab?.locked == true) {
                     p.unlockTab(id, TabUnlocker(p, id, 1) as () -> Unit)
                 } else {
-                    val title = AliasResolver.resolveAlias("Lock tab")
-                    val km = p.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-                    // The credential intent is only checked for null, never launched; a null
-                    // intent means no secure screen lock exists.
-                    val intent = if (km.isDeviceSecure) {
-                        km.createConfirmDeviceCredentialIntent(title, "Confirm it's you to continue")
-                    } else {
-                        null
-                    }
-                    // The tab is locked only when the device lock can later open it; otherwise
-                    // nothing changes and the user is told to set one.
-                    if (intent != null) {
-                        val vm = p.getBrowserViewModel()
-                        vm.updateTab(id, FlagArgFunction(1, true))
-                        vm.syncHistory()
-                        p.getBrowserViewModel().showMessage("Tab locked — the device lock opens it")
-                    } else {
-                        p.getBrowserViewModel().showMessage("Set a screen lock (PIN / fingerprint) in Android settings first")
-                    }
+                    p.getBrowserViewModel().toggleLock(id)
                 }
                 return Unit
             }

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Mode 0 records the href and the time it was seen; other modes throttle a main-thread update. In
  * both, the timestamp field is used as a map key, not as a time.
  */
-public final class UrlTimestampUpdater implements s6.c_2 {
+public final class UrlTimestampUpdater implements s6.Function1 {
     public final int mode;
     public final BrowserViewModel store;
     public final long timestamp;

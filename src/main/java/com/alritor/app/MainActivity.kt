@@ -119,7 +119,7 @@ class MainActivity : ComponentActivity() {
             if (result.resultCode == RESULT_OK) {
                 vpnViewModel.connect()
             } else {
-                browserViewModel.toast("VPN permission denied")
+                browserViewModel.showMessage("VPN permission denied")
             }
         }
 
@@ -447,8 +447,8 @@ class MainActivity : ComponentActivity() {
                     pendingLink = it
                 }
             }
-            task.addOnFailureListener { browserViewModel.toast("Scanner unavailable") }
-        }.onFailure { browserViewModel.toast("Scanner unavailable") }
+            task.addOnFailureListener { browserViewModel.showMessage("Scanner unavailable") }
+        }.onFailure { browserViewModel.showMessage("Scanner unavailable") }
     }
 
     private fun startDownload(request: DownloadRequest, option: ResolvedOption) {
@@ -481,7 +481,7 @@ class MainActivity : ComponentActivity() {
             ) ?: throw IllegalStateException("unsupported")
         }.onSuccess {
             DownloadManager.lastCompletedState.value = null
-        }.onFailure { browserViewModel.toast("Could not start download") }
+        }.onFailure { browserViewModel.showMessage("Could not start download") }
     }
 
     /**
@@ -524,7 +524,7 @@ class MainActivity : ComponentActivity() {
             }
             startActivity(Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"))
             browserViewModel.settings.markDefaultBrowserAsked()
-        }.onFailure { browserViewModel.toast("Open Android Settings \u203a Default apps \u203a Browser") }
+        }.onFailure { browserViewModel.showMessage("Open Android Settings \u203a Default apps \u203a Browser") }
     }
 
     /**
@@ -554,7 +554,7 @@ class MainActivity : ComponentActivity() {
                     I18n.t("Open with")
                 )
             )
-        }.onFailure { browserViewModel.toast("No app can open this file") }
+        }.onFailure { browserViewModel.showMessage("No app can open this file") }
     }
 
     @Composable
@@ -654,7 +654,7 @@ class MainActivity : ComponentActivity() {
         }
 
         fun goBrowse() {
-            val hasTab = tabsState.current() != null
+            val hasTab = tabsState.activeTab != null
             // From settings back to settings, from a page with a live tab back to that page,
             // otherwise to the browse home.
             val target = if (navigator.fromSettings.value) {
@@ -688,8 +688,8 @@ class MainActivity : ComponentActivity() {
                 val normalized = UrlUtils.normalizeUrl(url)
                 if (normalized != null) {
                     val state = model.mutableTabs.value
-                    val tab = state.current()
-                    if (tab != null && tab.isPrivate == state.isPrivate) {
+                    val tab = state.activeTab
+                    if (tab != null && tab.isPrivate == state.privateMode) {
                         model.webViews[tab.id]?.loadUrl(normalized)
                         model.updateTab(tab.id) { it.copy(url = normalized) }
                     } else {
@@ -909,8 +909,8 @@ class MainActivity : ComponentActivity() {
             }
         }
         // Fetches the WebView for a newly selected tab as soon as the selection changes.
-        LaunchedEffect(tabsState.selectedId) {
-            tabsState.current()?.let { browserViewModel.webView(it.id) }
+        LaunchedEffect(tabsState.activeId) {
+            tabsState.activeTab?.let { browserViewModel.getOrRestoreWebView(it.id) }
         }
         LaunchedEffect(navigator.current) {
             // Leaving PAGE only detaches any fullscreen view; orientation and system bars are left
@@ -932,7 +932,7 @@ class MainActivity : ComponentActivity() {
         BackHandler(backEnabled) {
             when (navigator.current) {
                 Screen.PAGE -> {
-                    val view = tabsState.current()?.let { browserViewModel.webViews[it.id] }
+                    val view = tabsState.activeTab?.let { browserViewModel.webViews[it.id] }
                     // On a page, back walks the WebView history first and leaves the page only
                     // when there is no history left.
                     if (view != null && view.canGoBack()) view.goBack() else goBrowse()
@@ -1064,7 +1064,7 @@ class MainActivity : ComponentActivity() {
                         // The query is prefilled with the current URL only when coming from a
                         // page; a search forced into a new tab starts empty.
                         if (navigator.previous.value == Screen.PAGE && !forceNewTab.value) {
-                            query = tabsState.current()?.url ?: ""
+                            query = tabsState.activeTab?.url ?: ""
                         }
                         val recent = remember { browserViewModel.history.recentSearches() }
                         SearchScreen(
@@ -1082,7 +1082,7 @@ class MainActivity : ComponentActivity() {
                         )
                     }
                     Screen.PAGE -> {
-                        val tab = tabsState.current()
+                        val tab = tabsState.activeTab
                         if (tab == null) {
                             // With no current tab, navigation is deferred to an effect instead of
                             // happening during composition.
@@ -1091,11 +1091,11 @@ class MainActivity : ComponentActivity() {
                             }
                         } else {
                             LaunchedEffect(tab.id) {
-                                browserViewModel.onTabShown(tab)
+                                browserViewModel.reloadIfBlank(tab.id)
                             }
-                            val webView = browserViewModel.webView(tab.id)
+                            val webView = browserViewModel.getOrRestoreWebView(tab.id)
                             val desktop = browserViewModel.desktopMode()
-                            val tabCount = (if (tabsState.isPrivate) tabsState.privateTabs() else tabsState.normalTabs()).size
+                            val tabCount = (if (tabsState.privateMode) tabsState.privateTabs() else tabsState.normalTabs()).size
                             BrowserScreen(
                                 tab,
                                 webView,
@@ -1105,7 +1105,7 @@ class MainActivity : ComponentActivity() {
                                 { startQrScanner() },
                                 { browserViewModel.goForward() },
                                 { browserViewModel.toggleDesktopMode() },
-                                { browserViewModel.closeCurrentTab() },
+                                { browserViewModel.closeTab(tabsState.activeId) },
                                 { shareText(tab.url.orEmpty()) },
                                 { navigator.navigate(Screen.DOWNLOADER) },
                                 {
@@ -1139,7 +1139,7 @@ class MainActivity : ComponentActivity() {
                                 }
                             },
                             { id -> browserViewModel.toggleLock(id) },
-                            { browserViewModel.closeAll(tabsState.isPrivate) },
+                            { browserViewModel.closeAll(tabsState.privateMode) },
                             { browserViewModel.togglePrivate() },
                             remember {
                                 {
@@ -1442,7 +1442,7 @@ class MainActivity : ComponentActivity() {
                 containerColor = ThemeDefaults.dialogColor()
             )
         }
-        val prompt = tabsState.prompt()
+        val prompt = tabsState.pendingDownload
         if (prompt != null) {
             TabPromptDialog(
                 prompt,
@@ -1584,7 +1584,7 @@ class MainActivity : ComponentActivity() {
         // browsing data are cleared only on exit, never on rotation or recreate().
         if (isFinishing) {
             val model = browserViewModel
-            BrowserViewModel.onAppExit()
+            BrowserViewModel.deletePrivateProfile()
             if (model.settings.prefs.getBoolean("clear_on_exit", false)) {
                 model.history.replaceAll(emptyList())
                 runCatching { model.clearBrowsingData() }
