@@ -8,6 +8,17 @@ public class p_2 implements stubsupport.Wraps {
     public p_2(int kind) {
     }
 
+    /** R8 merged it with the Mobile Ads interstitial loader (stand-in, see com.google.android.gms.ads.MobileAds): q() loads. */
+    private W3.a_2 adLoadCallback;
+
+    public p_2(android.content.Context context, String adUnitId, Object request, int kind, W3.a_2 callback) {
+        this.adLoadCallback = callback;
+    }
+
+    public void q() {
+        com.google.android.gms.ads.MobileAds.load(adLoadCallback, new com.google.android.gms.internal.ads.C5_2());
+    }
+
     /** parse(base, input): a malformed input throws IllegalArgumentException as the real parser does. */
     public p_2 p(q_2 base, String input) {
         real.parse$okhttp(base == null ? null : base.real, input);

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** The bundled player's PMT reader under its R8 name (stand-in: an internal class of the Mobile Ads SDK, not served; R8 merged it into app.files.FileManager, see com.google.android.gms.ads.MobileAds). */
+public class iI {
+    public iI(U2_2 reader, int pid) {
+    }
+}

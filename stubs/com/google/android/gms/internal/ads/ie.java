@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** A data source that tees a byte array ahead of an upstream, under its R8 name (stand-in: an internal class of the Mobile Ads SDK, not served; R8 merged it into app.files.FileManager, see com.google.android.gms.ads.MobileAds). */
+public class ie implements ly {
+    public ie(Iw head, int length, ly upstream) {
+    }
+}

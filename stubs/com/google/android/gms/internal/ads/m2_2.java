@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** The bundled player's WebVTT cue under its R8 name (stand-in: an internal class of the Mobile Ads SDK, not served; R8 merged it into app.files.FileManager, see com.google.android.gms.ads.MobileAds). */
+public class m2_2 {
+}

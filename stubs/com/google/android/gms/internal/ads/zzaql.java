@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/** Volley's VolleyError under its R8 name (stand-in: an internal class of the Mobile Ads SDK, not served; R8 merged it into app.files.FileManager, see com.google.android.gms.ads.MobileAds). */
+public class zzaql extends Exception {
+    public zzaql() {
+    }
+
+    public zzaql(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** The JavaScript engine error under its R8 name (stand-in: an internal class of the Mobile Ads SDK, not served; R8 merged it into app.files.FileManager, see com.google.android.gms.ads.MobileAds). */
+public class zzboc extends Exception {
+    public zzboc(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package g4;
+
+/** A mediation adapter under its R8 name (stand-in: an internal class of the Mobile Ads SDK, not served; R8 merged its users into app.files.FileManager, see com.google.android.gms.ads.MobileAds). */
+public class a_2 {
+}
