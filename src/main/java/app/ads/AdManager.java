@@ -7,8 +7,6 @@ import app.common.RewardEarnedListener;
 import app.telemetry.RemoteConfig;
 import app.telemetry.Telemetry;
 
-import app.ui2.InitTask;
-
 import ads.loader.K;
 
 import android.app.Activity;
@@ -76,9 +74,9 @@ public final class AdManager {
 
     public static volatile boolean adsPaused;
 
-    public static volatile long cooldownUntil;
+    public static volatile long suppressUntil;
 
-    public static volatile long lastAdRequestTime;
+    public static volatile long coldStartDeadline;
 
     public static int requestCount;
 
@@ -86,18 +84,21 @@ public final class AdManager {
      * A weak reference, so the static field does not keep a finished activity alive.
      * getCurrentActivity returns null once it is collected or if it was never set.
      */
-    public static WeakReference currentActivityRef;
+    public static WeakReference activityRef;
 
     public static volatile long rewardedLoadTime;
 
-    public static volatile s6.a_2 fallbackAction = new InitTask(3);
+    public static volatile long appOpenLoadedAt;
+
+    /** Whether an app-open ad that loads before coldStartDeadline may show; MainActivity sets it on a cold start. */
+    public static volatile kotlin.jvm.functions.Function0 resumeGate = () -> Boolean.FALSE;
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     // --- CONTEXT ---
 
     public static Activity getCurrentActivity() {
-        Reference ref = currentActivityRef;
+        Reference ref = activityRef;
         return ref != null ? (Activity) ref.get() : null;
     }
 
@@ -322,7 +323,7 @@ public final class AdManager {
 
     public static void extendCooldown() {
         // 600,000 ms, i.e. 10 minutes from now.
-        cooldownUntil = System.currentTimeMillis() + 600_000L;
+        suppressUntil = System.currentTimeMillis() + 600_000L;
     }
 
     public static void showRewardedWithTimeout(long delayMillis, Activity activity, String host,
@@ -377,6 +378,128 @@ public final class AdManager {
             mainHandler.postDelayed(
                     new DelayedShowTask(deadline, activity, host, callback),
                     250L);
+        }
+    }
+    //endregion
+
+    // --- THE NAMES OTHER CALLERS USE ---
+    //region Other names
+
+    public static Activity currentActivity() {
+        return getCurrentActivity();
+    }
+
+    /** Called before an outgoing activity start: the return from it shows no app-open ad. */
+    public static void reset() {
+        extendCooldown();
+    }
+
+    public static void skipNextResumeAd() {
+        extendCooldown();
+    }
+
+    public static boolean isEnabled() {
+        return isAdsEnabled();
+    }
+
+    public static boolean interstitialsEnabled() {
+        return isInterstitialAllowed();
+    }
+
+    public static boolean canShowInterstitial() {
+        return isInterstitialAllowed();
+    }
+
+    public static boolean canAutoShow() {
+        return isInterstitialAllowed();
+    }
+
+    public static boolean canShowAppOpen() {
+        return isAppOpenAllowed();
+    }
+
+    public static boolean canShowAds() {
+        return isRewardedAllowed();
+    }
+
+    public static boolean canShowBanner() {
+        return isBannerAllowed();
+    }
+
+    public static boolean shouldShowAds() {
+        return isBannerAllowed();
+    }
+
+    public static void preloadInterstitial(Context ctx) {
+        loadInterstitial(ctx);
+    }
+
+    public static void preloadRewarded(Context ctx) {
+        loadRewarded(ctx);
+    }
+
+    // The feed's ad is the rewarded interstitial.
+    public static void preloadNative(Context ctx) {
+        loadRewardedInterstitial(ctx);
+    }
+
+    /** Starts the ads SDK once consent allows ads. */
+    public static void initialize(Activity activity) {
+        if (com.google.android.ump.UserMessagingPlatform.getConsentInformation(activity).a()) {
+            ConsentController.initAds(activity, () -> g6.n_2.a);
+        }
+    }
+
+    public static void schedulePending$lambda$21(long deadline, Activity activity, String host, s6.e_2 callback) {
+        showRewardedWhenLoaded(deadline, activity, host, (Function2) callback);
+    }
+
+    /**
+     * Waits up to timeoutMillis for a loaded interstitial, shows it and gives onDone true once it
+     * is closed; onDone gets false when none shows (off, throttled as in showInterstitial(host), or
+     * no fill before the deadline).
+     */
+    public static void showInterstitial(long timeoutMillis, Activity activity, String host,
+            kotlin.jvm.functions.Function1<? super Boolean, ?> onDone) {
+        loadInterstitial(activity);
+        showInterstitialWhenLoaded(System.currentTimeMillis() + timeoutMillis, activity, host, onDone);
+    }
+
+    static void showInterstitialWhenLoaded(long deadline, Activity activity, String host,
+            kotlin.jvm.functions.Function1<? super Boolean, ?> onDone) {
+        long now = System.currentTimeMillis();
+        if (!isInterstitialAllowed() || fullscreenShowing || adsPaused || now - lastAdShowTime < 20_000L
+                || now - lastRewardedShowTime < RemoteConfig.current.interstitialInterval * 60_000L) {
+            onDone.invoke(false);
+            return;
+        }
+        C5_2 ad = interstitialAd;
+        if (ad != null && now - interstitialLoadTime < 4 * 3600_000L) {
+            interstitialAd = null;
+            InterstitialOrAppOpenCallback events = new InterstitialOrAppOpenCallback(now, host, activity, 1);
+            ad.b.w = new U3.r_2() {
+                @Override
+                public void a() {
+                    events.a();
+                    onDone.invoke(true);
+                }
+
+                @Override
+                public void c(y1.l_2 adError) {
+                    events.c(adError);
+                    onDone.invoke(false);
+                }
+
+                @Override
+                public void e() {
+                    events.e();
+                }
+            };
+            ad.b(activity);
+        } else if (now >= deadline) {
+            onDone.invoke(false);
+        } else {
+            mainHandler.postDelayed(() -> showInterstitialWhenLoaded(deadline, activity, host, onDone), 250L);
         }
     }
     //endregion

@@ -20,10 +20,10 @@ public final class AppOpenLoadCallback extends W3.a_2 {
         AdManager.interstitialAd = ad;
         AdManager.interstitialLoadTime = System.currentTimeMillis();
         AdManager.interstitialLoading = false;
-        // Shows at once only while now is before lastAdRequestTime and appOpenAllowed holds.
-        // Zeroing lastAdRequestTime first stops a later load from showing again.
-        if (System.currentTimeMillis() < AdManager.lastAdRequestTime && ((Boolean) AdManager.appOpenAllowed.a()).booleanValue()) {
-            AdManager.lastAdRequestTime = 0L;
+        // Shows at once only while now is before coldStartDeadline and resumeGate holds.
+        // Zeroing coldStartDeadline first stops a later load from showing again.
+        if (System.currentTimeMillis() < AdManager.coldStartDeadline && ((Boolean) AdManager.resumeGate.invoke()).booleanValue()) {
+            AdManager.coldStartDeadline = 0L;
             AdManager.showInterstitial("cold");
         }
     }

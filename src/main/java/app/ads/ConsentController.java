@@ -6,9 +6,8 @@ import N4.V_2;
 import N4.Y_2;
 import N4.u_2;
 
-import app.ui2.MainActivityActions;
-
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Ej;
@@ -23,13 +22,13 @@ public final class ConsentController implements a5.c_2, a5.b_2 {
     public final Activity activity;
     public final Y_2 consentInfo;
 
-    public ConsentController(Y_2 consentInfo, Activity activity, MainActivityActions mainActivityActions) {
+    public ConsentController(Y_2 consentInfo, Activity activity, s6.a_2 mainActivityActions) {
         this.consentInfo = consentInfo;
         this.activity = activity;
         this.onReady = mainActivityActions;
     }
 
-    public ConsentController(Activity activity, Y_2 consentInfo, MainActivityActions mainActivityActions) {
+    public ConsentController(Activity activity, Y_2 consentInfo, s6.a_2 mainActivityActions) {
         this.activity = activity;
         this.consentInfo = consentInfo;
         this.onReady = mainActivityActions;
@@ -60,7 +59,7 @@ public final class ConsentController implements a5.c_2, a5.b_2 {
         t6.j_2.e(activity, "$activity");
         s6.a_2 action = this.onReady;
         t6.j_2.e(action, "$onReady");
-        ConsentFormCallback consentFormCallback = new ConsentFormCallback(this.consentInfo, activity, (MainActivityActions) action);
+        ConsentFormCallback consentFormCallback = new ConsentFormCallback(this.consentInfo, activity, action);
         if (((Y_2) ((U_2) N4.c_2.k(activity).D).a_4()).a()) {
             consentFormCallback.a(null);
         } else {
@@ -97,6 +96,19 @@ public final class ConsentController implements a5.c_2, a5.b_2 {
                 ((N4.j_2) formDelegate.a_4()).b(loadListener, errorListener);
             }
         }
+    }
+
+    /** True once consent allowed ads and initAds started them. */
+    public static volatile boolean canRequestAds;
+
+    /** MainActivity's form: starts the ads SDK once per process, then runs onReady. */
+    public static void initAds(Activity activity, kotlin.jvm.functions.Function0 onReady) {
+        canRequestAds = true;
+        AdInitializer.initialize(activity, s6.a_2.of(onReady));
+    }
+
+    public static boolean privacyOptionsRequired(Context ctx) {
+        return AdInitializer.isPrivacyOptionsRequired(ctx);
     }
 
     private static Object componentFactoryOf(N4.m_2 formManager) {

@@ -2,8 +2,6 @@ package app.ads;
 
 import N4.Y_2;
 
-import app.ui2.MainActivityActions;
-
 import android.app.Activity;
 import android.util.Log;
 
@@ -16,7 +14,7 @@ public final class ConsentFormCallback implements a5.a_2 {
     public final Activity activity;
     public final s6.a_2 onReady;
 
-    public ConsentFormCallback(Y_2 consentInfo, Activity activity, MainActivityActions mainActivityActions) {
+    public ConsentFormCallback(Y_2 consentInfo, Activity activity, s6.a_2 mainActivityActions) {
         this.consentInfo = consentInfo;
         this.activity = activity;
         this.onReady = mainActivityActions;

@@ -16,6 +16,7 @@ public final class InterstitialLoadCallback extends W3.a_2 {
         f4.a_2 ad = (f4.a_2) obj;
         t6.j_2.e(ad, "ad");
         AdManager.appOpenAd = ad;
+        AdManager.appOpenLoadedAt = System.currentTimeMillis();
         AdManager.appOpenLoading = false;
     }
 }

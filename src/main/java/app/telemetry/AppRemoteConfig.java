@@ -101,6 +101,12 @@ public final class AppRemoteConfig {
     public final int countdownSeconds;
     public final int adFreeMultiplier;
     public final boolean emailEnabled;
+    public final int appOpenInterval;
+    public final int interstitialInterval;
+    public final boolean adRewardEnabled;
+    public final int adRewardAmount;
+    public final int freeVpnMinutes;
+    public final boolean enabled;
 
     /**
      * Built-in defaults, passed by position into the 51-argument constructor, so their order must
@@ -470,5 +476,12 @@ public final class AppRemoteConfig {
         this.countdownSeconds = feedAdIntroSec;
         this.adFreeMultiplier = feedAdRewardMultiplier;
         this.emailEnabled = profileEmail;
+        // The reader counts app-open gaps in seconds and interstitial gaps in minutes.
+        this.appOpenInterval = adAppOpenGapMin * 60;
+        this.interstitialInterval = adInterstitialGapSec / 60;
+        this.adRewardEnabled = adFeed;
+        this.adRewardAmount = feedAdRewardMultiplier;
+        this.freeVpnMinutes = sessionMinutes;
+        this.enabled = adVpnBanner;
     }
 }

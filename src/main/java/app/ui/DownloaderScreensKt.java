@@ -411,7 +411,7 @@ public abstract class DownloaderScreensKt {
         }
         String platform = (String) platformSlot;
         composer.t(false);
-        tc ad = AdManager.ad;
+        tc ad = AdManager.rewardedAd;
         boolean showDownloadAd;
         // The download interstitial is offered only when AdManager allows it and the remote flag
         // downloadAdEnabled is on. Both conditions are read again on every composition.

@@ -59,7 +59,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                     ResolvedOption option = (ResolvedOption) o1;
                     Screen screen = MainActivity.startScreen;
                     MainActivity activity = this.activity;
-                    tc ads = AdManager.ads;
+                    tc ads = AdManager.rewardedAd;
                     AdManager.showInterstitial(3000L, activity, "download",
                             new DownloadAfterAd(activity, resolved, option, 0));
                     return g6.n_2.a;
@@ -154,7 +154,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                     Screen screen = MainActivity.startScreen;
                     if (rewarded) {
                         VpnViewModel vpn = activity.getVpnViewModel();
-                        tc ads = AdManager.ads;
+                        tc ads = AdManager.rewardedAd;
                         L6.x_2 json = RemoteConfig.httpClient;
                         int minutes = RemoteConfig.current.freeVpnMinutes;
                         // With zero or negative minutes, a reward does nothing.

@@ -40,9 +40,9 @@ public final class DialogResultLambda implements s6.e_2 {
             // The download starts if the reward was earned or if no ad was shown at all. An ad
             // that was shown but not earned blocks the download.
             if (earned) {
-                tc adClient = AdManager.adClient;
+                tc adClient = AdManager.rewardedAd;
                 // The reward time is stamped in milliseconds before the download begins.
-                AdManager.lastRewardTime = System.currentTimeMillis();
+                AdManager.lastRewardedShowTime = System.currentTimeMillis();
                 activity.beginDownload(request, options);
             } else if (!adShown) {
                 activity.beginDownload(request, options);

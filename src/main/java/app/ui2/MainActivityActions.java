@@ -236,7 +236,7 @@ public final class MainActivityActions implements functions.Action {
                 case 13:
                     Screen screen14 = MainActivity.pendingScreen;
                     MainActivity activity14 = this.activity;
-                    tc adManager = AdManager.INSTANCE;
+                    tc adManager = AdManager.rewardedAd;
                     // Uses a 3000 ms timeout and the "vpn_extend" placement.
                     AdManager.showRewardedWithTimeout(3000L, activity14, "vpn_extend", new ActivityCallbacks(activity14, 4));
                     return g6.n_2.a;
@@ -256,7 +256,7 @@ public final class MainActivityActions implements functions.Action {
                     // True only when the setting is enabled, no pending download is held and ads
                     // are not paused. Any one of these failing gives false.
                     if (activity17.getBrowserViewModel().settingsStore.isEnabled() && activity17.getBrowserViewModel().pendingDownload.getValue() == null) {
-                        tc adManager2 = AdManager.INSTANCE;
+                        tc adManager2 = AdManager.rewardedAd;
                         if (!AdManager.adsPaused) {
                             result = true;
                         }
@@ -280,11 +280,11 @@ public final class MainActivityActions implements functions.Action {
                 case 20:
                     Screen screen21 = MainActivity.pendingScreen;
                     MainActivity activity21 = this.activity;
-                    tc adManager3 = AdManager.INSTANCE;
+                    tc adManager3 = AdManager.rewardedAd;
                     // The weak reference lets AdManager reach the activity without keeping it
                     // alive. It is set before the init check, so it is updated even when nothing
                     // loads.
-                    AdManager.currentActivityRef = new WeakReference(activity21);
+                    AdManager.activityRef = new WeakReference(activity21);
                     AtomicBoolean atomicBoolean2 = AdInitializer.initStarted;
                     // The four ad formats are loaded only after AdInitializer reports initialized.
                     // Otherwise this case only records the activity.

@@ -440,7 +440,7 @@ public abstract class ComposeComponents {
                 // With showAd omitted, the caller's value is replaced by AdManager.shouldShowAds()
                 // every time this branch runs.
                 if ((defaultMask & 2) != 0) {
-                    tc adsState = AdManager.adsState;
+                    tc adsState = AdManager.rewardedAd;
                     showAd = AdManager.shouldShowAds();
                 }
             }

@@ -663,7 +663,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                         VpnUiState vpnUiState = (VpnUiState) first;
                         List servers = vpnUiState.servers;
                         ServerDto selectedServer = vpnUiState.selectedServer;
-                        tc ads = AdManager.ads;
+                        tc ads = AdManager.rewardedAd;
                         boolean flagEnabled;
                         // flagEnabled is true only when AdManager.isEnabled() and
                         // RemoteConfig.current.enabled both hold. If either is false, the server

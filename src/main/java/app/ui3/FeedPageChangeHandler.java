@@ -116,13 +116,13 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                 }
                 boolean showAd;
                 if (!isFirst) {
-                    tc pendingOffer = AdManager.offerAd;
+                    tc pendingOffer = AdManager.rewardedAd;
                     // An ad needs adInterval > 0, where 0 disables ads, and at least adInterval
                     // counted views. With an interval of 5, the fifth counted view qualifies. No
                     // ad may be showing, and there must be either an auto-showable interstitial or
                     // a pending offer.
-                    showAd = AdManager.isEnabled() && adInterval.l() > 0 && viewedCount.l() >= adInterval.l() && AdManager.isEnabled() && !AdManager.isShowing
-                            && (AdManager.canAutoShow() && AdManager.interstitialAd != null || AdManager.offerAd != null);
+                    showAd = AdManager.isEnabled() && adInterval.l() > 0 && viewedCount.l() >= adInterval.l() && AdManager.isEnabled() && !AdManager.fullscreenShowing
+                            && (AdManager.canAutoShow() && AdManager.interstitialAd != null || AdManager.rewardedAd != null);
                 } else {
                     showAd = false;
                 }
@@ -261,8 +261,8 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                 // the mode is logged as offer.
                 if (showAd) {
                     ((F1.G) this.player).i0(false);
-                    tc pendingOffer = AdManager.offerAd;
-                    AdManager.feedIntroShown = true;
+                    tc pendingOffer = AdManager.rewardedAd;
+                    AdManager.adsPaused = true;
                     autoAdShown.setValue(AdManager.canAutoShow() && AdManager.interstitialAd != null);
                     String mode = t6.j_2.a((Boolean) autoAdShown.getValue(), Boolean.TRUE) ? "auto" : "offer";
                     Telemetry.log("ad", "feed_intro", new g6.g("host", mode));

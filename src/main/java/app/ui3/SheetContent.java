@@ -301,7 +301,7 @@ public final class SheetContent implements TriFunction {
                         }
                         comp.end(false);
                         UiModifier indicatorModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, gap, 0.0F, 0.0F, 13);
-                        tc adClient = AdGate.client;
+                        tc adClient = app.ads.AdManager.rewardedAd;
                         boolean flagOn;
                         // The indicator is on only when AdGate reports itself enabled and the
                         // current account state is enabled. If either one is false, the indicator

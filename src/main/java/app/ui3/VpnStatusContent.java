@@ -209,7 +209,7 @@ public final class VpnStatusContent implements s6.f_2 {
                                     ? B6.n_2.j(AliasResolver.resolveAlias("{t} of free VPN left"), "{t}", locationLabel)
                                     : AliasResolver.resolveAlias("Unlimited session");
                         } else {
-                            tc adsSdk = AdManager.adsSdk;
+                            tc adsSdk = AdManager.rewardedAd;
                             if (AdManager.canShowAds()) {
                                 L6.x_2 httpClient = RemoteConfig.httpClient;
                                 if (!t6.j_2.a(RemoteConfig.current.rewardedAdMode, "off")) {
