@@ -63,6 +63,10 @@ public final class LocalBackend {
     public static final List<JsonObject> linkResolves = Collections.synchronizedList(new ArrayList<>());
     public static final List<JsonObject> pushRegistrations = Collections.synchronizedList(new ArrayList<>());
     public static final List<JsonObject> heartbeats = Collections.synchronizedList(new ArrayList<>());
+    // app: the profile doc of each device, its avatar image, and the e-mail code it was last sent
+    public static final Map<String, JsonObject> profiles = Collections.synchronizedMap(new HashMap<>());
+    public static final Map<String, byte[]> avatars = Collections.synchronizedMap(new HashMap<>()); // image id -> JPEG
+    static final Map<String, String> emailCodes = Collections.synchronizedMap(new HashMap<>()); // pending e-mail -> code
     /** Signed calls refused for a missing or malformed signature. */
     public static int badSignatures;
 
@@ -110,6 +114,9 @@ public final class LocalBackend {
         linkResolves.clear();
         pushRegistrations.clear();
         heartbeats.clear();
+        profiles.clear();
+        avatars.clear();
+        emailCodes.clear();
         badSignatures = 0;
     }
 
@@ -136,6 +143,13 @@ public final class LocalBackend {
             else if (path.equals("/app/v1/heartbeat") && method.equals("POST")) heartbeat(ex);
             else if (path.equals("/app/v1/deeplinks/resolve") && method.equals("POST")) resolveLink(ex);
             else if (path.equals("/app/v1/deeplinks/events") && method.equals("POST")) linkEvents(ex);
+            else if (path.equals("/app/v1/me/profile") && (method.equals("GET") || method.equals("PUT"))) profile(ex);
+            else if (path.equals("/app/v1/profile") && method.equals("POST")) profileName(ex);
+            else if (path.equals("/app/v1/me/email") && method.equals("POST")) sendEmailCode(ex);
+            else if (path.equals("/app/v1/me/email/verify") && method.equals("POST")) verifyEmail(ex);
+            else if (path.equals("/app/v1/me/email") && method.equals("DELETE")) deleteEmail(ex);
+            else if (path.equals("/app/v1/me/avatar") && (method.equals("POST") || method.equals("DELETE"))) avatar(ex);
+            else if (path.startsWith("/app/avatars/") && method.equals("GET")) avatarImage(ex);
             else send(ex, 404, error("not_found"));
         } catch (RuntimeException e) {
             send(ex, 400, error("bad_request"));
@@ -388,6 +402,138 @@ public final class LocalBackend {
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    // ---- app: profile ----
+
+    /** The device's profile doc, made empty on first use. */
+    static JsonObject profileOf(String device) {
+        return profiles.computeIfAbsent(device, d -> {
+            JsonObject doc = new JsonObject();
+            doc.addProperty("name", "");
+            doc.addProperty("whatsapp_same", true);
+            doc.addProperty("email_verified", false);
+            return doc;
+        });
+    }
+
+    /** A refusal the app shows: {"error": {"detail": ...}}. */
+    static String detail(String text) {
+        JsonObject error = new JsonObject();
+        error.addProperty("detail", text);
+        JsonObject o = new JsonObject();
+        o.add("error", error);
+        return o.toString();
+    }
+
+    /** GET /v1/me/profile: the doc; PUT {name, phone_cc, phone, whatsapp_same, whatsapp_cc, whatsapp}: saves them. */
+    static void profile(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject doc = profileOf(device);
+        if (ex.getRequestMethod().equals("PUT")) {
+            JsonObject req = body(ex);
+            for (String key : new String[] {"name", "phone_cc", "phone", "whatsapp_same", "whatsapp_cc", "whatsapp"}) {
+                if (req.has(key)) doc.add(key, req.get(key));
+            }
+            if (req.has("whatsapp_same") && req.get("whatsapp_same").getAsBoolean()) {
+                doc.remove("whatsapp_cc");
+                doc.remove("whatsapp");
+            }
+        }
+        send(ex, 200, doc.toString());
+    }
+
+    /** POST /v1/profile {name}: the display name alone. */
+    static void profileName(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        profileOf(device).addProperty("name", str(body(ex), "name"));
+        send(ex, 200, "{}");
+    }
+
+    /** POST /v1/me/email {email}: keeps the address as pending and makes its 6-digit code (see emailCode). */
+    static void sendEmailCode(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        String email = str(body(ex), "email");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            send(ex, 400, detail("enter a valid e-mail address"));
+            return;
+        }
+        profileOf(device).addProperty("pending_email", email);
+        emailCodes.put(email, String.format("%06d", random.nextInt(1_000_000)));
+        send(ex, 200, "{\"resend_in\":60}");
+    }
+
+    /** The code last sent to an address (the mail a test reads), or null. */
+    public static String emailCode(String email) {
+        return emailCodes.get(email);
+    }
+
+    /** POST /v1/me/email/verify {code}: the pending address becomes the verified one when the code is its code. */
+    static void verifyEmail(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject doc = profileOf(device);
+        String pending = str(doc, "pending_email");
+        String code = str(body(ex), "code");
+        if (pending == null || code == null || !code.equals(emailCodes.get(pending))) {
+            send(ex, 400, detail("invalid code"));
+            return;
+        }
+        emailCodes.remove(pending);
+        doc.remove("pending_email");
+        doc.addProperty("email", pending);
+        doc.addProperty("email_verified", true);
+        send(ex, 200, doc.toString());
+    }
+
+    /** DELETE /v1/me/email: unlinks the address (and a pending one). */
+    static void deleteEmail(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject doc = profileOf(device);
+        doc.remove("email");
+        doc.remove("pending_email");
+        doc.addProperty("email_verified", false);
+        send(ex, 200, doc.toString());
+    }
+
+    /** POST /v1/me/avatar (image/jpeg body): stores the picture; DELETE removes it. */
+    static void avatar(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject doc = profileOf(device);
+        byte[] jpeg = ex.getRequestBody().readAllBytes();
+        boolean upload = ex.getRequestMethod().equals("POST");
+        if (upload && (jpeg.length < 3 || (jpeg[0] & 0xff) != 0xff || (jpeg[1] & 0xff) != 0xd8)) {
+            send(ex, 400, detail("not a JPEG image"));
+            return;
+        }
+        String old = str(doc, "avatar_url");
+        if (old != null) avatars.remove(old.substring(old.lastIndexOf('/') + 1));
+        doc.remove("avatar_url");
+        if (upload) {
+            String id = hex(8) + ".jpg";
+            avatars.put(id, jpeg);
+            doc.addProperty("avatar_url", "http://127.0.0.1:" + port + "/app/avatars/" + id);
+        }
+        send(ex, 200, doc.toString());
+    }
+
+    /** GET /avatars/{id}.jpg: a stored picture. */
+    static void avatarImage(HttpExchange ex) throws IOException {
+        byte[] jpeg = avatars.get(ex.getRequestURI().getPath().substring("/app/avatars/".length()));
+        if (jpeg == null) {
+            send(ex, 404, error("not_found"));
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+        ex.sendResponseHeaders(200, jpeg.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(jpeg);
         }
     }
 }

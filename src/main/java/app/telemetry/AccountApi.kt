@@ -61,10 +61,12 @@ internal object AccountApi {
     }
 
     /** Fetch the profile doc. */
+    @JvmName("getProfile")
     suspend fun getProfile(context: Context): Result<UserProfile> =
         request(context, "GET", "/v1/me/profile", null)
 
     /** Save the name and phone numbers; on success the browser's display name follows. */
+    @JvmName("updateProfile")
     suspend fun updateProfile(
         context: Context,
         name: String,
@@ -96,6 +98,7 @@ internal object AccountApi {
     }
 
     /** Start an email change; the server mails a code to the address. */
+    @JvmName("sendEmailCode")
     suspend fun sendEmailCode(email: String): Result<Int> {
         // This call returns a resend delay, not a profile, so it bypasses request().
         val reply = Telemetry.postJson(
@@ -112,10 +115,12 @@ internal object AccountApi {
     }
 
     /** Unlink the email. */
+    @JvmName("deleteEmail")
     suspend fun deleteEmail(context: Context): Result<UserProfile> =
         request(context, "DELETE", "/v1/me/email", null)
 
     /** Upload a JPEG as the profile picture. */
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(context: Context, jpeg: ByteArray): Result<UserProfile> {
         // The raw JPEG bytes are the body, not JSON, so this call can't go through request().
         val reply = Telemetry.postJson("POST", "/v1/me/avatar", jpeg,
@@ -135,10 +140,12 @@ internal object AccountApi {
     }
 
     /** Delete the profile picture. */
+    @JvmName("deleteAvatar")
     suspend fun deleteAvatar(context: Context): Result<UserProfile> =
         request(context, "DELETE", "/v1/me/avatar", null)
 
     /** Confirm the emailed code. */
+    @JvmName("verifyEmail")
     suspend fun verifyEmail(context: Context, code: String): Result<UserProfile> =
         request(context, "POST", "/v1/me/email/verify",
             JSONObject().put("code", code.trim()))

@@ -22,8 +22,8 @@ public final class SendEmailCodeContinuation extends m6.c_2 {
         this.result = result;
         // The sign bit flags a resume, so sendEmailCode continues from this object.
         this.stateBits |= Integer.MIN_VALUE;
-        final Serializable sendEmailCode = repository.sendEmailCode(null, this);
-        // The result is typed Serializable. A suspended marker passes through; a finished value is
+        final Object sendEmailCode = repository.sendEmailCode(null, this);
+        // A suspended marker passes through; a finished value is
         // wrapped in g6.j_2.
         return sendEmailCode == l6.a_2.COROUTINE_SUSPENDED ? sendEmailCode : new g6.j_2(sendEmailCode).toReal();
     }

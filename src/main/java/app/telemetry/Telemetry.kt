@@ -32,6 +32,9 @@ import java.util.concurrent.TimeUnit
  */
 object Telemetry {
 
+    /** The answer of a signed call, under the name AccountApi uses. */
+    typealias Reply = app.telemetry.Reply
+
     /** The app backend; the alritor.url.app setting points it at another host. */
     val baseUrl: String
         get() = System.getProperty("alritor.url.app", "https://api.app.example")!!
