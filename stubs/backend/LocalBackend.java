@@ -508,7 +508,8 @@ public final class LocalBackend {
         JsonObject doc = profileOf(device);
         byte[] jpeg = ex.getRequestBody().readAllBytes();
         boolean upload = ex.getRequestMethod().equals("POST");
-        if (upload && (jpeg.length < 3 || (jpeg[0] & 0xff) != 0xff || (jpeg[1] & 0xff) != 0xd8)) {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (upload && (jpeg.length == 0 || type == null || !type.startsWith("image/jpeg"))) {
             send(ex, 400, detail("not a JPEG image"));
             return;
         }

@@ -38,7 +38,7 @@ public final class BrowserPrefs {
     }
 
     public void recordTrackersBlocked(int n) {
-        String key = "" + String.valueOf(System.currentTimeMillis() / 86_400_000L);
+        String key = "trk_" + (System.currentTimeMillis() / 86_400_000L);
         prefs.edit()
             .putLong("trackers_total", prefs.getLong("trackers_total", 0) + n)
             .putInt(key, prefs.getInt(key, 0) + n)
@@ -54,9 +54,11 @@ public final class BrowserPrefs {
         int days = cal.get(java.util.Calendar.DAY_OF_MONTH);
         long today = System.currentTimeMillis() / 86_400_000L;
         long total = 0;
-        for (int i = 0; i < days; i++) total += prefs.getInt("" + (today - i), 0);
+        for (int i = 0; i < days; i++) total += prefs.getInt("trk_" + (today - i), 0);
         return total;
     }
+
+    public Set<String> blockedSites() { return getBlockedSites(); }
 
     public Set<String> getBlockedSites() {
         Set<String> s = prefs.getStringSet("blocked_sites", Collections.emptySet());

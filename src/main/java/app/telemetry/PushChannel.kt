@@ -5,7 +5,7 @@ package app.telemetry
  * channel id, [importance] a NotificationManager importance.
  */
 data class PushChannel(
-    val key: String,
+    @JvmField val key: String,
     val id: String,
     val name: String,
     val description: String,

@@ -15,6 +15,8 @@ public final class BrowserNavigator {
     public final O.b0_2 page;
     public final O.b0_2 previousPage;
     public final O.b0_2 hub;
+    /** The hub section under the name MainActivity reads it by. */
+    public final O.b0_2 hubPage;
     public final O.b0_2 returnPage;
     // True when history was opened from the settings screen
     public final O.b0_2 settingsFlag;
@@ -29,6 +31,7 @@ public final class BrowserNavigator {
         BrowserScreen vpn = BrowserScreen.VPN;
         previousPage = O.p_2.O(vpn, policy);
         hub = O.p_2.O(SettingsSection.HUB, policy);
+        hubPage = hub;
         returnPage = O.p_2.O(vpn, policy);
         settingsFlag = O.p_2.O(Boolean.FALSE, policy);
     }
@@ -71,6 +74,11 @@ public final class BrowserNavigator {
     public final void setHub(SettingsSection destination) {
         Intrinsics.checkNotNullParameter(destination, "<set-?>");
         hub.setValue(destination);
+    }
+
+    /** MainActivity's name for setHub. */
+    public final void showHubPage(SettingsSection page) {
+        setHub(page);
     }
 
     static {

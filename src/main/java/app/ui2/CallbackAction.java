@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.telemetry.ChannelSpec;
+import app.telemetry.PushChannel;
 import app.telemetry.FeedVideo;
 import app.telemetry.PushNotifications;
 import app.ui.ComposeMath;
@@ -136,7 +136,7 @@ public final class CallbackAction implements s6.c_2 {
                 // onCheck for push notification toggle
                 boolean enabled = (Boolean) obj;
                 Context uCtx = (Context) first;
-                ChannelSpec notificationType = (ChannelSpec) second;
+                PushChannel notificationType = (PushChannel) second;
                 t6.j_2.e(notificationType, "$ty");
                 s6.a_2 onChangeCallback = (s6.a_2) third;
 

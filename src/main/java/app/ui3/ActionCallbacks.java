@@ -128,7 +128,7 @@ public final class ActionCallbacks implements s6.a_2 {
                 O.Y_2 resendIn = (O.Y_2) this.other;
                 // Set before the task is launched. The task also receives this state.
                 state.setValue(Boolean.TRUE);
-                C6.D_2.t(scope, null, null, new ResendEmailTask(email, (app.ui2.ActivityCallbacks2) onToast, resendIn, state, null), 3);
+                C6.D_2.t(scope, null, null, new CodeResender(email, (app.ui2.ActivityCallbacks2) onToast, resendIn, state, null), 3);
                 return g6.n_2.a;
             }
             case 4: {

@@ -11,11 +11,11 @@ public final class BitmapJpegCompressor extends m6.i_2 implements s6.e_2 {
     public final int I$2;
 
     public BitmapJpegCompressor(android.graphics.Bitmap bitmap, int x, int y, int size, k6.d_2 continuation) {
+        super(2, continuation);
         this.$bmp = bitmap;
         this.I$0 = x;
         this.I$1 = y;
         this.I$2 = size;
-        super(2, continuation);
     }
 
     @Override

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.telemetry.AccountApi
 import app.telemetry.UserProfile
 import app.ui.AliasResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class EmailVerifier(
     private val context: Context,
@@ -14,7 +16,16 @@ internal class EmailVerifier(
     private val verifiedState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SendCodeClick launches; its continuation argument is null. */
+    constructor(
+        context: Context, codeState: MutableState<String>, onSuccess: (UserProfile) -> Unit, onError: (String) -> Unit,
+        verifiedState: MutableState<Boolean>, errorState: MutableState<Boolean>, loadingState: MutableState<Boolean>,
+        completion: Continuation<*>?,
+    ) : this(context, codeState, onSuccess, onError, verifiedState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = verify()
+
     suspend fun verify() {
         val result = AccountApi.verifyEmail(context, codeState.value)
         result.onSuccess { updated ->

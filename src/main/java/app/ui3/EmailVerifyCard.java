@@ -9,8 +9,8 @@ import app.ui.TextSizes;
 import app.ui.VerifiedIconHolder;
 import app.ui2.ActivityCallbacks2;
 import app.ui2.CallbackAction;
-import app.ui2.ScopeLaunchAction;
-import app.ui2.StateToggleAction;
+import app.ui2.DeferredAction;
+import app.ui2.ActionLambda3;
 
 import android.content.Context;
 
@@ -205,7 +205,7 @@ public final class EmailVerifyCard implements s6.f_2 {
                     // The toggle is rebuilt when any of the three states changed or when nothing
                     // was cached yet (P() returned the empty marker).
                     if (changeInvalid || changeAction == empty) {
-                        changeAction = new StateToggleAction(editingState, emailState, codeSentState, 8);
+                        changeAction = new ActionLambda3(editingState, emailState, codeSentState, 8);
                         composer.l0(changeAction);
                     }
                     s6.a_2 onChange = (s6.a_2) changeAction;
@@ -221,7 +221,7 @@ public final class EmailVerifyCard implements s6.f_2 {
                     // Unlike the Change action, the Remove action is not cached and is created
                     // anew on every pass.
                     ComposeComponents.TextActionButton(removeLabel, null,
-                            new ScopeLaunchAction(contextScope, context, onUpdate, activityCallbacks, 5), composer, 0, 2);
+                            new DeferredAction(contextScope, context, onUpdate, activityCallbacks, 5), composer, 0, 2);
                     h.c_2.s(composer, false, true, false, false);
                     // This closes the group opened before editingState was read. The early return
                     // and the form path each close it exactly once.
@@ -268,7 +268,7 @@ public final class EmailVerifyCard implements s6.f_2 {
                 O.T_2 sentState = $codeSentState;
                 O.Y_2 resendTimer = $resendTimer;
                 ComposeComponents.PrimaryButton(sendLabel, fullWidth, sendEnabled,
-                        new DataUrlDownloadTask(contextScope, sendingState, emailText, activityCallbacks, sentState,
+                        new ResolveOrSendAction(contextScope, sendingState, emailText, activityCallbacks, sentState,
                                 resendTimer),
                         composer, 48, 0);
                 String hint = AliasResolver.resolveAlias("We'll email you a 6-digit code to confirm the address.");

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.telemetry.AccountApi
 import app.ui.AliasResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class PhoneCodeSender(
     private val phoneState: MutableState<String>,
@@ -11,7 +13,15 @@ internal class PhoneCodeSender(
     private val sendingState: MutableState<Boolean>,
     private val cooldown: MutableIntState,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the send-code button launches; its continuation argument is null. */
+    constructor(
+        phoneState: MutableState<String>, onError: (String) -> Unit, sendingState: MutableState<Boolean>,
+        cooldown: MutableIntState, loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(phoneState, onError, sendingState, cooldown, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         val result = AccountApi.sendEmailCode(phoneState.value)
         result.onSuccess { seconds ->

@@ -5,12 +5,20 @@ import androidx.compose.runtime.MutableState
 import app.telemetry.AccountApi
 import app.telemetry.UserProfile
 import app.ui.AliasResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class PhotoRemover(
     private val context: Context,
     private val onError: (String) -> Unit,
     private val photoState: MutableState<UserProfile?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form DeferredAction launches; its continuation argument is null. */
+    constructor(context: Context, onError: (String) -> Unit, photoState: MutableState<UserProfile?>, completion: Continuation<*>?) :
+        this(context, onError, photoState)
+
+    override suspend fun invoke(scope: CoroutineScope) = remove()
+
     suspend fun remove() {
         val result = AccountApi.deleteAvatar(context)
         result.onSuccess { updated ->

@@ -48,9 +48,9 @@ public final class ResolveOrSendAction implements s6.a_2 {
                     // field.
                     O.Y_2 resendIn = (O.Y_2) resolvedState;
                     // busy is set to TRUE before the job is started, so it is already set when
-                    // O2_2 runs. linkState is also handed to O2_2.
+                    // PhoneCodeSender runs. linkState is also handed to PhoneCodeSender.
                     linkState.setValue(Boolean.TRUE);
-                    C6.D_2.t(scope, null, null, new O2_2(errorState, (X5.y_2) onToast, resolvingState, resendIn, linkState, null), 3);
+                    C6.D_2.t(scope, null, null, new PhoneCodeSender(errorState, (X5.y_2) onToast, resolvingState, resendIn, linkState, null), 3);
                     return g6.n_2.a;
                 }
         }

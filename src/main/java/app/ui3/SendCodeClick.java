@@ -63,7 +63,7 @@ public final class SendCodeClick implements Action {
         // receives the same busy state, together with code, editing and codeSent.
         $busy$delegate.setValue(Boolean.TRUE);
         CoroutineBuilders.launch($scope, null, null,
-                new SendCodeCoroutine(
+                new EmailVerifier(
                         $ctx,
                         $code$delegate,
                         $onProfile,

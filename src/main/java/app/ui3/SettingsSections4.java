@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.core.AccountInfo;
-import app.core.NotificationTypes;
-import app.core.SettingsStore;
+import app.telemetry.BrowserPrefs;
+import app.telemetry.PushNotifications;
 import app.media.ProfileLoader;
 import app.ui.StringUtil;
 import kotlin.Unit;
@@ -22,13 +22,13 @@ import kotlin.text.StringsKt;
  */
 public final class SettingsSections4 implements Function3 {
     public final int variant;
-    public final SettingsStore settingsStore;
+    public final BrowserPrefs settingsStore;
     public final HomeScreenState state;
 
     /**
      * This two-argument form always yields variant 1.
      */
-    public SettingsSections4(SettingsStore settingsStore, HomeScreenState homeScreenState) {
+    public SettingsSections4(BrowserPrefs settingsStore, HomeScreenState homeScreenState) {
         this.variant = 1;
         this.settingsStore = settingsStore;
         this.state = homeScreenState;
@@ -38,7 +38,7 @@ public final class SettingsSections4 implements Function3 {
      * This form takes the variant explicitly. Values other than 0 and 1 fall to the default
      * branch.
      */
-    public SettingsSections4(HomeScreenState homeScreenState, SettingsStore settingsStore, int i) {
+    public SettingsSections4(HomeScreenState homeScreenState, BrowserPrefs settingsStore, int i) {
         this.variant = i;
         this.state = homeScreenState;
         this.settingsStore = settingsStore;
@@ -178,7 +178,7 @@ public final class SettingsSections4 implements Function3 {
                     // When some notification types are off, show "enabled/total".
                     if (disabled != null) {
                         int off = disabled.intValue();
-                        List allTypes = NotificationTypes.all;
+                        List allTypes = PushNotifications.INSTANCE.getChannels();
                         // The subtraction runs before concatenation, so 5 types with 2 off give
                         // "3/5". Nothing caps the off count at the total, so more stored entries
                         // than types yield a negative numerator.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.telemetry.TrackerStats;
+import app.telemetry.BrowserPrefs;
 import app.ui.AliasResolver;
 import app.ui.CheckIcons;
 import app.ui.LayoutUtils;
@@ -25,9 +25,9 @@ public final class TrackerStatsCard implements s6.f_2 {
     public final AppColors $colors;
     public final List $dailyCounts;
     public final long $totalBlocked;
-    public final TrackerStats $trackerStats;
+    public final BrowserPrefs $trackerStats;
 
-    public TrackerStatsCard(ArrayList dailyCounts, TrackerStats trackerStats, AppColors colors, long totalBlocked) {
+    public TrackerStatsCard(ArrayList dailyCounts, BrowserPrefs trackerStats, AppColors colors, long totalBlocked) {
         this.$dailyCounts = dailyCounts;
         this.$trackerStats = trackerStats;
         this.$colors = colors;

@@ -6,9 +6,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.AccountApi
+import app.telemetry.ProfileNameUpdater
 import app.telemetry.Telemetry
 import app.telemetry.UserProfile
 import backend.LocalBackend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +56,10 @@ class ProfileApiTest {
         assertFalse(shown.waSame)
         // The settings card reads the doc the request cached.
         assertEquals(shown, cachedDoc())
+
+        // The name-only path, as ActivityCallbacks2 launches it.
+        launch(Dispatchers.IO, block = ProfileNameUpdater("  Grace Hopper ", null)).join()
+        assertEquals("Grace Hopper", AccountApi.getProfile(app).getOrThrow().name)
     }
 
     @Test
@@ -83,26 +90,29 @@ class ProfileApiTest {
         assertTrue(profile!!.emailVerified)
         assertNull(profile!!.pendingEmail)
 
-        EmailRemover(app, { profile = it }, { messages += it }).remove()
+        launch(Dispatchers.IO, block = EmailRemover(app, { profile = it }, { messages += it }, null)).join()
         assertEquals("Email removed", messages.last())
         assertNull(profile!!.email)
         assertNull(AccountApi.getProfile(app).getOrThrow().email)
     }
 
     @Test
-    fun aPhotoUploadsAndIsRemoved() = runBlocking {
-        val jpeg = byteArrayOf(0xff.toByte(), 0xd8.toByte(), 0xff.toByte(), 0xd9.toByte())
-        val url = AccountApi.uploadAvatar(app, jpeg).getOrThrow().avatarUrl
-        assertNotNull(url)
-        assertEquals(jpeg.toList(), java.net.URL(url).readBytes().toList())
-        assertEquals(url, cachedDoc()!!.avatarUrl)
-        // A body that is no JPEG is refused with the server's sentence.
-        assertEquals("Not a JPEG image", AccountApi.uploadAvatar(app, byteArrayOf(1, 2, 3)).exceptionOrNull()!!.message)
-
+    fun aCroppedPhotoUploadsAndIsRemoved() = runBlocking {
         val photo = mutableStateOf<UserProfile?>(null)
+        val uploading = mutableStateOf(true)
         val messages = ArrayList<String>()
-        PhotoRemover(app, { messages += it }, photo).remove()
-        assertEquals("Photo removed", messages.single())
+        val bitmap = android.graphics.Bitmap.createBitmap(1000, 800, android.graphics.Bitmap.Config.ARGB_8888)
+        launch(Dispatchers.IO, block = ProfilePhotoUploadTask(app, bitmap, 900, 100, 300, { messages += it }, photo, uploading, null)).join()
+        assertEquals("Photo updated", messages.last())
+        assertFalse(uploading.value)
+        val url = photo.value!!.avatarUrl!!
+        assertTrue(java.net.URL(url).readBytes().isNotEmpty())
+        assertEquals(url, cachedDoc()!!.avatarUrl)
+        // An empty body is refused with the server's sentence.
+        assertEquals("Not a JPEG image", AccountApi.uploadAvatar(app, ByteArray(0)).exceptionOrNull()!!.message)
+
+        launch(Dispatchers.IO, block = PhotoRemover(app, { messages += it }, photo, null)).join()
+        assertEquals("Photo removed", messages.last())
         assertNull(photo.value!!.avatarUrl)
         assertTrue(LocalBackend.avatars.isEmpty())
     }
