@@ -3,7 +3,9 @@ package app.ui3
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import backend.LocalBackend
 import app.telemetry.BrowserPrefs
+import app.telemetry.PushNotifications
 import app.telemetry.Telemetry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,5 +44,22 @@ class SettingsTogglesTest {
         assertEquals(3, prefs.preferences.getInt("trk_$today", 0))
         assertEquals(3L, prefs.recentTrackerCount)
         assertEquals(3L, prefs.trackerTotal)
+    }
+
+    @Test
+    fun aTopicTurnedOffReachesThePushRegistration() {
+        LocalBackend.start()
+        LocalBackend.reset()
+        Telemetry.context = app
+        Telemetry.prefs = app.getSharedPreferences("huru_telemetry", Context.MODE_PRIVATE)
+        // A token that went out a moment ago goes out again at once when the muted topics change.
+        app.getSharedPreferences("huru_push", Context.MODE_PRIVATE).edit()
+            .putString("token", "token-1").putLong("registered_at", System.currentTimeMillis()).commit()
+        app.getSharedPreferences("huru_browser", Context.MODE_PRIVATE).edit()
+            .putStringSet("push_off", setOf("breaking")).commit()
+        PushNotifications.refreshToken(app)
+        val end = System.currentTimeMillis() + 10_000
+        while (LocalBackend.pushRegistrations.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertEquals("[\"breaking\"]", LocalBackend.pushRegistrations.single().get("topics_off").toString())
     }
 }
