@@ -90,6 +90,16 @@ public abstract class VideoLanguages {
         return lang == null ? ALL : lang;
     }
 
+    /** MainActivity's name for findByCode. */
+    public static VideoLanguage forCode(String code) {
+        return findByCode(code);
+    }
+
+    /** MainActivity's name for detectDefault. */
+    public static VideoLanguage systemDefault() {
+        return detectDefault();
+    }
+
     /**
      * Maps the device locale's language (legacy codes "in" and "iw" translated)
      * to a known language, falling back to English when nothing matches.

@@ -92,6 +92,7 @@ import app.ui2.BrowserNavigator
 import app.ui2.BrowserViewModel
 import app.ui2.Screen
 import app.ui2.VpnViewModel
+import app.ui.theme.SystemBars
 import app.ui.theme.ThemeDefaults
 import app.ui.theme.ThemeState
 import ui.BrowserScreen
@@ -1381,7 +1382,7 @@ class MainActivity : ComponentActivity() {
                 }
             )
             val screen = navigator.current
-            ThemeDefaults.SystemBars(
+            SystemBars(
                 screen == Screen.SEARCH || screen == Screen.PAGE || screen == Screen.BROWSE ||
                     screen == Screen.TABS || screen == Screen.ONBOARD_LANG || screen == Screen.APP_LANG ||
                     screen == Screen.VIDEO_LANG || screen == Screen.SETTINGS
