@@ -19,7 +19,7 @@ import java.util.zip.*;
  *  3. runs aapt once over the app's res/ and the libraries' res/ (as overlays) to write R.java
  *     for the app and, with --extra-packages, for every library package that has an R.txt
  *     (library classes reference e.g. androidx.lifecycle.runtime.R$id), and the binary
- *     resource table (resources.ap_) that Robolectric loads;
+ *     resource table (resources.ap_, with src/main/assets) that Robolectric loads;
  *  4. copies the app's sources less the files listed in pending.txt (first-commit files that do
  *     not compile yet) into srcOut, the folder both compilers read: kotlin-maven-plugin has no
  *     excludes, so the list is applied here, once, for kotlinc and javac alike.
