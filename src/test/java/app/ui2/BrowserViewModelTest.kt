@@ -129,6 +129,21 @@ class BrowserViewModelTest {
     }
 
     @Test
+    fun aPageVideoGoesFullscreenUntilThePageEndsIt() {
+        val id = model.openTab(app, "https://video.example/")
+        val chrome = shadowOf(view(id)).webChromeClient
+        var hidden = 0
+        val video = android.widget.FrameLayout(app)
+        chrome.onShowCustomView(video) { hidden++ }
+        assertTrue(model.customView.value!!.view === video)
+        // A second fullscreen request ends the first one.
+        chrome.onShowCustomView(android.widget.FrameLayout(app)) { }
+        assertEquals(1, hidden)
+        chrome.onHideCustomView()
+        assertNull(model.customView.value)
+    }
+
+    @Test
     fun bookmarkingTogglesTheStoredEntry() {
         model.openTab(app, "https://news.example/a")
         val store = BrowserStore(app)
