@@ -193,7 +193,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
     }
 
     public static String getMimeType(LibraryItem item) {
-        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(item.mimeType);
+        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(item.extra);
         return mime == null ? item.isVideo ? "video/*" : "*/*" : mime;
     }
 
@@ -424,7 +424,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
     public long totalSize() {
         long total = 0;
         for (Object libraryItem : listFiles(null)) {
-            total += ((LibraryItem) libraryItem).size;
+            total += ((LibraryItem) libraryItem).sizeBytes;
         }
         return total;
     }
@@ -1495,7 +1495,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
     public File exportToMediaStore(MediaFile e2) {
         Context context = (Context) this.first;
         t6.j_2.e(e2, "e");
-        String str2 = e2.mime;
+        String str2 = e2.mimeType;
         String str = e2.name;
         Object result;
         try {
@@ -1520,7 +1520,7 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                 throw th;
             }
             w5_2.a(openInputStream, null);
-            DownloadFiles.scanMedia(context, str2, dest);
+            DownloadFiles.scanDownload(context, str2, dest);
             result = dest;
         } catch (Throwable th2) {
             result = I4_2.a(th2);
@@ -1607,14 +1607,14 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                     throw new IllegalStateException(message);
                 }
                 t6.j_2.e(str, "name");
-                String str2 = mediaFile.mime;
+                String str2 = mediaFile.mimeType;
                 t6.j_2.e(str2, "mime");
                 MediaCategory2 mediaCategory2 = mediaFile.category;
                 t6.j_2.e(mediaCategory2, "category");
-                String str3 = mediaFile.album;
+                String str3 = mediaFile.folderName;
                 t6.j_2.e(str3, "album");
                 long dateModified = mediaFile.dateModified;
-                long size = mediaFile.size;
+                long size = mediaFile.sizeBytes;
                 pending.add(new MediaFile(str, uri2, size, dateModified, str2, mediaCategory2, str3, null));
             }
             ArrayList combined = h6.k_2.D(withoutFile, pending);

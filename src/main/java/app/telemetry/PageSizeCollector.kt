@@ -1,6 +1,7 @@
 package app.telemetry
 
 import app.files.FileManager
+import app.telemetry.MediaCategory2 as MediaCategory
 import kotlinx.coroutines.CoroutineScope
 
 class PageSizeCollector(
@@ -14,7 +15,7 @@ class PageSizeCollector(
         val result = LinkedHashMap<MediaCategory, Pair<Int, Long>>(cats.size)
         for (cat in cats) {
             val items = runCatching { fileManager.listMediaAsync(cat, limit = 2000) }.getOrDefault(emptyList())
-            result[cat] = items.size to items.sumOf { it.size }
+            result[cat] = items.size to items.sumOf { it.sizeBytes }
         }
         return result
     }
