@@ -207,6 +207,49 @@ public final class BrowserStore {
         }
     }
 
+    /** The visited pages the search screen offers, newest first. */
+    public final List<HistoryEntry> recentSearches() {
+        return getHistory();
+    }
+
+    /** Drops every visited page with this url from history. */
+    public final void removeSearch(String url) {
+        ArrayList kept = new ArrayList();
+        for (HistoryEntry entry : (List<HistoryEntry>) getHistory()) {
+            if (!entry.url.equals(url)) {
+                kept.add(entry);
+            }
+        }
+        replaceAll(kept);
+    }
+
+    /** getTopSites as (label, url) pairs for the home screen. */
+    public final List<kotlin.Pair<String, String>> frequentSites() {
+        ArrayList sites = new ArrayList();
+        for (Object site : getTopSites()) {
+            sites.add(((g6.g) site).toReal());
+        }
+        return sites;
+    }
+
+    /** The bookmarks, shown as shortcuts on the home and new-tab pages. */
+    public final List<Bookmark> shortcuts() {
+        return getBookmarks();
+    }
+
+    /** Overwrites the stored history with these entries, in the form getHistory reads. */
+    public final void replaceAll(List<HistoryEntry> entries) {
+        try {
+            ArrayList objects = new ArrayList();
+            for (HistoryEntry entry : entries) {
+                objects.add(new JSONObject().put("url", entry.url).put("title", entry.title).put("at", entry.at).put("visits", entry.visits));
+            }
+            saveJsonArray("history", objects);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     // Rethrows checked exceptions such as JSONException without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

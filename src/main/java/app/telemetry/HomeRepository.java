@@ -82,8 +82,8 @@ public final class HomeRepository {
             for (SiteCategory category : (Iterable<SiteCategory>) categories) {
                 // Two categories whose titles slugify to the same id both stay in this list.
                 // Lookups by id in getGroup and loadGroups only ever return the first of them.
-                String id = SlugGenerator.slugify(category.title);
-                Iterable categoryLinks = category.links;
+                String id = SlugGenerator.toCategorySlug(category.title);
+                Iterable categoryLinks = category.sites;
                 ArrayList sites = new ArrayList<>(Iterables.collectionSizeOrDefault(categoryLinks, 10));
                 for (QuickLink link : (Iterable<QuickLink>) categoryLinks) {
                     sites.add(new HomeSite(link.name, link.url, link.icon));
@@ -280,7 +280,7 @@ public final class HomeRepository {
         try {
             if (!readRoot().optBoolean("migrated")) {
                 // One-time move of the old shortcuts into the "top" group.
-                Iterable shortcuts = this.store.readObjects("shortcuts");
+                Iterable shortcuts = this.store.readJsonObjects("shortcuts");
                 ArrayList bookmarks = new ArrayList(Iterables.collectionSizeOrDefault(shortcuts, 10));
                 for (JSONObject jsonObject : (Iterable<JSONObject>) shortcuts) {
                     String url = jsonObject.optString("url");
@@ -342,7 +342,7 @@ public final class HomeRepository {
                     if (!uniqueSites.isEmpty()) {
                         // Migrated sites go after the existing top sites. The result is stored, so
                         // from then on it overrides the built "top" group.
-                        saveGroup(HomeGroup.copy(first, null, CollectionOps.plus(first.sites, uniqueSites), false, 43));
+                        saveGroup(HomeGroup.copy$default(first, null, CollectionOps.plus(first.sites, uniqueSites), false, 43));
                     }
                 }
                 // The root is read again here instead of reusing the copy from the flag check.
@@ -443,6 +443,118 @@ public final class HomeRepository {
         writeGroups(order, updated);
     }
 
+    /** The groups the home screen shows: loadGroups under the name MainActivity reads them by. */
+    public final List<HomeGroup> groups(AppRemoteConfig remote) {
+        return loadGroups(remote);
+    }
+
+    /**
+     * Adds the site to the end of the "top" group, as the migrated shortcuts are. A site whose url
+     * or domain is already there is not added twice, and a blank url adds nothing.
+     */
+    public final void addSite(HomeSite site) {
+        HomeGroup top = getGroup("top", RemoteConfig.current);
+        if (top == null || StringFunctions.isBlank(site.url)) {
+            return;
+        }
+        for (HomeSite existing : (List<HomeSite>) top.sites) {
+            if (existing.url.equals(site.url) || (site.domain().length() > 0 && existing.domain().equals(site.domain()))) {
+                return;
+            }
+        }
+        saveGroup(HomeGroup.copy$default(top, null, CollectionOps.plus(top.sites, Lists.listOf(new HomeSite[]{site})), false, 43));
+    }
+
+    /** Removes every site with the site's url from the groups that hold it. */
+    public final void removeSite(HomeSite site) {
+        for (HomeGroup group : groups(RemoteConfig.current)) {
+            ArrayList kept = new ArrayList();
+            for (HomeSite existing : (List<HomeSite>) group.sites) {
+                if (!existing.url.equals(site.url)) {
+                    kept.add(existing);
+                }
+            }
+            if (kept.size() != group.sites.size()) {
+                saveGroup(HomeGroup.copy$default(group, null, kept, false, 43));
+            }
+        }
+    }
+
+    /** Moves the site out of the other groups and appends it to the given group. */
+    public final void moveSite(HomeGroup group, HomeSite site) {
+        removeSite(site);
+        HomeGroup target = getGroup(group.id, RemoteConfig.current);
+        if (target != null) {
+            saveGroup(HomeGroup.copy$default(target, null, CollectionOps.plus(target.sites, Lists.listOf(new HomeSite[]{site})), false, 43));
+        }
+    }
+
+    /** Gives the site the trimmed title, cut to 24 characters, wherever its url is shown. */
+    public final void renameSite(HomeSite site, String title) {
+        String name = StringFunctions.take(title.trim(), 24);
+        if (StringFunctions.isBlank(name)) {
+            return;
+        }
+        for (HomeGroup group : groups(RemoteConfig.current)) {
+            ArrayList renamed = new ArrayList();
+            boolean changed = false;
+            for (HomeSite existing : (List<HomeSite>) group.sites) {
+                if (existing.url.equals(site.url)) {
+                    renamed.add(new HomeSite(name, existing.url, existing.icon));
+                    changed = true;
+                } else {
+                    renamed.add(existing);
+                }
+            }
+            if (changed) {
+                saveGroup(HomeGroup.copy$default(group, null, renamed, false, 43));
+            }
+        }
+    }
+
+    /**
+     * Creates an empty user group with the trimmed title (cut to 30 characters, "New group" when
+     * blank) and an id from the clock, placed after the groups shown now.
+     */
+    public final void addGroup(String title) {
+        String trimmed = StringFunctions.take(title.trim(), 30);
+        HomeGroup group = new HomeGroup("user:" + System.currentTimeMillis(), StringFunctions.isBlank(trimmed) ? "New group" : trimmed, EmptyList.INSTANCE, true, true, false);
+        ArrayList order = new ArrayList();
+        for (HomeGroup shown : groups(RemoteConfig.current)) {
+            order.add(shown.id);
+        }
+        order.add(group.id);
+        LinkedHashMap stored = new LinkedHashMap(readGroups());
+        stored.put(group.id, group);
+        writeGroups(order, stored);
+    }
+
+    /** A user group is dropped from the order and the stored groups; a built-in one is only hidden. */
+    public final void removeGroup(HomeGroup group) {
+        if (group.custom) {
+            ArrayList order = new ArrayList(readOrder());
+            order.remove(group.id);
+            LinkedHashMap stored = new LinkedHashMap(readGroups());
+            stored.remove(group.id);
+            writeGroups(order, stored);
+        } else {
+            saveGroup(HomeGroup.copy$default(group, null, null, true, 15));
+        }
+    }
+
+    /** Saves the group under the title it carries, trimmed and cut to 30 characters. */
+    public final void renameGroup(HomeGroup group) {
+        String title = StringFunctions.take(group.title.trim(), 30);
+        if (!StringFunctions.isBlank(title)) {
+            saveGroup(HomeGroup.copy$default(group, title, null, false, 45));
+        }
+    }
+
+    /** Drops every stored group and the saved order, so the built groups show again. */
+    public final void reset() {
+        writeGroups(EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap());
+    }
+
     // Lets checked JSON exceptions pass through without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -453,6 +565,6 @@ public final class HomeRepository {
         // These lists apply only when the remote config supplies no quick links or no categories.
         List sites = Lists.listOf(new HomeSite[]{new HomeSite("Facebook", "https://www.facebook.com", ""), new HomeSite("YouTube", "https://www.youtube.com", ""), new HomeSite("Instagram", "https://www.instagram.com", ""), new HomeSite("X", "https://x.com", ""), new HomeSite("TikTok", "https://www.tiktok.com", ""), new HomeSite("Google", "https://www.google.com", ""), new HomeSite("Wikipedia", "https://www.wikipedia.org", ""), new HomeSite("Reddit", "https://www.reddit.com", ""), new HomeSite("Telegram", "https://web.telegram.org", "")});
         defaultSites = sites;
-        defaultGroups = Lists.listOf(new HomeGroup[]{new HomeGroup(SlugGenerator.slugify("Shopping"), "Shopping", Lists.listOf(new HomeSite[]{new HomeSite("Amazon", "https://www.amazon.com", ""), new HomeSite("AliExpress", "https://www.aliexpress.com", ""), new HomeSite("Daraz", "https://www.daraz.com.bd", ""), new HomeSite("eBay", "https://www.ebay.com", ""), new HomeSite("Noon", "https://www.noon.com", "")}), false, false, 56), new HomeGroup(SlugGenerator.slugify("Tools & AI"), "Tools & AI", Lists.listOf(new HomeSite[]{new HomeSite("ChatGPT", "https://chatgpt.com", ""), new HomeSite("Gemini", "https://gemini.google.com", ""), new HomeSite("Canva", "https://www.canva.com", ""), new HomeSite("Translate", "https://translate.google.com", ""), new HomeSite("Drive", "https://drive.google.com", ""), new HomeSite("Speedtest", "https://www.speedtest.net", ""), new HomeSite("Grammarly", "https://www.grammarly.com", ""), new HomeSite("Notion", "https://www.notion.so", ""), new HomeSite("DeepL", "https://www.deepl.com", "")}), false, false, 56)});
+        defaultGroups = Lists.listOf(new HomeGroup[]{new HomeGroup(SlugGenerator.toCategorySlug("Shopping"), "Shopping", Lists.listOf(new HomeSite[]{new HomeSite("Amazon", "https://www.amazon.com", ""), new HomeSite("AliExpress", "https://www.aliexpress.com", ""), new HomeSite("Daraz", "https://www.daraz.com.bd", ""), new HomeSite("eBay", "https://www.ebay.com", ""), new HomeSite("Noon", "https://www.noon.com", "")}), false, false, 56), new HomeGroup(SlugGenerator.toCategorySlug("Tools & AI"), "Tools & AI", Lists.listOf(new HomeSite[]{new HomeSite("ChatGPT", "https://chatgpt.com", ""), new HomeSite("Gemini", "https://gemini.google.com", ""), new HomeSite("Canva", "https://www.canva.com", ""), new HomeSite("Translate", "https://translate.google.com", ""), new HomeSite("Drive", "https://drive.google.com", ""), new HomeSite("Speedtest", "https://www.speedtest.net", ""), new HomeSite("Grammarly", "https://www.grammarly.com", ""), new HomeSite("Notion", "https://www.notion.so", ""), new HomeSite("DeepL", "https://www.deepl.com", "")}), false, false, 56)});
     }
 }

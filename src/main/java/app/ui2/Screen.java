@@ -19,5 +19,6 @@ public enum Screen {
     FILE_LIST,
     SETTINGS,
     HISTORY,
-    PROFILE
+    PROFILE,
+    NEW_TAB
 }
