@@ -7,18 +7,19 @@ import t6.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HomeGroup {
+public final class HomeGroup extends app.model.TileGroup {
 
     public final String id;
 
     public final String title;
 
-    public final List sites;
+    public final List<HomeSite> sites;
 
     /**
      * sites is kept by reference, so later changes to that list alter equals and hashCode.
      */
     public HomeGroup(String id, String title, List sites, boolean custom, boolean edited, boolean hidden) {
+        super(id, title, sites);
         Intrinsics.e(id, "id");
         this.id = id;
         this.title = title;

@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * One home-screen link. equals and hashCode cover name, url and icon.
  */
-public final class HomeSite {
+public final class HomeSite extends app.model.Tile {
     public final String name;
     public final String url;
     public final String icon;
@@ -71,6 +71,7 @@ public final class HomeSite {
     }
 
     public HomeSite(String name, String url, String icon) {
+        super(name, url, icon);
         this.name = name;
         this.url = url;
         this.icon = icon;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.engines.EngineRegistry;
-import app.ui.SearchTemplates;
+import app.telemetry.BrowserStore;
+import app.ui.SearchUrls;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class UrlActionCallback implements s6.a_2 {
                 t6.j_2.e(key, "$engineKey");
                 t6.j_2.e(delegate, "$url$delegate");
                 t6.j_2.e(delegate2, "$name$delegate");
-                List defaultEngines = SearchEngineDefaults.engines;
+                List defaultEngines = BrowserStore.searchEngines;
                 // When B6.g.y holds for the URL, nothing is called and unit is returned.
                 if (!B6.g.y((CharSequence) delegate.getValue())) {
                     String strVal = (String) delegate2.getValue();
@@ -48,10 +48,10 @@ public final class UrlActionCallback implements s6.a_2 {
                     } else {
                         str = strVal;
                     }
-                    List registeredEngines = EngineRegistry.entries;
+                    List registeredEngines = BrowserStore.searchEngines;
                     // The callback gets the name and a template built from the trimmed URL, with
-                    // key passed through to SearchTemplates.create.
-                    callback.invoke(str, SearchTemplates.create(B6.g.R((String) delegate.getValue()).toString(), key));
+                    // key passed through to SearchUrls.build.
+                    callback.invoke(str, SearchUrls.build(B6.g.R((String) delegate.getValue()).toString(), key));
                 }
                 return unit;
             }

@@ -102,7 +102,7 @@ import app.ui3.NewTabScreen
 import ui.ProfileParser
 import app.ui.ProfileScreen
 import ui.SearchScreen
-import ui.SearchUrls
+import app.ui.SearchUrls
 import ui.SettingsScreen
 import ui.TabPromptDialog
 import ui.TabsScreen
@@ -1026,7 +1026,7 @@ class MainActivity : ComponentActivity() {
                         }
                         val tabCount = tabsState.tabs.size
                         val frequent = remember(tabCount, navigator.current, homeRevision.value) {
-                            val hosts = homeGroups.flatMap { it.sites }.map { it.host() }.toSet()
+                            val hosts = homeGroups.flatMap { it.sites }.map { it.domain() }.toSet()
                             browserViewModel.history.frequentSites()
                                 .filter { !hosts.contains(it.first.removePrefix("www.").removePrefix("m.")) }
                                 .map { HomeSite(it.first, it.second) }
