@@ -147,7 +147,7 @@ public abstract class SearchBarKt {
         composer.t(false);
         O.p_2.e(composer, unit, focusEffect);
         List engines = BrowserStore.searchEngines;
-        SearchEngine engine = SearchEngines.byKey(engineKey);
+        SearchEngine engine = SearchUrls.engine(engineKey);
         w0.Z_2 clipboard = (w0.Z_2) w0.h_2.of(composer.m(w0.d0_2.d));
         composer.Z(-1450605918);
         Object rememberedPaste = composer.P();
@@ -193,7 +193,7 @@ public abstract class SearchBarKt {
                 // and the one on '.'. The search row below is added for any non-empty text.
                 if (!B6.g.p(trimmed, ' ') && B6.g.p(trimmed, '.')) {
                     List engineList = BrowserStore.searchEngines;
-                    String directUrl = SearchEngines.toUrl(trimmed, engineKey);
+                    String directUrl = SearchUrls.build(trimmed, engineKey);
                     suggestions.add(new Suggestion("URL", trimmed, directUrl));
                 }
                 String search = U0.a_2.k(trimmed, " \u2014 ", engine.name);

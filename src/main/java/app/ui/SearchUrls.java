@@ -26,15 +26,19 @@ public abstract class SearchUrls {
         return buildSearchUrl(trimmed, engineKey);
     }
 
-    /** The engine's query URL with the text encoded; an unknown key searches with the first built-in engine. */
+    /** The engine's query URL with the text encoded. */
     public static String buildSearchUrl(String text, String engineKey) {
+        return engine(engineKey).query + Uri.encode(text);
+    }
+
+    /** The built-in engine with this key; an unknown key gives the first one. */
+    public static SearchEngine engine(String key) {
         List<SearchEngine> engines = SearchEngine.builtIn;
-        SearchEngine engine = engines.get(0);
         for (SearchEngine candidate : engines) {
-            if (candidate.key.equals(engineKey)) {
-                engine = candidate;
+            if (candidate.key.equals(key)) {
+                return candidate;
             }
         }
-        return engine.query + Uri.encode(text.trim());
+        return engines.get(0);
     }
 }

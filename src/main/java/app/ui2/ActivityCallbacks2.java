@@ -8,7 +8,7 @@ import app.telemetry.ProfileNameUpdater;
 import app.data.UtilityFunctions3;
 import app.scan.ResultBox;
 import app.ui.AliasResolver;
-import app.ui.ConfigReader;
+import app.ui.SearchUrls;
 import app.ui.UrlState;
 
 import android.content.Intent;
@@ -187,8 +187,7 @@ public final class ActivityCallbacks2 implements s6.Function1 {
                         if (pattern.matcher(raw).matches()) {
                             raw = "https://".concat(raw);
                         } else {
-                            raw = ConfigReader.read(mainActivity.getBrowserViewModel().prefs.getSearchEngine()).searchUrl
-                                    + Uri.encode(raw);
+                            raw = SearchUrls.buildSearchUrl(raw, mainActivity.getBrowserViewModel().prefs.getSearchEngine());
                         }
                     }
                     mainActivity.pendingLinkState.setValue(raw);

@@ -36,7 +36,7 @@ public final class MenuNavAction implements functions.Action {
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 // Only the "history" key is removed, and apply() writes in the background, so the
                 // message and navigation do not wait for the write.
-                mainActivity.getBrowserViewModel().browserPrefs.prefs.edit().remove("history").apply();
+                mainActivity.getBrowserViewModel().historyStore.prefs.edit().remove("history").apply();
                 mainActivity.getBrowserViewModel().showMessage("History cleared");
                 navigator.navigate(Screen.BROWSE);
                 return Unit.INSTANCE;

@@ -161,7 +161,7 @@ public final class ActionCallbacks implements s6.a_2 {
                 }
                 if (!B6.g.y(text)) {
                     if ((Boolean) isUrl.c(text)) {
-                        List engines = app.telemetry.SearchEngines.all;
+                        List engines = app.telemetry.BrowserStore.searchEngines;
                         // URLs are not put into the field. They go straight to onGo after being
                         // built with the engine key captured in extra.
                         onGo.c(SearchUrls.build(text, engineKey));

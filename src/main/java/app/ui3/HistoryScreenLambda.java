@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.LibraryScreen;
 import app.ui2.ActivityCallbacks2;
-import app.ui2.ClearHistoryAction;
+import app.ui2.MenuNavAction;
 import app.ui2.UrlSubmitAction;
 
 /**
@@ -60,8 +60,8 @@ public final class HistoryScreenLambda implements s6.e_2 {
                     s6.a_2 onBack = (s6.a_2) this.tertiary;
                     t6.j_2.e(onBack, "$onBack");
                     int changed = O.p_2.Y(this.flags | 1);
-                    LibraryScreen.HistoryAndBookmarks(list, list2, (UrlSubmitAction) function1,
-                            (ClearHistoryAction) action, onBack, composer, changed);
+                    LibraryScreen.LibraryContent(list, list2, (UrlSubmitAction) function1,
+                            (MenuNavAction) action, onBack, composer, changed);
                     return g6.n_2.a;
                 }
             default:
@@ -82,7 +82,7 @@ public final class HistoryScreenLambda implements s6.e_2 {
     /**
      * Kind 0. The back action goes into tertiary, not onClearOrCopy.
      */
-    public HistoryScreenLambda(List list, List list2, UrlSubmitAction onOpen, ClearHistoryAction action, s6.a_2 action2, int flags) {
+    public HistoryScreenLambda(List list, List list2, UrlSubmitAction onOpen, MenuNavAction action, s6.a_2 action2, int flags) {
         this.kind = 0;
         this.primary = list;
         this.secondary = list2;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.telemetry.BrowserStore;
 import app.ui.ListUtils;
-import app.ui.SearchQueries;
+import app.ui.SearchUrls;
 import app.ui2.ActivityCallbacks2;
 import app.ui2.UrlSubmitAction;
 import g6.Unit;
@@ -27,7 +27,7 @@ public final class KeyboardActionsLambda implements Function1 {
 
     /**
      * In variant 0, callback is the submit action and label is the engine key passed to
-     * SearchQueries.toUrl.
+     * SearchUrls.build.
      */
     public KeyboardActionsLambda(String text, UrlSubmitAction urlSubmitAction, String str) {
         this.variant = 0;
@@ -52,7 +52,7 @@ public final class KeyboardActionsLambda implements Function1 {
                 // and the engine key.
                 if (!B6.g.y(text)) {
                     List list = BrowserStore.searchEngines;
-                    onCopyId.invoke(SearchQueries.toUrl(text, copyLabel));
+                    onCopyId.invoke(SearchUrls.build(text, copyLabel));
                 }
                 break;
             default:
