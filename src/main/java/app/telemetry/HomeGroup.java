@@ -46,7 +46,7 @@ public final class HomeGroup extends app.model.TileGroup {
      * id and custom are always kept and edited is always true. With i = 6, title and sites are
      * kept and hidden comes from z.
      */
-    public static /* synthetic */ HomeGroup copy$default(HomeGroup homeGroup, String url, ArrayList arrayList, boolean z, int i) {
+    public static /* synthetic */ HomeGroup copy$default(HomeGroup homeGroup, String url, List arrayList, boolean z, int i) {
         String title = (i & 2) != 0 ? homeGroup.title : url;
         List sites = (i & 4) != 0 ? homeGroup.sites : arrayList;
         boolean hidden = (i & 32) != 0 ? homeGroup.hidden : z;

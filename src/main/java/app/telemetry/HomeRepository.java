@@ -444,7 +444,7 @@ public final class HomeRepository {
     }
 
     /** The groups the home screen shows: loadGroups under the name MainActivity reads them by. */
-    public final List<HomeGroup> groups(AppRemoteConfig remote) {
+    public final ArrayList<HomeGroup> groups(AppRemoteConfig remote) {
         return loadGroups(remote);
     }
 

@@ -60,7 +60,7 @@ public final class AddServerAction implements Function3 {
         Intrinsics.checkNotNullParameter(remote, "remote");
         // The group is looked up against the current remote config. No match ends with the same
         // "Already added" message as a duplicate.
-        HomeGroup findGroup = home.findGroup(str2, remote);
+        HomeGroup findGroup = home.getGroup(str2, remote);
         if (findGroup != null) {
             String title = g.R(str3).toString();
             if (g.y(title)) {
@@ -94,7 +94,7 @@ public final class AddServerAction implements Function3 {
                         // A site is a duplicate when its url matches exactly, or when both have
                         // the same non-empty normalized host. The first match stops with "Already
                         // added".
-                        if (!Intrinsics.areEqual(homeSite2.url, homeSite.url) && (homeSite.normalizedHost().length() <= 0 || !homeSite2.normalizedHost().equals(homeSite.normalizedHost()))) {
+                        if (!Intrinsics.areEqual(homeSite2.url, homeSite.url) && (homeSite.domain().length() <= 0 || !homeSite2.domain().equals(homeSite.domain()))) {
                             continue;
                         }
                         activity.getBrowserViewModel().showMessage(AliasResolver.resolveAlias("Already added"));
@@ -103,7 +103,7 @@ public final class AddServerAction implements Function3 {
                 }
                 // CollectionsKt.plus returns a new list, so the group's current list stays
                 // unchanged until saveGroup.
-                home.saveGroup(HomeGroup.copy(findGroup, null, CollectionsKt.plus(list, homeSite), false, 43));
+                home.saveGroup(HomeGroup.copy$default(findGroup, null, CollectionsKt.plus(list, homeSite), false, 43));
                 // homeTick changes only after the group is saved.
                 homeTick.setValue(((Number) homeTick.getValue()).intValue() + 1);
                 return Unit.INSTANCE;

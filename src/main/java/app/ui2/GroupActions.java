@@ -42,18 +42,18 @@ public final class GroupActions implements s6.c_2 {
                     Screen screen = MainActivity.startScreen;
                     L6.x_2 json = RemoteConfig.httpClient;
                     AppRemoteConfig config = RemoteConfig.current;
-                    HomeGroup group = home.findGroup(groupId, config);
+                    HomeGroup group = home.getGroup(groupId, config);
                     if (group != null) {
                         if (group.custom) {
                             // a user-made group is dropped entirely
-                            Iterable order = home.groupOrder();
+                            Iterable order = home.readOrder();
                             ArrayList list = new ArrayList<>();
                             for (Object id : order) {
                                 if (!t6.j_2.a((String) id, groupId)) {
                                     list.add(id);
                                 }
                             }
-                            Map groups = home.groupMap();
+                            Map groups = home.readGroups();
                             AbstractMap kept = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                                 if (!t6.j_2.a((String) entry.getKey(), groupId)) {
@@ -62,10 +62,10 @@ public final class GroupActions implements s6.c_2 {
                             }
                             // The id leaves both the order list and the map. LinkedHashMap keeps
                             // the remaining groups in their previous order.
-                            home.save(list, kept);
+                            home.writeGroups(list, kept);
                         } else {
                             // a built-in group is only hidden
-                            home.putGroup(HomeGroup.copy(group, null, null, true, 15));
+                            home.saveGroup(HomeGroup.copy$default(group, null, null, true, 15));
                         }
                     }
                     // The tick is raised even when no group matched, so observers reread in every
@@ -81,20 +81,20 @@ public final class GroupActions implements s6.c_2 {
                     Screen screen = MainActivity.startScreen;
                     L6.x_2 json = RemoteConfig.httpClient;
                     AppRemoteConfig config = RemoteConfig.current;
-                    HomeGroup group = home.findGroup(groupId, config);
+                    HomeGroup group = home.getGroup(groupId, config);
                     // Custom groups and unknown ids are left alone. For a built-in group only its
                     // map entry is dropped, and the order list is saved unchanged.
                     if (group != null && !group.custom) {
                         // drop the local override of a built-in group
-                        List list = home.groupOrder();
-                        Map groups = home.groupMap();
+                        List list = home.readOrder();
+                        Map groups = home.readGroups();
                         AbstractMap kept = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                             if (!t6.j_2.a((String) entry.getKey(), groupId)) {
                                 kept.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        home.save(list, kept);
+                        home.writeGroups(list, kept);
                     }
                     homeTick.setValue(((Number) homeTick.getValue()).intValue() + 1);
                     return g6.n_2.a;
@@ -113,7 +113,7 @@ public final class GroupActions implements s6.c_2 {
                     List empty = h6.s_2.w;
                     HomeGroup group = new HomeGroup(id, name, empty, true, true, 32);
                     // The new order is rebuilt from the groups that config yields, with the new id
-                    // placed by h6.k_2.E. It is not built from groupOrder().
+                    // placed by h6.k_2.E. It is not built from readOrder().
                     ArrayList groups = home.groups(config);
                     ArrayList ids = new ArrayList<>(h6.m_2.l(groups, 10));
                     for (HomeGroup existing : (ArrayList<HomeGroup>) groups) {
@@ -121,10 +121,10 @@ public final class GroupActions implements s6.c_2 {
                     }
                     String groupId = group.id;
                     ArrayList order = h6.k_2.E(ids, groupId);
-                    Map groupMap = home.groupMap();
+                    Map groupMap = home.readGroups();
                     Map updated;
                     // An empty map is replaced by an immutable one-entry map. Otherwise the
-                    // entries are copied, so the map returned by groupMap() is never modified
+                    // entries are copied, so the map returned by readGroups() is never modified
                     // here.
                     if (groupMap.isEmpty()) {
                         updated = Collections.singletonMap(groupId, group);
@@ -133,7 +133,7 @@ public final class GroupActions implements s6.c_2 {
                         copy.put(groupId, group);
                         updated = copy;
                     }
-                    home.save(order, updated);
+                    home.writeGroups(order, updated);
                     homeTick.setValue(((Number) homeTick.getValue()).intValue() + 1);
                     return g6.n_2.a;
                 }

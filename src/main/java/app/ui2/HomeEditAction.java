@@ -48,7 +48,7 @@ public final class HomeEditAction implements Function2 {
                 L6.x_2 httpClient = RemoteConfig.httpClient;
                 AppRemoteConfig appRemoteConfig = RemoteConfig.current;
                 Intrinsics.checkNotNullParameter(appRemoteConfig, "remote");
-                ArrayList<HomeGroup> visibleGroups = homeRepository.loadVisibleGroups(appRemoteConfig);
+                ArrayList<HomeGroup> visibleGroups = homeRepository.loadGroups(appRemoteConfig);
                 ArrayList arrayList = new ArrayList(h6.m_2.l(visibleGroups, 10));
                 Iterator<HomeGroup> it = visibleGroups.iterator();
                 while (it.hasNext()) {
@@ -64,7 +64,7 @@ public final class HomeEditAction implements Function2 {
                     // The remove happens first, so newIndex applies to the shortened list. With
                     // [a,b,c], moving a by +1 gives [b,a,c], and moving c by -1 gives [a,c,b].
                     ids.add(newIndex, ids.remove(indexOf));
-                    homeRepository.writeState(ids, homeRepository.getGroups());
+                    homeRepository.writeGroups(ids, homeRepository.readGroups());
                 }
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class HomeEditAction implements Function2 {
                 L6.x_2 httpClient2 = RemoteConfig.httpClient;
                 AppRemoteConfig appRemoteConfig2 = RemoteConfig.current;
                 Intrinsics.checkNotNullParameter(appRemoteConfig2, "remote");
-                HomeGroup findGroup = homeRepository2.findGroup(str2, appRemoteConfig2);
+                HomeGroup findGroup = homeRepository2.getGroup(str2, appRemoteConfig2);
                 if (findGroup != null) {
                     ArrayList arrayList2 = new ArrayList();
                     // Drops every site whose url equals u, duplicates included. The group is saved
@@ -112,7 +112,7 @@ public final class HomeEditAction implements Function2 {
                 L6.x_2 httpClient3 = RemoteConfig.httpClient;
                 AppRemoteConfig appRemoteConfig3 = RemoteConfig.current;
                 Intrinsics.checkNotNullParameter(appRemoteConfig3, "remote");
-                HomeGroup findGroup2 = homeRepository3.findGroup(str4, appRemoteConfig3);
+                HomeGroup findGroup2 = homeRepository3.getGroup(str4, appRemoteConfig3);
                 if (findGroup2 != null) {
                     String trimmed = B6.g.Q(B6.g.R(str5).toString(), 30);
                     // An unchanged title is not saved again, but the counter still goes up.

@@ -39,7 +39,7 @@ public final class ReorderTabAction implements Function3 {
         L6.x_2 httpClient = RemoteConfig.httpClient;
         AppRemoteConfig appRemoteConfig = RemoteConfig.current;
         Intrinsics.checkNotNullParameter(appRemoteConfig, "remote");
-        HomeGroup group = home.findGroup(gid2, appRemoteConfig);
+        HomeGroup group = home.getGroup(gid2, appRemoteConfig);
         // An unknown group id saves nothing, but the tick below is still bumped.
         if (group != null) {
             ArrayList sites = k_2.M(group.sites);
@@ -49,7 +49,7 @@ public final class ReorderTabAction implements Function3 {
                 if (from2 != to2) {
                     Object elementAt = sites.remove(from2);
                     sites.add(to2, elementAt);
-                    HomeGroup newGroup = HomeGroup.copy(group, null, sites, false, 43);
+                    HomeGroup newGroup = HomeGroup.copy$default(group, null, sites, false, 43);
                     home.saveGroup(newGroup);
                 }
             }
