@@ -2,6 +2,7 @@ package app.telemetry
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,5 +69,16 @@ class HomeRepositoryTest {
         HomeRepository(app).reset()
         assertEquals(listOf("top", "cat:shopping", "cat:tools-ai"), ids())
         assertEquals(HomeRepository.buildGroups(config).first(), group("top"))
+    }
+
+    @Test
+    fun oldShortcutsMoveIntoTopSites() {
+        BrowserStore(app).saveJsonArray("shortcuts", arrayListOf(
+            JSONObject().put("url", "https://www.news.example/today").put("title", ""),
+            JSONObject().put("url", "https://m.facebook.com/page").put("title", "FB")))
+        // An untitled shortcut is named after its host; one on a domain already shown is dropped.
+        assertEquals(HomeSite("news.example", "https://www.news.example/today", ""), group("top").sites.last())
+        assertEquals(1, urls("top").count { it.contains("facebook.com") })
+        assertEquals(HomeRepository.defaultSites.size + 1, group("top").sites.size)
     }
 }
