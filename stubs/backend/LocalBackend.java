@@ -55,6 +55,12 @@ public final class LocalBackend {
     public static final Map<String, String> refreshTokens = Collections.synchronizedMap(new HashMap<>()); // token -> userId
     public static final List<JsonObject> devices = Collections.synchronizedList(new ArrayList<>());
     public static int refreshCount;
+    /** Server ids taken down: listed OFFLINE, refused a config, never offered as failover. */
+    public static final java.util.Set<String> downServers = Collections.synchronizedSet(new java.util.HashSet<>());
+    /** Each WireGuard config issued: deviceId, serverId, and the config's peer endpoint. */
+    public static final List<JsonObject> vpnConfigs = Collections.synchronizedList(new ArrayList<>());
+    // Each server's WireGuard key pair, made when it is first asked for.
+    static final Map<String, com.wireguard.crypto.KeyPair> serverKeys = Collections.synchronizedMap(new HashMap<>());
 
     // app: device tokens and what signed calls sent
     public static final Map<String, JsonObject> deviceTokens = Collections.synchronizedMap(new HashMap<>());
@@ -104,6 +110,8 @@ public final class LocalBackend {
         refreshTokens.clear();
         devices.clear();
         refreshCount = 0;
+        downServers.clear();
+        vpnConfigs.clear();
         deviceTokens.clear();
         events.clear();
         linkEvents.clear();
@@ -136,6 +144,8 @@ public final class LocalBackend {
             else if (path.equals("/app/v1/heartbeat") && method.equals("POST")) heartbeat(ex);
             else if (path.equals("/app/v1/deeplinks/resolve") && method.equals("POST")) resolveLink(ex);
             else if (path.equals("/app/v1/deeplinks/events") && method.equals("POST")) linkEvents(ex);
+            else if (path.equals("/service/api/servers/failover") && method.equals("GET")) failover(ex);
+            else if (path.equals("/service/api/vpn/config") && method.equals("POST")) vpnConfig(ex);
             else send(ex, 404, error("not_found"));
         } catch (RuntimeException e) {
             send(ex, 400, error("bad_request"));
@@ -202,10 +212,10 @@ public final class LocalBackend {
         send(ex, 200, res.toString());
     }
 
-    /** GET servers: the server list. */
+    /** GET servers: the server list, with the servers taken down OFFLINE. */
     static void servers(HttpExchange ex) throws IOException {
         if (bearer(ex) == null) return;
-        send(ex, 200, read("servers.json"));
+        send(ex, 200, serverList().toString());
     }
 
     /** GET app-config: the update codes. */
@@ -389,5 +399,114 @@ public final class LocalBackend {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // ---- service: VPN ----
+
+    static JsonArray serverList() throws IOException {
+        JsonArray list = JsonParser.parseString(read("servers.json")).getAsJsonArray();
+        for (JsonElement e : list) {
+            JsonObject server = e.getAsJsonObject();
+            if (downServers.contains(str(server, "id"))) server.addProperty("status", "OFFLINE");
+        }
+        return list;
+    }
+
+    static JsonObject findServer(String id) throws IOException {
+        for (JsonElement e : serverList()) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * GET servers/failover?country=&exclude=: an online, unlocked server other than the excluded code, the least
+     * loaded in the country, else the least loaded anywhere; 404 when there is none.
+     */
+    static void failover(HttpExchange ex) throws IOException {
+        if (bearer(ex) == null) return;
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) query.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        JsonObject best = null;
+        boolean bestInCountry = false;
+        for (JsonElement e : serverList()) {
+            JsonObject server = e.getAsJsonObject();
+            if (!"ONLINE".equals(str(server, "status")) || server.get("locked").getAsBoolean()) continue;
+            if (str(server, "code").equals(query.get("exclude"))) continue;
+            boolean inCountry = str(server, "country").equalsIgnoreCase(String.valueOf(query.get("country")));
+            double load = server.get("load").getAsDouble();
+            if (best == null || (inCountry && !bestInCountry)
+                    || (inCountry == bestInCountry && load < best.get("load").getAsDouble())) {
+                best = server;
+                bestInCountry = inCountry;
+            }
+        }
+        if (best == null) send(ex, 404, error("no server available"));
+        else send(ex, 200, best.toString());
+    }
+
+    /**
+     * POST vpn/config {deviceId, serverId}: the WireGuard config of the caller's device for an online, unlocked
+     * server. The private key stays on the device, so the config carries the <DEVICE_PRIVATE_KEY> placeholder.
+     */
+    static void vpnConfig(HttpExchange ex) throws IOException {
+        String userId = bearer(ex);
+        if (userId == null) return;
+        JsonObject req = body(ex);
+        String deviceId = str(req, "deviceId");
+        int index = -1;
+        synchronized (devices) {
+            for (int i = 0; i < devices.size(); i++) {
+                JsonObject d = devices.get(i);
+                if (str(d, "id").equals(deviceId) && str(d, "userId").equals(userId)) index = i;
+            }
+        }
+        JsonObject server = findServer(str(req, "serverId"));
+        if (index < 0) {
+            send(ex, 404, error("device not found"));
+            return;
+        }
+        if (server == null) {
+            send(ex, 404, error("location not found"));
+            return;
+        }
+        if (server.get("locked").getAsBoolean()) {
+            send(ex, 403, error("this location needs premium"));
+            return;
+        }
+        if (!"ONLINE".equals(str(server, "status"))) {
+            send(ex, 503, error("this location is offline"));
+            return;
+        }
+        String code = str(server, "code");
+        com.wireguard.crypto.KeyPair keys = serverKeys.computeIfAbsent(code, c -> new com.wireguard.crypto.KeyPair());
+        String address = "10.8.0." + (index + 2) + "/32";
+        String endpoint = code + ".vpn.service.example:51820";
+        String configText = "[Interface]\nPrivateKey = <DEVICE_PRIVATE_KEY>\nAddress = " + address + "\nDNS = 1.1.1.1\n\n"
+                + "[Peer]\nPublicKey = " + keys.getPublicKey().toBase64() + "\nAllowedIPs = 0.0.0.0/0, ::/0\n"
+                + "Endpoint = " + endpoint + "\nPersistentKeepalive = 25\n";
+        JsonObject res = new JsonObject();
+        res.addProperty("serverCode", code);
+        res.addProperty("country", str(server, "country"));
+        res.addProperty("city", str(server, "city"));
+        res.addProperty("interfaceAddress", address);
+        res.addProperty("dns", "1.1.1.1");
+        res.addProperty("serverPublicKey", keys.getPublicKey().toBase64());
+        res.addProperty("endpoint", endpoint);
+        res.addProperty("allowedIps", "0.0.0.0/0, ::/0");
+        res.addProperty("persistentKeepalive", 25);
+        res.addProperty("configText", configText);
+        JsonObject issued = new JsonObject();
+        issued.addProperty("deviceId", deviceId);
+        issued.addProperty("serverId", str(server, "id"));
+        issued.addProperty("endpoint", endpoint);
+        vpnConfigs.add(issued);
+        send(ex, 200, res.toString());
     }
 }

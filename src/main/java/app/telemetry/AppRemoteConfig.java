@@ -101,6 +101,10 @@ public final class AppRemoteConfig {
     public final int countdownSeconds;
     public final int adFreeMultiplier;
     public final boolean emailEnabled;
+    /** The free VPN session's minutes, and the minutes an ad adds to it. */
+    public final int limit;
+    public final int freeMinutes;
+    public final int freeVpnMinutes;
 
     /**
      * Built-in defaults, passed by position into the 51-argument constructor, so their order must
@@ -470,5 +474,8 @@ public final class AppRemoteConfig {
         this.countdownSeconds = feedAdIntroSec;
         this.adFreeMultiplier = feedAdRewardMultiplier;
         this.emailEnabled = profileEmail;
+        this.limit = sessionMinutes;
+        this.freeMinutes = sessionMinutes;
+        this.freeVpnMinutes = sessionMinutes;
     }
 }

@@ -28,6 +28,13 @@ public final class VpnUiState {
     public final Integer sessionSecondsLeft;
     public final String notice;
     public final String uploadMbps;
+    /** selected under the name the Java screens read it by. */
+    public final ServerDto selectedServer;
+
+    /** The state before anything has loaded: not ready, no servers, off. */
+    public VpnUiState() {
+        this(false, java.util.Collections.emptyList(), null, VpnPhase.OFF, false, null, "0.0", "0.0", 0, null, null);
+    }
 
     public VpnUiState(boolean ready, List<ServerDto> servers, ServerDto selected, VpnPhase phase, boolean busy, String error, String downloadMbps, String uploadMbps, int elapsedSec, Integer sessionSecondsLeft, String notice) {
         this.servers = servers;
@@ -41,6 +48,7 @@ public final class VpnUiState {
         this.elapsedSec = elapsedSec;
         this.sessionSecondsLeft = sessionSecondsLeft;
         this.notice = notice;
+        this.selectedServer = selected;
     }
 
     /**
@@ -63,6 +71,32 @@ public final class VpnUiState {
         String str8 = (i2 & 1024) != 0 ? vpnUiState.notice : str4;
         vpnUiState.getClass();
         return new VpnUiState(z3, list2, serverDto2, vpnPhase2, z4, str5, str6, str7, i3, sessionSecondsLeft, str8);
+    }
+
+    /** copy$default under the name the Java callers use. */
+    public static VpnUiState copy(VpnUiState vpnUiState, boolean z, List list, ServerDto serverDto, VpnPhase vpnPhase, boolean z2, String str, String str2, String str3, int i, Integer num, String str4, int i2) {
+        return copy$default(vpnUiState, z, list, serverDto, vpnPhase, z2, str, str2, str3, i, num, str4, i2);
+    }
+
+    public final boolean isConnected() {
+        return isOn();
+    }
+
+    public final boolean isConnecting() {
+        return isConnectingOrReconnecting();
+    }
+
+    public final String getServerId() {
+        return this.selected == null ? null : this.selected.getId();
+    }
+
+    public final String serverName() {
+        return getLocationLabel();
+    }
+
+    /** The free time left as m:ss, or null without a session limit. */
+    public final String getTrialBannerLabel() {
+        return getSessionTime();
     }
 
     public final boolean isConnectingOrReconnecting() {

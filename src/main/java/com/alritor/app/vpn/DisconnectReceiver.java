@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import g6.n_2;
-
 /**
  * Handles the notification's DISCONNECT tap: cancels the notification and signals a disconnect
  * request through {@link TunnelControl}.
@@ -17,6 +15,6 @@ public final class DisconnectReceiver extends BroadcastReceiver {
         // The notification is cancelled before the request is signalled, and no check is made that
         // a tunnel is running.
         ConnectionNotification.INSTANCE.cancel(context);
-        TunnelControl.INSTANCE.getDisconnectRequests().o(n_2.a);
+        TunnelControl.INSTANCE.getDisconnectRequests().o(kotlin.Unit.INSTANCE);
     }
 }

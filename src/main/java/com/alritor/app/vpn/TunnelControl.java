@@ -13,7 +13,7 @@ public final class TunnelControl {
      * Static, so every caller of getDisconnectRequests shares this one flow for the process
      * lifetime.
      */
-    private static final u_2 disconnectRequests =
+    public static final u_2 disconnectRequests =
             A_2.a(1, 5, null);
 
     public u_2 getDisconnectRequests() {
