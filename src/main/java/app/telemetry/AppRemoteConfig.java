@@ -104,7 +104,12 @@ public final class AppRemoteConfig {
     /** The free VPN session's minutes, and the minutes an ad adds to it. */
     public final int limit;
     public final int freeMinutes;
+    public final int appOpenInterval;
+    public final int interstitialInterval;
+    public final boolean adRewardEnabled;
+    public final int adRewardAmount;
     public final int freeVpnMinutes;
+    public final boolean enabled;
 
     /**
      * Built-in defaults, passed by position into the 51-argument constructor, so their order must
@@ -476,6 +481,12 @@ public final class AppRemoteConfig {
         this.emailEnabled = profileEmail;
         this.limit = sessionMinutes;
         this.freeMinutes = sessionMinutes;
+        // The reader counts app-open gaps in seconds and interstitial gaps in minutes.
+        this.appOpenInterval = adAppOpenGapMin * 60;
+        this.interstitialInterval = adInterstitialGapSec / 60;
+        this.adRewardEnabled = adFeed;
+        this.adRewardAmount = feedAdRewardMultiplier;
         this.freeVpnMinutes = sessionMinutes;
+        this.enabled = adVpnBanner;
     }
 }
