@@ -4,6 +4,10 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.alritor.app.vpn.ConnectionNotification
 import com.alritor.app.vpn.TunnelSession
+import app.telemetry.DeepLinkManager
+import app.telemetry.Telemetry
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -21,9 +25,9 @@ internal suspend fun VpnViewModel.connectAttempt() {
             state.value.selected
                 ?: throw IllegalStateException("No location available right now")
         }
-    // If pendingAction is cleared while connecting, the tunnel is torn down below instead of being
+    // If failoverEnabled is cleared while connecting, the tunnel is torn down below instead of being
     // reported as connected.
-    pendingAction = true
+    failoverEnabled = true
     state.update { it.copy(phase = VpnPhase.CONNECTING, error = null) }
     val t0 = System.currentTimeMillis()
 
@@ -40,7 +44,7 @@ internal suspend fun VpnViewModel.connectAttempt() {
 
     // Failover is tried only for an attempt that is still wanted, and only to a server with a
     // different id.
-    if (!ok && pendingAction) {
+    if (!ok && failoverEnabled) {
         Telemetry.trackEvent(
             "vpn", "connect_fail",
             "server" to s.code,
@@ -73,13 +77,13 @@ internal suspend fun VpnViewModel.connectAttempt() {
     }
     if (!ok) {
         // Fehlgeschlagen: zurück auf OFF und den Grund an die UI weiterwerfen.
-        pendingAction = false
+        failoverEnabled = false
         state.update { it.copy(phase = VpnPhase.OFF) }
         // The primary server's error wins over the backup's. The generic message is used only when
         // neither threw.
         throw lastError ?: IllegalStateException("Could not connect. Try another location.")
     }
-    if (!pendingAction) {
+    if (!failoverEnabled) {
         // Inzwischen abgebrochen: Tunnel wieder abbauen.
         runCatching { vpnManager.disconnect() }
         ConnectionNotification.cancel(getApplication<Application>())
@@ -99,8 +103,8 @@ internal suspend fun VpnViewModel.connectAttempt() {
         trafficMonitorLoop()
     }
 
-    // The session limit is applied only when the flag is set, and every successful connect clears
-    // the flag.
+    // The session limit is applied only while the tunnel is still wanted. The flag stays set, so the
+    // monitor reconnects a tunnel that drops.
     if (failoverEnabled) {
         val rewardedAvailable = app.ads.AdManager.isRewardedAllowed()
         val limit =
@@ -120,7 +124,13 @@ internal suspend fun VpnViewModel.connectAttempt() {
             state.update { it.copy(sessionSecondsLeft = null) }
         }
     }
-    failoverEnabled = false
-    
     showNotification()
+}
+
+/** The class form of [connectAttempt] that the Java callers hand to runWhenLoaded; the continuation they pass is null. */
+class ConnectAttempt(
+    private val owner: VpnViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.connectAttempt()
 }

@@ -45,7 +45,7 @@ internal suspend fun VpnViewModel.initSession() {
         // A tunnel that is already up is adopted as ON, with the last saved server if it is still
         // listed.
         if (state.value.phase == VpnPhase.OFF) {
-            pendingAction = true
+            failoverEnabled = true
             lastUpdateTime = System.currentTimeMillis()
             val lastId = serverPrefs.prefs.getString("server_id", null)
             val last = if (lastId != null) state.value.servers.find { it.id == lastId } else null

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.app.Application
+import android.content.Context
 import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import com.alritor.app.net.RegisterDevice
 import com.alritor.app.net.ServerDto
 import com.alritor.app.net.VpnConfigRequest
 import com.alritor.app.vpn.ConnectionNotification
+import com.alritor.app.vpn.TunnelSession
 import com.alritor.app.vpn.WireGuardManager
 import com.wireguard.android.backend.Tunnel
 import java.util.Locale
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -33,23 +36,39 @@ import kotlinx.coroutines.launch
  */
 class VpnViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val devicePrefs = SessionStore(app)
-    private val serverPrefs = BrowserPrefs(app)
-    private val api = ApiClient.create(devicePrefs)
+    internal val devicePrefs = SessionStore(app)
+    internal val serverPrefs = BrowserPrefs(app)
+    internal val api = ApiClient.create(devicePrefs)
     private val wg = WireGuardManager(app)
+    val vpnManager: WireGuardManager get() = wg
+    val context: Context get() = getApplication()
 
     private val _state = MutableStateFlow(VpnUiState())
-    val state: StateFlow<VpnUiState> = _state.asStateFlow()
-    var tickerJob: Job? = null
+    @JvmField
+    val state: MutableStateFlow<VpnUiState> = _state
+    // The traffic monitor's job.
+    @JvmField
+    var job: Job? = null
 
+    // Set while a tunnel is wanted: the monitor reconnects a tunnel that drops, a connect still
+    // underway goes on to ON, and a session limit applies.
+    @JvmField
     @Volatile
     var failoverEnabled = false
+
+    // Set by the Java callers before they start a connect; the state's busy flag is what shows.
+    @JvmField
+    var busy = false
+
+    // Auto-connect on launch is tried once per view model.
+    @JvmField
+    var autoConnectTried = false
 
     @Volatile
     var cancelRequested = false
 
     @Volatile
-    var connectedAtMs = 0L
+    var lastUpdateTime = 0L
 
     @Volatile
     var sessionLogged = false
@@ -61,8 +80,6 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
-        // Failure is ignored here. connect() calls ensureDevice again before using the keys.
-        viewModelScope.launch { runCatching { ensureDevice() } }
         // Count connected seconds while the tunnel is up.
         viewModelScope.launch {
             while (true) {
@@ -79,8 +96,51 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
                 if (phase == VpnPhase.ON) showNotification()
             }
         }
-        launchSafely { loadServers() }
+        launchSafely { initSession() }
+        viewModelScope.launch { runSecondsCountdown() }
+        // The tunnel is taken down first, then the ended message is set.
+        viewModelScope.launch { awaitTunnelEnd() }
+        viewModelScope.launch { TunnelSession.ended.collect(SessionEndCollector(this@VpnViewModel, 1)) }
+        viewModelScope.launch { DisconnectRequestCollector(this@VpnViewModel).collect() }
     }
+
+    /** Starts the tunnel with the selected server (or a picked one), failing over once. */
+    fun connect() = launch(StartTunnelTask(this, null))
+
+    suspend fun disconnect() = disconnectJob()
+
+    /** Runs [block] with the UI busy, showing its failure as the error. */
+    fun perform(block: suspend () -> Unit) {
+        viewModelScope.launch { connectJob(this@VpnViewModel, block) }
+    }
+
+    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    /** Runs [block] on a scope that outlives the view model. */
+    fun runInBackground(block: suspend CoroutineScope.() -> Unit) = appScope.launch(block = block)
+
+    /** Runs [block] once the server list is loaded (at once if it is). */
+    fun runWhenLoaded(block: suspend CoroutineScope.() -> Unit) {
+        if (_state.value.servers.isEmpty()) pendingAction = { perform { coroutineScope(block) }; true }
+        else perform { coroutineScope(block) }
+    }
+
+    fun selectServer(code: String) = connectToServerCode(code)
+
+    fun selectCountry(cc: String) = connectToCountry(cc)
+
+    fun appContext(): Context = context
+
+    internal suspend fun pickServer() = loadServers()
+
+    internal suspend fun registerDevice() = ensureDevice()
+
+    /** The watchdog's reconnect: the selected server again, then failover servers. */
+    internal suspend fun tryFailover() = connectWithFailover()
+
+    fun errorMessage(e: Exception) = err(e)
+
+    fun formatValue(value: Double) = formatRate(value)
 
     override fun onCleared() {
         // Still connecting: tear the tunnel down on a scope that outlives the ViewModel.
@@ -160,7 +220,7 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
         return false
     }
 
-    private suspend fun connect(server: ServerDto): Boolean {
+    internal suspend fun connect(server: ServerDto): Boolean {
         _state.update { it.copy(selected = server) }
         ensureDevice()
         val privateKey = devicePrefs.prefs.getString("device_private_key", null)
@@ -265,7 +325,19 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun showNotification() {
+    companion object {
+        /** The Java callers' static forms. */
+        @JvmStatic
+        fun logSessionEnd(owner: VpnViewModel) = owner.logSessionEnd()
+
+        @JvmStatic
+        suspend fun pickServer(owner: VpnViewModel) = owner.pickServer()
+
+        @JvmStatic
+        suspend fun tryFailover(owner: VpnViewModel) = owner.tryFailover()
+    }
+
+    internal fun showNotification() {
         val st = _state.value
         val left = st.trialBannerLabel
         ConnectionNotification.show(
@@ -279,3 +351,21 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
     }
 
 }
+
+/** The named copy the Kotlin callers use; message, failoverToast and uptimeSeconds are notice and elapsedSec. */
+internal fun VpnUiState.copy(
+    ready: Boolean = this.ready,
+    servers: List<ServerDto> = this.servers,
+    selected: ServerDto? = this.selected,
+    phase: VpnPhase = this.phase,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+    downloadMbps: String = this.downloadMbps,
+    uploadMbps: String = this.uploadMbps,
+    elapsedSec: Int = this.elapsedSec,
+    sessionSecondsLeft: Int? = this.sessionSecondsLeft,
+    notice: String? = this.notice,
+    message: String? = notice,
+    failoverToast: String? = message,
+    uptimeSeconds: Int = elapsedSec,
+) = VpnUiState(ready, servers, selected, phase, busy, error, downloadMbps, uploadMbps, uptimeSeconds, sessionSecondsLeft, failoverToast)

@@ -22,8 +22,10 @@ public final class WireGuardManager {
     /** The tunnel's name in the backend (letters, digits and a few marks, at most 15 characters). */
     private static final String TUNNEL_NAME = "huru";
 
-    private final Backend backend;
-    private final Tunnel tunnel = new Tunnel() {
+    // One backend and one tunnel for the process: a view model made later finds a tunnel that is
+    // already up.
+    private static Backend sharedBackend;
+    private static final Tunnel tunnel = new Tunnel() {
         @Override
         public String getName() {
             return TUNNEL_NAME;
@@ -34,8 +36,13 @@ public final class WireGuardManager {
         }
     };
 
+    private final Backend backend;
+
     public WireGuardManager(Context context) {
-        this.backend = new PlainBackend(context);
+        synchronized (WireGuardManager.class) {
+            if (sharedBackend == null) sharedBackend = new PlainBackend(context);
+            this.backend = sharedBackend;
+        }
     }
 
     /** Parses the config and brings the tunnel up with it; returns the state the backend reached. */
