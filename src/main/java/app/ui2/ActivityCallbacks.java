@@ -161,15 +161,15 @@ public final class ActivityCallbacks implements functions.Function2 {
                         if (minutes > 0) {
                             // If the tunnel is not on, the reward starts it instead of extending
                             // it, and no minutes are added here.
-                            if (((VpnUiState) vpn.state.getValue()).status != VpnStatus.ON) {
+                            if (((VpnUiState) vpn.state.getValue()).phase != VpnPhase.ON) {
                                 vpn.busy = true;
                                 vpn.launch(new StartTunnelTask(vpn, null));
                             } else {
                                 TunnelSession.INSTANCE.extend(vpn.appContext(), minutes);
-                                F6.N_2 state = vpn.state;
+                                kotlinx.coroutines.flow.MutableStateFlow state = vpn.state;
                                 Object value;
                                 // retry until the state update wins
-                                while (!state.h(value = state.getValue(),
+                                while (!state.compareAndSet(value = state.getValue(),
                                         VpnUiState.copy((VpnUiState) value, false, null, null, null, false, null, null,
                                                 null, 0, TunnelSession.INSTANCE.getSecondsLeft(),
                                                 h.c_2.f("Added ", minutes, " minutes of free VPN"), 511))) {}
