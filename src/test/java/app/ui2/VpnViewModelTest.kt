@@ -133,6 +133,30 @@ class VpnViewModelTest {
     }
 
     @Test
+    fun whenNoServerCanBeReachedTheConnectEndsOffWithTheServersMessage() {
+        LocalBackend.downServers.addAll(listOf("srv-de-1", "srv-de-2", "srv-nl-1"))
+        tapPower()
+        until { vm.state.value.error != null }
+        until { !vm.state.value.busy }
+        assertEquals(VpnPhase.OFF, vm.state.value.phase)
+        assertEquals("This location is offline", vm.state.value.error)
+        assertNull(notification())
+    }
+
+    @Test
+    fun aTunnelThatDropsIsReconnectedThroughFailover() {
+        tapPower()
+        until { vm.state.value.isOn }
+        // Frankfurt goes away and takes the tunnel down with it.
+        LocalBackend.downServers.add("srv-de-1")
+        vm.vpnManager.disconnect()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        until { vm.state.value.isOn && vm.vpnManager.state == Tunnel.State.UP }
+        assertEquals("srv-de-2", vm.state.value.selected!!.id)
+        assertNotNull(notification())
+    }
+
+    @Test
     fun aSessionOutOfFreeMinutesEndsWithTheEndedMessage() {
         // Rewarded ads can be shown (the SDK started, a real unit id), so the free session is limited.
         AdInitializer.initialized = true
