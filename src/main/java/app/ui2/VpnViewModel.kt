@@ -135,6 +135,9 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
 
     internal suspend fun registerDevice() = ensureDevice()
 
+    /** connect(server) under the name the Java callers use; without a server nothing connects. */
+    suspend fun connectToServer(server: ServerDto?): Boolean = server != null && connect(server)
+
     /** The watchdog's reconnect: the selected server again, then failover servers. */
     internal suspend fun tryFailover() = connectWithFailover()
 
