@@ -55,7 +55,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads.AdManager
-import app.model.Promo
 import app.telemetry.RemoteConfig
 import app.ui.theme.ThemeDefaults
 import app.ui2.VpnUiState
@@ -332,8 +331,9 @@ fun VpnScreen(
     onWatchAd: () -> Unit,
     onSelectServer: (ServerDto) -> Unit,
     onMenu: () -> Unit,
-    promo: Promo?,
-    onPromoClick: (Promo) -> Unit,
+    // The config notice MainActivity passes: its text and the url it opens.
+    promo: Pair<String, String>?,
+    onPromoClick: (String) -> Unit,
     onPromoDismiss: () -> Unit,
     onAdBreakDone: () -> Unit,
     openLocations: Boolean,
@@ -376,9 +376,9 @@ fun VpnScreen(
             verticalArrangement = Arrangement.spacedBy(11.dp),
         ) {
             if (promo != null) {
-                ComposeComponents.SectionCard(spacing = 14.dp, onClick = { onPromoClick(promo) }) {
+                ComposeComponents.SectionCard(spacing = 14.dp, onClick = { onPromoClick(promo.second) }) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(promo.title, Modifier.weight(1.0f), color = colors.textPrimary)
+                        Text(promo.first, Modifier.weight(1.0f), color = colors.textPrimary)
                         IconButton(onClick = onPromoDismiss) {
                             Icon(Icons.Filled.Close, null, tint = colors.muted)
                         }
