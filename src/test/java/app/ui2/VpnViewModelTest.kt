@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.ads.AdInitializer
 import app.telemetry.RemoteConfig
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowVpnService
 class VpnViewModelTest {
     private lateinit var app: Application
     private lateinit var vm: VpnViewModel
+    private val store = ViewModelStore()
     private val config = RemoteConfig.current
 
     @Before fun start() {
@@ -45,13 +48,15 @@ class VpnViewModelTest {
         TunnelSession.clear(app)
         // The user has given the VPN consent.
         ShadowVpnService.setPrepareResult(null)
-        vm = VpnViewModel(app)
+        // As MainActivity's viewModels() makes it.
+        vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[VpnViewModel::class.java]
         until { vm.state.value.ready }
     }
 
     @After fun stop() {
         // The tunnel belongs to the process, so the next test starts with it down.
         vm.vpnManager.disconnect()
+        store.clear()
         RemoteConfig.current = config
         AdInitializer.initialized = false
         LocalBackend.stop()
