@@ -161,17 +161,33 @@ class VpnViewModelTest {
         assertNotNull(notification())
     }
 
-    @Test
-    fun aSessionOutOfFreeMinutesEndsWithTheEndedMessage() {
-        // Rewarded ads can be shown (the SDK started, a real unit id), so the free session is limited.
+    /** Rewarded ads can be shown (the SDK started, a real unit id), so the free session is limited to a minute. */
+    private fun limitSessionsToAMinute() {
         AdInitializer.initialized = true
         RemoteConfig.current = RemoteConfig.parse("""{"ads": {"session_minutes": 1, "rewarded": "ca-app-pub-1000000000000000/1000000000"}}""")
+    }
+
+    @Test
+    fun aSessionOutOfFreeMinutesEndsWithTheEndedMessage() {
+        limitSessionsToAMinute()
         tapPower()
         until { vm.state.value.isOn }
         assertNotNull(TunnelSession.getSecondsLeft())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         until { vm.state.value.phase == VpnPhase.OFF }
         assertEquals("Your free session ended. Watch a short ad to reconnect.", vm.state.value.notice)
+        assertEquals(Tunnel.State.DOWN, vm.vpnManager.state)
+        assertNull(notification())
+    }
+
+    @Test
+    fun aSessionEndsEvenAfterTheViewModelIsGone() {
+        limitSessionsToAMinute()
+        tapPower()
+        until { vm.state.value.isOn }
+        // The activity is finished for good: the tunnel stays up, the clock still ends it.
+        store.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals(Tunnel.State.DOWN, vm.vpnManager.state)
         assertNull(notification())
     }

@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The clock of a free VPN session: started with the free minutes when a limited tunnel comes up,
- * extended by a reward, cleared on disconnect. When it runs out it is expiring and [ended] fires
- * once, so the view model tears the tunnel down.
+ * extended by a reward, cleared on disconnect. When it runs out it is expiring, [ended] fires once
+ * for the view model, and the tunnel is taken down even when no view model is left to do it.
  */
 object TunnelSession {
 
     // SystemClock.elapsedRealtime() at which the session ends; 0 while no session runs.
     private var endsAt = 0L
     private var handler: Handler? = null
+    private var appContext: Context? = null
 
     /** Set once the session has run out, until the next start or clear. */
     @Volatile
@@ -56,8 +57,9 @@ object TunnelSession {
     }
 
     private fun schedule(context: Context, at: Long) {
-        val h = handler ?: Handler(context.mainLooper).also { handler = it }
-        h.removeCallbacks(end)
+        handler?.removeCallbacks(end)
+        val h = Handler(context.mainLooper).also { handler = it }
+        appContext = context.applicationContext
         endsAt = at
         h.postDelayed(end, at - SystemClock.elapsedRealtime())
     }
@@ -73,5 +75,8 @@ object TunnelSession {
         }
         expiring = true
         _ended.tryEmit(Unit)
+        val context = appContext ?: return
+        runCatching { WireGuardManager(context).disconnect() }
+        ConnectionNotification.cancel(context)
     }
 }
