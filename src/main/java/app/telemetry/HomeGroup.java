@@ -7,18 +7,19 @@ import t6.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HomeGroup {
+public final class HomeGroup extends app.model.TileGroup {
 
     public final String id;
 
     public final String title;
 
-    public final List sites;
+    public final List<HomeSite> sites;
 
     /**
      * sites is kept by reference, so later changes to that list alter equals and hashCode.
      */
     public HomeGroup(String id, String title, List sites, boolean custom, boolean edited, boolean hidden) {
+        super(id, title, sites);
         Intrinsics.e(id, "id");
         this.id = id;
         this.title = title;
@@ -45,7 +46,7 @@ public final class HomeGroup {
      * id and custom are always kept and edited is always true. With i = 6, title and sites are
      * kept and hidden comes from z.
      */
-    public static /* synthetic */ HomeGroup copy$default(HomeGroup homeGroup, String url, ArrayList arrayList, boolean z, int i) {
+    public static /* synthetic */ HomeGroup copy$default(HomeGroup homeGroup, String url, List arrayList, boolean z, int i) {
         String title = (i & 2) != 0 ? homeGroup.title : url;
         List sites = (i & 4) != 0 ? homeGroup.sites : arrayList;
         boolean hidden = (i & 32) != 0 ? homeGroup.hidden : z;
