@@ -101,6 +101,9 @@ public final class AppRemoteConfig {
     public final int countdownSeconds;
     public final int adFreeMultiplier;
     public final boolean emailEnabled;
+    /** The free VPN session's minutes, and the minutes an ad adds to it. */
+    public final int limit;
+    public final int freeMinutes;
     public final int appOpenInterval;
     public final int interstitialInterval;
     public final boolean adRewardEnabled;
@@ -476,6 +479,8 @@ public final class AppRemoteConfig {
         this.countdownSeconds = feedAdIntroSec;
         this.adFreeMultiplier = feedAdRewardMultiplier;
         this.emailEnabled = profileEmail;
+        this.limit = sessionMinutes;
+        this.freeMinutes = sessionMinutes;
         // The reader counts app-open gaps in seconds and interstitial gaps in minutes.
         this.appOpenInterval = adAppOpenGapMin * 60;
         this.interstitialInterval = adInterstitialGapSec / 60;
