@@ -18,7 +18,7 @@ import app.ads.ResultCallback;
 
 import app.telemetry.AppRemoteConfig;
 import app.telemetry.DownloadJob;
-import app.telemetry.FileCategory;
+import app.telemetry.MediaCategory2;
 import app.telemetry.MediaCategory;
 import app.telemetry.ResolvedOption;
 
@@ -212,7 +212,7 @@ public final class ActionLambda implements functions.Action {
             case 13: {
                 Function1 function13 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(function13, "$onCategory");
-                FileCategory category = (FileCategory) this.extra;
+                MediaCategory2 category = (MediaCategory2) this.extra;
                 Intrinsics.checkNotNullParameter(category, "$cat");
                 function13.invoke(category);
                 return Unit.INSTANCE;

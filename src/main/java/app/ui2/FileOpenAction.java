@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.telemetry.FileCategory;
+import app.telemetry.MediaCategory2;
 import app.telemetry.MediaCategory;
 import app.telemetry.Telemetry;
 
@@ -39,7 +39,7 @@ public final class FileOpenAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FileCategory category = (FileCategory) obj;
+                MediaCategory2 category = (MediaCategory2) obj;
                 Screen screen = MainActivity.pendingScreen;
                 MutableState mutableState = this.fileFolder;
                 Intrinsics.checkNotNullParameter(mutableState, "$fileFolder$delegate");
@@ -54,7 +54,7 @@ public final class FileOpenAction implements Function1 {
                 mutableState2.setValue(category);
                 Telemetry telemetry = Telemetry.INSTANCE;
                 // The telemetry host is the category id.
-                g6.g[] categoryParams = {new g6.g("host", category.id)};
+                g6.g[] categoryParams = {new g6.g("host", category.key)};
                 Telemetry.trackEvent("files", "open", categoryParams);
                 browserNavigator.navigate(Screen.FILE_LIST);
                 return Unit.INSTANCE;

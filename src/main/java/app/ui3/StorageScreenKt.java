@@ -15,8 +15,8 @@ public abstract class StorageScreenKt {
     /**
      * The six file kinds in a fixed order, the same set categoryStyles has entries for.
      */
-    public static final List fileKinds = collections.Lists.listOf(new model.FileKind[]{model.FileKind.PHOTOS,
-            model.FileKind.VIDEOS, model.FileKind.AUDIOS, model.FileKind.APK, model.FileKind.DOCS, model.FileKind.ZIPS});
+    public static final List fileKinds = collections.Lists.listOf(new app.telemetry.MediaCategory2[]{app.telemetry.MediaCategory2.PHOTOS,
+            app.telemetry.MediaCategory2.VIDEOS, app.telemetry.MediaCategory2.AUDIOS, app.telemetry.MediaCategory2.APK, app.telemetry.MediaCategory2.DOCS, app.telemetry.MediaCategory2.ZIPS});
 
     /**
      * Storage overview: a header with the ring, a download card, a row of folder tiles and a grid
@@ -354,7 +354,7 @@ public abstract class StorageScreenKt {
         // the row's own four groups.
         composer.startReplaceable(-871893268);
         // One tile per folder category, showing its file count and size
-        for (model.FolderCategory category : model.FolderCategory.values()) {
+        for (app.telemetry.MediaCategory category : app.telemetry.MediaCategory.values()) {
             // Categories missing from folderCounts show as zero files of zero bytes. Entries that
             // are present must hold a Number count first and a Number size second.
             tuples.ValuePair folderCount = (tuples.ValuePair) folderCounts.get(category);
@@ -365,10 +365,10 @@ public abstract class StorageScreenKt {
             }
             int count = ((Number) folderCount.first).intValue();
             long size = ((Number) folderCount.second).longValue();
-            // categoryStyles() builds a new map on each iteration. category.kind must be one of
+            // categoryStyles() builds a new map on each iteration. category.mediaType must be one of
             // the six kinds it maps.
             Map styles = categoryStyles();
-            CategoryStyle style = (CategoryStyle) collections.MapOps.getValue(category.kind, styles);
+            CategoryStyle style = (CategoryStyle) collections.MapOps.getValue(category.mediaType, styles);
             modifiers.UiModifier tile = common.Clipping.clip(androidx.compose.foundation.a_2.b(
                     common.Shadows.shadow(layouts.Weights.fill(), 6, corners.Corners.rounded(cardPadding),
                             theme.AppTheme.colors().shadow, theme.AppTheme.colors().shadow, 4),
@@ -501,13 +501,13 @@ public abstract class StorageScreenKt {
         composer.endReplaceable();
         // With showAllKinds, every kind is listed. Otherwise only kinds whose count is above zero
         // are listed.
-        model.FileKind[] kinds = model.FileKind.values();
+        app.telemetry.MediaCategory2[] kinds = app.telemetry.MediaCategory2.values();
         List visibleKinds;
         if (showAllKinds) {
             visibleKinds = kotlin.collections.ArraysKt.toList(kinds);
         } else {
             ArrayList nonEmptyKinds = new ArrayList<>();
-            for (model.FileKind kind : kinds) {
+            for (app.telemetry.MediaCategory2 kind : kinds) {
                 tuples.ValuePair kindCount = (tuples.ValuePair) counts.get(kind);
                 // A kind absent from counts counts as 0 and is left out.
                 if ((kindCount != null ? ((Number) kindCount.first).intValue() : 0) > 0) {
@@ -529,7 +529,7 @@ public abstract class StorageScreenKt {
         // kind.
         if (visibleKinds.isEmpty()) {
             if (counts.isEmpty()) {
-                visibleKinds = kotlin.collections.ArraysKt.toList(model.FileKind.values());
+                visibleKinds = kotlin.collections.ArraysKt.toList(app.telemetry.MediaCategory2.values());
             } else {
                 visibleKinds = kotlin.collections.CollectionsKt.emptyList();
             }
@@ -841,41 +841,41 @@ public abstract class StorageScreenKt {
         // is derived from its colour by AppTheme.shade. Labels go through Strings.get, except
         // "APK".
         theme.Palette palette = theme.AppTheme.colors();
-        model.FileKind photos = model.FileKind.PHOTOS;
+        app.telemetry.MediaCategory2 photos = app.telemetry.MediaCategory2.PHOTOS;
         vectors.VectorImage imageIcon = common.ImageIcon.get();
         long imageColor = palette.imageColor;
         long imageShade = theme.AppTheme.shade(imageColor);
         String imageLabel = common.Strings.get("Image");
         CategoryStyle imageStyle = new CategoryStyle(imageIcon, imageColor, imageShade, imageLabel);
         tuples.ValuePair imagePair = new tuples.ValuePair(photos, imageStyle);
-        model.FileKind videos = model.FileKind.VIDEOS;
+        app.telemetry.MediaCategory2 videos = app.telemetry.MediaCategory2.VIDEOS;
         vectors.VectorImage videoIcon = common.VideoIcon.get();
         long videoColor = palette.videoColor;
         long videoShade = theme.AppTheme.shade(videoColor);
         String videoLabel = common.Strings.get("Video");
         CategoryStyle videoStyle = new CategoryStyle(videoIcon, videoColor, videoShade, videoLabel);
         tuples.ValuePair videoPair = new tuples.ValuePair(videos, videoStyle);
-        model.FileKind audios = model.FileKind.AUDIOS;
+        app.telemetry.MediaCategory2 audios = app.telemetry.MediaCategory2.AUDIOS;
         vectors.VectorImage musicIcon = common.MusicIcon.get();
         long musicColor = palette.musicColor;
         long musicShade = theme.AppTheme.shade(musicColor);
         String musicLabel = common.Strings.get("Music");
         CategoryStyle musicStyle = new CategoryStyle(musicIcon, musicColor, musicShade, musicLabel);
         tuples.ValuePair musicPair = new tuples.ValuePair(audios, musicStyle);
-        model.FileKind apk = model.FileKind.APK;
+        app.telemetry.MediaCategory2 apk = app.telemetry.MediaCategory2.APK;
         vectors.VectorImage apkIcon = common.ApkIcon.get();
         long apkColor = palette.apkColor;
         long apkShade = theme.AppTheme.shade(apkColor);
         CategoryStyle apkStyle = new CategoryStyle(apkIcon, apkColor, apkShade, "APK");
         tuples.ValuePair apkPair = new tuples.ValuePair(apk, apkStyle);
-        model.FileKind docs = model.FileKind.DOCS;
+        app.telemetry.MediaCategory2 docs = app.telemetry.MediaCategory2.DOCS;
         vectors.VectorImage documentIcon = common.DocumentIcon.get();
         long documentColor = palette.documentColor;
         long documentShade = theme.AppTheme.shade(documentColor);
         String documentLabel = common.Strings.get("Documents");
         CategoryStyle documentStyle = new CategoryStyle(documentIcon, documentColor, documentShade, documentLabel);
         tuples.ValuePair documentPair = new tuples.ValuePair(docs, documentStyle);
-        model.FileKind zips = model.FileKind.ZIPS;
+        app.telemetry.MediaCategory2 zips = app.telemetry.MediaCategory2.ZIPS;
         // The archive icon is built once and cached
         vectors.VectorImage zipIcon = common.FolderZipIcon.cached;
         if (zipIcon == null) {

@@ -62,8 +62,8 @@ import app.telemetry.HomeRepository
 import app.telemetry.HomeSite
 import core.Heartbeat
 import app.telemetry.JobStatus
-import app.telemetry.MediaCategory
-import core.MediaFolder
+import app.telemetry.MediaCategory2 as MediaCategory
+import app.telemetry.MediaCategory as MediaFolder
 import app.telemetry.PushNotifications
 import app.telemetry.RemoteConfig
 import app.telemetry.ResolvedOption
