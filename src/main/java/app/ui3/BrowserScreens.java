@@ -426,7 +426,7 @@ public abstract class BrowserScreens {
                 // Group by folder, groups sorted
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object item : files) {
-                    String folder = ((MediaFile) item).folder;
+                    String folder = ((MediaFile) item).folderName;
                     Object group = map.get(folder);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -964,9 +964,9 @@ public abstract class BrowserScreens {
         M.e2_2.b(file.name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                 null, composer, 199680, 3120,
                 120786);
-        String sizeText = CheckIcons.formatSize(file.size);
+        String sizeText = CheckIcons.formatSize(file.sizeBytes);
         // Upper-cased with Locale.ROOT for the same locale-independent result as SectionHeader.
-        String extension = file.extension().toUpperCase(Locale.ROOT);
+        String extension = file.getExtension().toUpperCase(Locale.ROOT);
         t6.j_2.d(extension, "toUpperCase(...)");
         // When B6.g.y holds for the upper-cased extension, the MIME type is shown instead.
         String typeText = B6.g.y(extension) ? file.mimeType : extension;

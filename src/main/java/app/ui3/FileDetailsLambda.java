@@ -95,7 +95,7 @@ public final class FileDetailsLambda implements Function2 {
                     MediaFile mediaFile = this.file;
                     String str2 = mediaFile.name;
                     BrowserScreens.detailRow(str, str2, composer, 0);
-                    long j = mediaFile.size;
+                    long j = mediaFile.sizeBytes;
                     String sizeStr = CheckIcons.formatSize(j);
                     BrowserScreens.detailRow("Size", sizeStr, composer, 6);
                     String type = mediaFile.mimeType;
