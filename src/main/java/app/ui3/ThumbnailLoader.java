@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.telemetry.MediaCategory2;
 import app.telemetry.MediaFile;
-import app.media.ThumbnailHelper;
 import app.ui.ResultUtils;
 import g6.Unit;
 import k6.Continuation;
@@ -61,7 +60,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2 {
             if (path == null || file.category != MediaCategory2.VIDEOS) {
                 if (path != null) {
                     if (Build.VERSION.SDK_INT >= 29) {
-                        resultVal = ThumbnailHelper.createImageThumbnail(path, new Size(320, 320));
+                        resultVal = ThumbnailUtils.createImageThumbnail(path, new Size(320, 320), null);
                     } else {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // Decodes at a quarter of each side to save memory; 4000x3000 becomes
@@ -71,11 +70,11 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2 {
                     }
                 } else if (Build.VERSION.SDK_INT >= 29) {
                     ContentResolver cr = context.getContentResolver();
-                    resultVal = ThumbnailHelper.loadThumbnail(cr, file.uri, new Size(240, 240));
+                    resultVal = cr.loadThumbnail(file.uri, new Size(240, 240), null);
                 }
             } else {
                 if (Build.VERSION.SDK_INT >= 29) {
-                    resultVal = ThumbnailHelper.createVideoThumbnail(path, new Size(320, 320));
+                    resultVal = ThumbnailUtils.createVideoThumbnail(path, new Size(320, 320), null);
                 } else {
                     // Kind 1 is MediaStore MINI_KIND.
                     resultVal = ThumbnailUtils.createVideoThumbnail(path.getAbsolutePath(), 1);
