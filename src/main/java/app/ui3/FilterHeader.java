@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.FileEntry;
+import app.telemetry.MediaFile;
 import app.ui.ModifierUtils;
 import app.ui.SizeFormat;
 import app.ui.StringUtil;
@@ -88,7 +88,7 @@ public final class FilterHeader implements Function3 {
                     // give "3 · " followed by the formatted 3500.
                     long length = 0L;
                     while (it.hasNext()) {
-                        length += ((FileEntry) it.next()).sizeBytes;
+                        length += ((MediaFile) it.next()).sizeBytes;
                     }
                     ComposeComponents.headerCaption(size + " \u00b7 " + SizeFormat.format(length), false, 0L, composer, 48, 4);
                 } else {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core.BrowserState;
-import app.core.FileEntry;
+import app.telemetry.MediaFile;
 import java.util.List;
 import java.util.Set;
 
@@ -34,10 +34,10 @@ public final class SelectableItemsLambda implements s6.g {
             composer.U();
         } else {
             // intValue is used as an index into items, so an index outside the list throws.
-            FileEntry entry = (FileEntry) this.items.get(intValue);
+            MediaFile entry = (MediaFile) this.items.get(intValue);
             O.T_2 selection = this.selection;
             // Selection membership is keyed by the entry's path string, not by the entry object.
-            boolean contains = ((Set) selection.getValue()).contains(entry.path.toString());
+            boolean contains = ((Set) selection.getValue()).contains(entry.uri.toString());
             SelectionToggle toggle = new SelectionToggle(contains, entry, selection, 0);
             boolean selecting;
             a0.n_2 modifier = androidx.compose.foundation.a_2.g(a0.l_2.b, false, new SelectionToggle(selecting = this.selecting, entry, selection, 1), new ToggleOrRunAction(selecting, toggle, this.actions, entry), 47);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.core.FileEntry;
+import app.telemetry.MediaFile;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -48,8 +48,8 @@ public final class SelectionToggle implements functions.Action {
                     set = EmptySet.INSTANCE;
                 } else {
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (FileEntry entry : (Iterable<FileEntry>) iterable) {
-                        arrayList.add(entry.location.toString());
+                    for (MediaFile entry : (Iterable<MediaFile>) iterable) {
+                        arrayList.add(entry.uri.toString());
                     }
                     set = CollectionsKt.toSet(arrayList);
                 }

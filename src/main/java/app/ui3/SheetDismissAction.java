@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.FileEntry;
+import app.telemetry.MediaFile;
 
 /**
  * A which value of 0 hands the entry to the rename target, and any other value hands it to the
@@ -8,11 +8,11 @@ import app.core.FileEntry;
  */
 public final class SheetDismissAction implements s6.a_2 {
     public final int which;
-    public final FileEntry entry;
+    public final MediaFile entry;
     public final O.T_2 moreSheet;
     public final O.T_2 target;
 
-    public SheetDismissAction(FileEntry entry, O.T_2 moreSheet, O.T_2 target, int which) {
+    public SheetDismissAction(MediaFile entry, O.T_2 moreSheet, O.T_2 target, int which) {
         this.which = which;
         this.entry = entry;
         this.moreSheet = moreSheet;
@@ -23,7 +23,7 @@ public final class SheetDismissAction implements s6.a_2 {
     @Override
     public final Object a() {
         g6.n_2 unit = g6.n_2.a;
-        FileEntry f = this.entry;
+        MediaFile f = this.entry;
         O.T_2 targetState = this.target;
         O.T_2 moreSheet = this.moreSheet;
         switch (this.which) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.FileEntry;
+import app.telemetry.MediaFile;
 
 /**
  * This is the tap handler for one file entry. All three captured values are checked for non-null,
@@ -10,9 +10,9 @@ public final class ToggleOrRunAction implements s6.a_2 {
     public final boolean selecting;
     public final s6.a_2 toggle;
     public final ActionSet actions;
-    public final FileEntry entry;
+    public final MediaFile entry;
 
-    public ToggleOrRunAction(boolean selecting, SelectionToggle toggle, ActionSet actions, FileEntry entry) {
+    public ToggleOrRunAction(boolean selecting, SelectionToggle toggle, ActionSet actions, MediaFile entry) {
         this.selecting = selecting;
         this.toggle = toggle;
         this.actions = actions;
@@ -25,7 +25,7 @@ public final class ToggleOrRunAction implements s6.a_2 {
         t6.j_2.e(toggle, "$toggle");
         ActionSet actions = this.actions;
         t6.j_2.e(actions, "$actions");
-        FileEntry f = this.entry;
+        MediaFile f = this.entry;
         t6.j_2.e(f, "$f");
         // While selecting, a tap toggles the selection instead of opening the entry
         if (this.selecting) {
