@@ -19,7 +19,7 @@ import java.util.zip.*;
  *  3. runs aapt once over the app's res/ and the libraries' res/ (as overlays) to write R.java
  *     for the app and, with --extra-packages, for every library package that has an R.txt
  *     (library classes reference e.g. androidx.lifecycle.runtime.R$id), and the binary
- *     resource table (resources.ap_) that Robolectric loads;
+ *     resource table (resources.ap_, with src/main/assets) that Robolectric loads;
  *  4. copies the app's sources less the files listed in pending.txt (first-commit files that do
  *     not compile yet) into srcOut, the folder both compilers read: kotlin-maven-plugin has no
  *     excludes, so the list is applied here, once, for kotlinc and javac alike.
@@ -37,7 +37,7 @@ public class AarPrep {
         List<Path> mainAars = list(aarDir.resolve("compile"));
         List<Path> testAars = list(aarDir.resolve("test"));
         Path stamp = work.resolve("stamp");
-        long newest = Stream.of(mainAars, testAars, files(appRes), List.of(manifest))
+        long newest = Stream.of(mainAars, testAars, files(appRes), files(appRes.resolveSibling("assets")), List.of(manifest))
                 .flatMap(List::stream).mapToLong(AarPrep::mtime).max().orElse(0);
         if (Files.exists(stamp) && Files.exists(apk) && Files.exists(classes)
                 && Files.readString(stamp).equals(String.valueOf(newest))) {
@@ -52,7 +52,7 @@ public class AarPrep {
 
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-M", manifest.toString(), "-S", appRes.toString()));
+                "-M", manifest.toString(), "-S", appRes.toString(), "-A", appRes.resolveSibling("assets").toString()));
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
         cmd.addAll(List.of("-I", framework.toString(), "-J", gen.toString(), "-F", apk.toString()));
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
