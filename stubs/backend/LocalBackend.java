@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (api.service.example/api, api.quillaweb.example and api.app.example): one local
+// Stand-in for the app's servers (api.service.example/api, api.quillaweb.example, api.app.example, api.feeds.example): one local
 // HTTP server on 127.0.0.1 that mounts each host under a prefix and keeps real state.
 package backend;
 
@@ -23,16 +23,17 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 /**
- * The app's backend on one port. Catalogues (config document, server list, app config, deep-link table) are read
+ * The app's backend on one port. Catalogues (config document, server list, app config, deep-link table, videos) are read
  * from stubs/backend/data/ on each request; accounts, tokens, devices, events, push tokens, heartbeats and reports
  * are kept in the public fields below, where tests read them.
  *
  * start() binds a free port and points the app at it through the system properties alritor.url.service,
- * alritor.url.quillaweb and alritor.url.app.
+ * alritor.url.quillaweb, alritor.url.app and alritor.url.feeds.
  */
 public final class LocalBackend {
 
@@ -63,6 +64,13 @@ public final class LocalBackend {
     public static final List<JsonObject> linkResolves = Collections.synchronizedList(new ArrayList<>());
     public static final List<JsonObject> pushRegistrations = Collections.synchronizedList(new ArrayList<>());
     public static final List<JsonObject> heartbeats = Collections.synchronizedList(new ArrayList<>());
+    // video feed: sessions by id (their languages, the catalogue index they start at and served up to), watch
+    // events and reports
+    public static final Map<String, JsonObject> videoSessions = Collections.synchronizedMap(new HashMap<>());
+    public static final List<JsonObject> watchEvents = Collections.synchronizedList(new ArrayList<>());
+    public static final List<JsonObject> videoReports = Collections.synchronizedList(new ArrayList<>());
+    /** The status /v1/videos/watch answers with: a test sets 503 to play an outage. */
+    public static int watchStatus = 200;
     /** Signed calls refused for a missing or malformed signature. */
     public static int badSignatures;
 
@@ -70,7 +78,7 @@ public final class LocalBackend {
 
     private LocalBackend() {}
 
-    /** Starts the server once (later calls keep it) and sets the three URL properties. */
+    /** Starts the server once (later calls keep it) and sets the four URL properties. */
     public static synchronized void start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -87,6 +95,7 @@ public final class LocalBackend {
         System.setProperty("alritor.url.service", base + "/service/api");
         System.setProperty("alritor.url.quillaweb", base + "/quillaweb");
         System.setProperty("alritor.url.app", base + "/app");
+        System.setProperty("alritor.url.feeds", base + "/feeds");
     }
 
     public static synchronized void stop() {
@@ -111,6 +120,10 @@ public final class LocalBackend {
         pushRegistrations.clear();
         heartbeats.clear();
         badSignatures = 0;
+        videoSessions.clear();
+        watchEvents.clear();
+        videoReports.clear();
+        watchStatus = 200;
     }
 
     /** Lets every issued access token run out, so the next authorised call gets a 401. */
@@ -136,6 +149,11 @@ public final class LocalBackend {
             else if (path.equals("/app/v1/heartbeat") && method.equals("POST")) heartbeat(ex);
             else if (path.equals("/app/v1/deeplinks/resolve") && method.equals("POST")) resolveLink(ex);
             else if (path.equals("/app/v1/deeplinks/events") && method.equals("POST")) linkEvents(ex);
+            else if (path.equals("/feeds/v1/feeds") && method.equals("GET")) feeds(ex);
+            else if (path.equals("/app/v1/videos/session") && method.equals("POST")) videoSession(ex);
+            else if (path.equals("/app/v1/videos/page") && method.equals("POST")) videoPage(ex);
+            else if (path.equals("/app/v1/videos/watch") && method.equals("POST")) watch(ex);
+            else if (path.matches("/app/v1/videos/[^/]+/report") && method.equals("POST")) reportVideo(ex);
             else send(ex, 404, error("not_found"));
         } catch (RuntimeException e) {
             send(ex, 400, error("bad_request"));
@@ -389,5 +407,132 @@ public final class LocalBackend {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // ---- video feed ----
+
+    /** GET /feeds/v1/feeds?lang=&video=: the catalogue of lang (of every language without one), the video asked for first. */
+    static void feeds(HttpExchange ex) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(java.net.URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? java.net.URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        List<JsonObject> list = catalogue(query.get("lang"));
+        String video = query.get("video");
+        for (JsonObject clip : catalogue(null)) {
+            if (video != null && video.equals(str(clip, "id"))) {
+                list.removeIf(c -> video.equals(str(c, "id")));
+                list.add(0, clip);
+            }
+        }
+        JsonObject res = new JsonObject();
+        res.add("videos", clips(list));
+        send(ex, 200, res.toString());
+    }
+
+    /** POST /v1/videos/session {langs, previous_session_id}: a new session of clips in langs. */
+    static void videoSession(HttpExchange ex) throws IOException {
+        if (signed(ex) == null) return;
+        JsonObject req = body(ex);
+        JsonObject previous = str(req, "previous_session_id") == null ? null : videoSessions.get(str(req, "previous_session_id"));
+        JsonObject session = new JsonObject();
+        session.add("langs", req.get("langs"));
+        // In the previous session's language it goes on past what that served; once everything was, it starts over.
+        int start = previous == null || !Objects.equals(language(previous), language(session)) ? 0 : previous.get("served").getAsInt();
+        if (start >= catalogue(language(session)).size()) start = 0;
+        session.addProperty("start", start);
+        session.addProperty("served", start);
+        String id = "vs-" + hex(6);
+        videoSessions.put(id, session);
+        JsonObject res = new JsonObject();
+        res.addProperty("session_id", id);
+        send(ex, 200, res.toString());
+    }
+
+    /** POST /v1/videos/page {session_id, cursor, limit}: the next clips in the session's languages, past its start. */
+    static void videoPage(HttpExchange ex) throws IOException {
+        if (signed(ex) == null) return;
+        JsonObject req = body(ex);
+        JsonObject session = videoSessions.get(str(req, "session_id"));
+        if (session == null) {
+            send(ex, 404, error("unknown_session"));
+            return;
+        }
+        List<JsonObject> list = catalogue(language(session));
+        int cursor = req.get("cursor").getAsInt();
+        int from = Math.min(list.size(), session.get("start").getAsInt() + cursor);
+        int to = Math.min(list.size(), from + req.get("limit").getAsInt());
+        session.addProperty("served", Math.max(to, session.get("served").getAsInt()));
+        JsonObject res = new JsonObject();
+        res.addProperty("session_id", str(req, "session_id"));
+        res.add("items", clips(list.subList(from, to)));
+        res.addProperty("next_cursor", cursor + to - from);
+        res.addProperty("has_more", to < list.size());
+        send(ex, 200, res.toString());
+    }
+
+    /** POST /v1/videos/watch {events:[...]}: stores each watch event with its device, unless watchStatus says no. */
+    static void watch(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        if (watchStatus != 200) {
+            send(ex, watchStatus, error("unavailable"));
+            return;
+        }
+        for (JsonElement e : body(ex).getAsJsonArray("events")) {
+            JsonObject event = e.getAsJsonObject();
+            event.addProperty("_device", device);
+            watchEvents.add(event);
+        }
+        send(ex, 200, "{}");
+    }
+
+    /** POST /v1/videos/{id}/report {reason, note}: a report on a clip; a reason is required. */
+    static void reportVideo(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject req = body(ex);
+        if (str(req, "reason") == null || str(req, "reason").isEmpty()) {
+            send(ex, 400, error("reason_required"));
+            return;
+        }
+        req.addProperty("video_id", ex.getRequestURI().getPath().split("/")[4]);
+        req.addProperty("_device", device);
+        videoReports.add(req);
+        send(ex, 200, "{}");
+    }
+
+    /** The first language a session asked for, or null for every language. */
+    static String language(JsonObject session) {
+        JsonElement langs = session.get("langs");
+        return langs instanceof JsonArray && ((JsonArray) langs).size() > 0 ? ((JsonArray) langs).get(0).getAsString() : null;
+    }
+
+    /** The clips of data/videos/<lang>.json; of every language file, in name order, for no language or "all". */
+    static List<JsonObject> catalogue(String lang) throws IOException {
+        List<JsonObject> list = new ArrayList<>();
+        try (java.util.stream.Stream<Path> files = Files.list(dataDir.resolve("videos"))) {
+            for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                String name = file.getFileName().toString();
+                if (lang == null || lang.isEmpty() || lang.equals("all") || name.equals(lang + ".json")) {
+                    for (JsonElement e : JsonParser.parseString(read("videos/" + name)).getAsJsonArray()) list.add(e.getAsJsonObject());
+                }
+            }
+        }
+        return list;
+    }
+
+    /** Clips as the client gets them: their media paths made URLs on this server. */
+    static JsonArray clips(List<JsonObject> list) {
+        JsonArray out = new JsonArray();
+        for (JsonObject clip : list) {
+            JsonObject c = clip.deepCopy();
+            c.addProperty("url", "http://127.0.0.1:" + port + str(clip, "url"));
+            c.addProperty("poster", "http://127.0.0.1:" + port + str(clip, "poster"));
+            out.add(c);
+        }
+        return out;
     }
 }

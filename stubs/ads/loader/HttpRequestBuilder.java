@@ -7,6 +7,11 @@ public class HttpRequestBuilder extends o_2 {
         return this;
     }
 
+    public HttpRequestBuilder header(String name, String value) {
+        real.header(name, value);
+        return this;
+    }
+
     public L6.z_2 build() {
         return y();
     }

@@ -1,6 +1,5 @@
 package ui;
 
-import model.VideoLanguageCompanion;
 import app.telemetry.VideoLanguages;
 
 import java.util.List;
@@ -39,7 +38,6 @@ public final class ConfirmAction implements s6.a_2 {
                 {
                     t6.j_2.e(onConfirm, "$onDone");
                     t6.j_2.e(state, "$sel$delegate");
-                    VideoLanguageCompanion companion = VideoLanguages.Companion;
                     onConfirm.c(VideoLanguages.findByCode((String) state.getValue()));
                     return unit;
                 }

@@ -3,13 +3,17 @@ package app.telemetry
 import ads.loader.HttpRequestBuilder
 import android.content.Context
 import android.net.Uri
+import app.telemetry.VideoFeed.client
+import app.telemetry.VideoFeed.initialized
+import app.telemetry.VideoFeed.items
+import app.telemetry.VideoFeed.parse
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * Loads the video feed and caches it in shared preferences.
  *
- * Without a `video` id the list is taken from [FeedSource] first. If a
+ * Without a `video` id the list is taken from a new [VideoEngine] session first. If a
  * `video` id is given, or that lookup fails, the feed is requested from
  * the server instead. Errors leave the current list in place.
  */
@@ -22,17 +26,17 @@ class FeedSync(
     suspend operator fun invoke(): List<FeedVideo>? {
         // If the base URL is blank, no request is built and the current list is returned
         // unchanged.
-        if ("https://api.feeds.example".isBlank()) {
+        if (System.getProperty("alritor.url.feeds", "https://api.feeds.example")!!.isBlank()) {
             initialized = true
-            return videos
+            return items
         }
 
         if (videoId.isNullOrBlank()) {
-            // Any exception from FeedSource becomes null, so a failed lookup falls through to the
+            // Any exception from the session becomes null, so a failed lookup falls through to the
             // server request below.
-            val fetched = runCatching { FeedSource.fetch(lang, feedConfig.pageSize) }.getOrNull()
+            val fetched = runCatching { VideoEngine.startSession(lang, RemoteConfig.current.pageSize) }.getOrNull()
             if (fetched != null) {
-                videos = fetched
+                items = fetched
                 val editor = context.getSharedPreferences("huru_feeds", Context.MODE_PRIVATE).edit()
                 val doc = JSONObject()
                 val array = JSONArray()
@@ -47,7 +51,7 @@ class FeedSync(
                             .put("source", video.source)
                             .put("url", video.url)
                             .put("poster", video.poster)
-                            .put("duration", video.duration ?: 0)
+                            .put("duration", video.durationSeconds ?: 0)
                             .put("link", video.link ?: "")
                             .put("scope", video.scope)
                             .put("langs", JSONArray(video.langs))
@@ -57,14 +61,14 @@ class FeedSync(
                 }
                 editor.putString("doc", doc.put("videos", array).toString()).apply()
                 initialized = true
-                return videos
+                return items
             }
         }
 
         // Network or parse exceptions are swallowed here. The previous list and the cached doc
         // stay as they were.
         runCatching {
-            val url = Uri.parse("${"https://api.feeds.example".trimEnd('/')}/v1/feeds").buildUpon().apply {
+            val url = Uri.parse("${System.getProperty("alritor.url.feeds", "https://api.feeds.example")!!.trimEnd('/')}/v1/feeds").buildUpon().apply {
                 // "all" sends no language filter.
                 if (!lang.isNullOrBlank() && lang != "all") {
                     appendQueryParameter("lang", lang)
@@ -81,11 +85,11 @@ class FeedSync(
             }.build()).execute().use { response ->
                 if (response.isSuccessful) {
                     response.body?.string()?.let { body ->
-                        val parsed = parseVideos(body)
+                        val parsed = parse(body)
                         // The body is cached only after it parses, so an unreadable response never
                         // replaces a good cache.
                         if (parsed != null) {
-                            videos = parsed
+                            items = parsed
                             context.getSharedPreferences("huru_feeds", Context.MODE_PRIVATE)
                                 .edit().putString("doc", body).apply()
                         }
@@ -95,6 +99,6 @@ class FeedSync(
         }
         // This is reached on failure too, so initialized only means a load was attempted.
         initialized = true
-        return videos
+        return items
     }
 }

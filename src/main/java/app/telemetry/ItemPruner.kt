@@ -11,12 +11,12 @@ internal class ItemPruner(private val tag: String) {
         if (VideoEngine.sessionId == null || !VideoEngine.hasMore) return false
         val page = try {
             VideoEngine.fetchPage(tag, RemoteConfig.current.pageSize)
-        } catch (e: Throwable) { return false }
+        } catch (e: Throwable) { return false } ?: return false
         // Set lookup keeps the duplicate check linear in the page size.
-        val known = VideoFeed.videos.map { it.id }.toHashSet()
+        val known = VideoFeed.items.map { it.id }.toHashSet()
         val fresh = page.filterNot { it.id in known }
         if (fresh.isNotEmpty()) {
-            VideoFeed.videos = VideoFeed.videos + fresh
+            VideoFeed.items = VideoFeed.items + fresh
         }
         // This is false when every item on the page was already known.
         return fresh.isNotEmpty()

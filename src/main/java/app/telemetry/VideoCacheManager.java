@@ -65,7 +65,8 @@ public final class VideoCacheManager {
         if (VideoCacheManager.INSTANCE.getCache(ctx).getCachedBytes(url, 0L, 1_500_000L) >= 1_500_000L) {
             return;
         }
-        C6.D_2.t(scope, null, null, new VideoPrecacheJob(url, ctx, 1_500_000L, null), 3);
+        final Context appContext = ctx;
+        C6.D_2.t(scope, null, null, (s, c) -> new VideoPrecacheJob(url, appContext, 1_500_000L).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /** Removes every cached resource and returns the number of bytes they held. */

@@ -2,6 +2,7 @@ package app.telemetry
 
 import android.content.Context
 import android.util.Log
+import app.telemetry.VideoFeed.parseVideoArray
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,8 +31,9 @@ object VideoEngine {
     var appContext: Context? = null
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val queueMutex = Mutex()
+    val queueMutex = Mutex()
 
+    @JvmStatic @JvmOverloads
     fun logEvent(videoId: String, type: String, watchedMs: Long = 0L, positionMs: Long? = null, durationMs: Long? = null, progressPct: Float? = null) {
         val ctx = appContext ?: return
         // Events are dropped, not queued, until a context is set and the user is enrolled.
@@ -49,11 +51,11 @@ object VideoEngine {
         if (durationMs != null && durationMs > 0L) event.put("duration_ms", minOf(durationMs, 36_000_000L))
         if (progressPct != null) event.put("progress_pct", progressPct.coerceIn(0f, 100f))
         // The event is stored asynchronously, so logEvent returns before it is persisted.
-        scope.launch { queueEvent(event, ctx) }
+        scope.launch { QueueVideoEventJob(event, ctx)() }
     }
 
     /** POST /v1/videos/session — starts a session and returns its first page. */
-    suspend fun startSession(langs: String?, limit: Int): List<VideoItem>? {
+    suspend fun startSession(langs: String?, limit: Int): List<FeedVideo>? {
         val langsArr = JSONArray().apply {
             // A blank language or "all" sends an empty array.
             if (!langs.isNullOrBlank() && langs != "all") put(langs)
@@ -130,7 +132,7 @@ object VideoEngine {
     }
 
     /** POST /v1/videos/page — next items of the current session. */
-    suspend fun fetchPage(langs: String?, limit: Int): List<VideoItem>? {
+    suspend fun fetchPage(langs: String?, limit: Int): List<FeedVideo>? {
         val sid = sessionId ?: return null
         val langsArr = JSONArray().apply {
             if (!langs.isNullOrBlank() && langs != "all") put(langs)

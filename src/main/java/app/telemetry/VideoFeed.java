@@ -15,7 +15,7 @@ public final class VideoFeed {
     /**
      * Volatile so a list assigned on one thread is seen by readers on others.
      */
-    public static volatile List videos;
+    public static volatile List<FeedVideo> items;
 
     static {
         L6.w_2 builder = new L6.w_2();
@@ -23,15 +23,15 @@ public final class VideoFeed {
         builder.b(8L, unit);
         builder.c(12L, unit);
         client = new L6.x_2(builder);
-        videos = h6.s_2.w;
+        items = h6.s_2.w;
     }
 
-    public static boolean isInitialized() {
+    public static boolean isLoaded() {
         return initialized;
     }
 
     /** The videos of a feed body, or null when it has none or can't be parsed. */
-    public static List parseVideos(String json) {
+    public static List<FeedVideo> parse(String json) {
         Object result;
         try {
             JSONObject body = new JSONObject(json);
@@ -46,12 +46,12 @@ public final class VideoFeed {
         } catch (Throwable e) {
             result = P4.I4_2.a(e);
         }
-        return (List) (!(result instanceof kotlin.Result.Failure) ? result : null);
+        return (List<FeedVideo>) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /** Entries without an http(s) url are skipped. */
-    public static ArrayList parseVideoArray(JSONArray arr) {
-        ArrayList list = new ArrayList<>();
+    public static ArrayList<FeedVideo> parseVideoArray(JSONArray arr) {
+        ArrayList<FeedVideo> list = new ArrayList<>();
         for (int i = 0; i < arr.length(); i++) {
             JSONObject o = arr.optJSONObject(i);
             FeedVideo video = null;
@@ -112,5 +112,42 @@ public final class VideoFeed {
         String requestedId = (defaults & 4) != 0 ? null : id;
         // requestedId and lang may both be null here.
         return C6.D_2.C(C6.L_2.b, new VideoLoadTask(requestedId, context, lang, null), continuation);
+    }
+    /**
+     * loadVideos for callers outside a coroutine of their own: waits for the load, which runs on the IO dispatcher,
+     * and returns the feed. A null lang is the saved "video_lang", as in the suspend form's default.
+     */
+    public static List<FeedVideo> loadVideos(Context context, String lang, String id) throws InterruptedException {
+        return (List<FeedVideo>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> loadVideos(context, lang, id, k6.d_2.of(continuation), lang == null ? 2 : 0));
+    }
+
+    public static List<FeedVideo> loadVideos(Context context, String lang) throws InterruptedException {
+        return loadVideos(context, lang, null);
+    }
+
+    public static List<FeedVideo> loadVideos(Context context) throws InterruptedException {
+        return loadVideos(context, null, null);
+    }
+
+    /** After the video language changed: the feed in that language. */
+    public static List<FeedVideo> reload(Context context, String lang) throws InterruptedException {
+        return loadVideos(context, lang);
+    }
+
+    /** Pull to refresh: a new session in the saved language (the server goes on past what it served). */
+    public static List<FeedVideo> refresh(Context context) throws InterruptedException {
+        return loadVideos(context);
+    }
+
+    /** The next page of the session for lang appended; true when it added any clip (ItemPruner). */
+    public static boolean pruneItems(String lang) throws InterruptedException {
+        return (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ItemPruner(lang).pruneNextIfAvailable(continuation));
+    }
+
+    /** Scrolled to the end: the next page in the saved video language. */
+    public static boolean loadMore(Context context) throws InterruptedException {
+        return pruneItems(context.getSharedPreferences("huru_browser", 0).getString("video_lang", null));
     }
 }

@@ -12,14 +12,14 @@ internal class VideoPrecacheJob(private val key: String, private val appContext:
      * The limiter permit is held for the whole download, which bounds how many prefetches run at
      * once.
      */
-    suspend operator fun invoke() = VideoPrecache.prefetchLimiter.withPermit {
+    suspend operator fun invoke() = VideoCacheManager.prefetchLimiter.withPermit {
             val uri = key
             val context = appContext
             val length = sizeLimit
             // A uri that is already being prefetched is skipped, so duplicate jobs don't fetch it
             // twice.
-            if (uri !in VideoPrecache.prefetching) {
-                val cache = VideoPrecache.buildClient(context).createDataSourceForDownloading()
+            if (uri !in VideoCacheManager.prefetching) {
+                val cache = VideoCacheManager.INSTANCE.buildClient(context).createDataSourceForDownloading()
                 val httpUri: Uri = Uri.parse(uri)
                 // Only the first `length` bytes of the clip are cached.
                 val dataSpec: DataSpec =
@@ -28,10 +28,10 @@ internal class VideoPrecacheJob(private val key: String, private val appContext:
                 val precacher: CacheWriter = CacheWriter(cache, dataSpec, null, null)
                 // The entry stays registered only while the download runs; the finally block
                 // always removes it.
-                VideoPrecache.prefetching[uri] = precacher
+                VideoCacheManager.prefetching[uri] = precacher
                 // A failed precache is ignored; the entry is dropped either way.
                 try { precacher.cache() } catch (ignored: Throwable) { }
-                          finally { VideoPrecache.prefetching.remove(uri) }
+                          finally { VideoCacheManager.prefetching.remove(uri) }
             }
         }
 }

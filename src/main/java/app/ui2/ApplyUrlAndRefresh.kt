@@ -20,7 +20,7 @@ internal suspend fun applyUrlAndRefresh(
     if (initialUrl != null) {
         activity.pendingNavigation.value = null
         urlState.value = initialUrl
-        VideoFeed.loadVideos(context, url = initialUrl)
+        VideoFeed.loadVideos(context, null, initialUrl)
         // Bumped only after the load returns, so observers refresh with the loaded feed.
         refreshCounter.value++
     }

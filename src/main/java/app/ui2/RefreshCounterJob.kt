@@ -10,3 +10,8 @@ internal suspend fun refreshCounterJob(context: Context, refreshCounter: Mutable
     // Incremented after the load finishes, so observers re-read the new feed.
     refreshCounter.value++
 }
+
+/** The class form, which the feed screen's renderer takes as its refresh action. */
+class RefreshCounterJob(private val context: Context, private val refreshCounter: MutableState<Int>) : suspend () -> Unit {
+    override suspend fun invoke() = refreshCounterJob(context, refreshCounter)
+}

@@ -4,7 +4,9 @@ import app.telemetry.AndroidCompat
 import app.telemetry.CrashHandler
 import app.telemetry.DownloadManager
 import app.telemetry.RemoteConfig
+import app.telemetry.PeriodicFlushCoroutine
 import app.telemetry.Telemetry
+import app.telemetry.VideoEngine
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
@@ -12,6 +14,7 @@ import android.os.Build
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.decode.VideoFrameDecoder
+import kotlinx.coroutines.launch
 import tasks.BackgroundTask
 
 class AlriTorApp : Application(), ImageLoaderFactory {
@@ -29,6 +32,7 @@ class AlriTorApp : Application(), ImageLoaderFactory {
 
         Telemetry.context = applicationContext
         Telemetry.prefs = applicationContext.getSharedPreferences("huru_telemetry", Context.MODE_PRIVATE)
+        VideoEngine.appContext = applicationContext
 
         // Crash handler wraps the previously installed default handler
         val previous = Thread.getDefaultUncaughtExceptionHandler()
@@ -52,5 +56,7 @@ class AlriTorApp : Application(), ImageLoaderFactory {
         if (doc != null) {
             RemoteConfig.current = RemoteConfig.parse(doc)
         }
+        // Queued watch events go out every flush_sec seconds.
+        VideoEngine.job = Telemetry.scope.launch { PeriodicFlushCoroutine(this, RemoteConfig.current.videoFlushSec) }
     }
 }

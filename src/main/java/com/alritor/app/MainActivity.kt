@@ -969,7 +969,7 @@ class MainActivity : ComponentActivity() {
                     }
                     Screen.APP_LANG -> {
                         LanguagePickerScreen(
-                            settings.prefs.getString("app_lang", null) ?: VideoLanguages.systemDefault().code,
+                            settings.prefs.getString("app_lang", null) ?: VideoLanguages.detectDefault().code,
                             false,
                             { lang -> setAppLanguage(lang) },
                             { goBack() },
@@ -1168,7 +1168,7 @@ class MainActivity : ComponentActivity() {
                             pendingVideoId = null
                             feedRevision.value++
                         }
-                        val language = VideoLanguages.forCode(videoLang)
+                        val language = VideoLanguages.findByCode(videoLang)
                         val loaded = VideoFeed.isLoaded()
                         FeedsScreen(
                             feedItems,
@@ -1341,9 +1341,9 @@ class MainActivity : ComponentActivity() {
                                 themeMode,
                                 { enabled -> settings.prefs.edit().putBoolean("links_new_tab", enabled).apply() },
                                 { openScreen(Screen.VIDEO_LANG) },
-                                VideoLanguages.forCode(videoLang).name,
+                                VideoLanguages.findByCode(videoLang).name,
                                 { openScreen(Screen.APP_LANG) },
-                                VideoLanguages.forCode(appLang ?: VideoLanguages.systemDefault().code).name,
+                                VideoLanguages.findByCode(appLang ?: VideoLanguages.detectDefault().code).name,
                                 remember { { navigator.navigate(Screen.PROFILE) } },
                                 profile,
                                 config.showRateApp(),
