@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.Analytics;
+import app.telemetry.Telemetry;
 import app.core.FeedItem;
 
 /**
@@ -28,24 +28,21 @@ public final class FeedActionCallback implements s6.a_2 {
             case 0:
                 t6.j_2.e(feedItem, "$v");
                 t6.j_2.e(action, "$onOpen");
-                Analytics analytics = Analytics.INSTANCE;
                 // The event is logged before action.a(). An action that throws still leaves the
                 // event recorded, but a failing log call stops the action from running.
-                Analytics.log("feed", "open", new g6.g("tool", feedItem.tool));
+                Telemetry.log("feed", "open", new g6.g("tool", feedItem.tool));
                 action.a();
                 return unit;
             case 1:
                 t6.j_2.e(feedItem, "$v");
                 t6.j_2.e(action, "$onShare");
-                Analytics analytics2 = Analytics.INSTANCE;
-                Analytics.log("feed", "share", new g6.g("tool", feedItem.tool));
+                Telemetry.log("feed", "share", new g6.g("tool", feedItem.tool));
                 action.a();
                 return unit;
             default:
                 t6.j_2.e(feedItem, "$v");
                 t6.j_2.e(action, "$onDownload");
-                Analytics analytics3 = Analytics.INSTANCE;
-                Analytics.log("feed", "download", new g6.g("tool", feedItem.tool));
+                Telemetry.log("feed", "download", new g6.g("tool", feedItem.tool));
                 action.a();
                 return unit;
         }

@@ -49,7 +49,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
                         ((F1.G) basePlayer).i0(false);
                         tracker.updatePosition(0L, 0L, false);
                         // Every pause launches a new BackgroundSyncTask on the scope.
-                        C6.D_2.t(scope, null, null, new BackgroundSyncTask(2, null), 3);
+                        C6.D_2.t(scope, null, null, (s, c) -> new BackgroundSyncTask().invoke((kotlin.coroutines.Continuation) c), 3);
                         break;
                     case ON_RESUME:
                         if (((Boolean) resumeOnReturn.getValue()).booleanValue()) {

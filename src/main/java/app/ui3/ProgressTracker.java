@@ -87,7 +87,7 @@ public final class ProgressTracker {
         // Fires once per tracker: startedFlag is never reset in this class.
         if(playing && !startedFlag) {
             startedFlag = true;
-            VideoEngine.INSTANCE.startSession(id, "start", position, duration, 36);
+            VideoEngine.INSTANCE.logEvent(id, "start", 0L, position, duration, null);
         }
 
         // Guards the division below. With no duration, play time and the start event are still

@@ -17,10 +17,10 @@ public final class ResetAdBreakCoroutine extends SuspendLambda implements Functi
      * The three captured values are copied into every new instance made by create.
      */
     public ResetAdBreakCoroutine(boolean isEnabled, Function0 callback, O.T_2 state, Continuation continuation) {
+        super(2, continuation);
         enabled = isEnabled;
         onFinished = callback;
         flag = state;
-        super(2, continuation);
     }
 
     @Override

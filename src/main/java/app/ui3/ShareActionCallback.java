@@ -27,13 +27,13 @@ public final class ShareActionCallback implements s6.a_2 {
             case 0: {
                 VideoEngine engine = VideoEngine.INSTANCE;
                 // The log event comes first, so it is recorded even if the callback throws.
-                VideoEngine.logEvent(shareItem.id, "share", null, null, 60);
+                VideoEngine.logEvent(shareItem.id, "share");
                 callback.c(shareItem);
                 return unit;
             }
             case 1: {
                 VideoEngine engine = VideoEngine.INSTANCE;
-                VideoEngine.logEvent(shareItem.id, "download", null, null, 60);
+                VideoEngine.logEvent(shareItem.id, "download");
                 callback.c(shareItem);
                 return unit;
             }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.core.FeedItem
 import app.ui2.BackgroundSyncTask
+import app.ui3.ProgressTracker
 import app.ui3.ReportSubmitTask
 import backend.LocalBackend
 import kotlinx.coroutines.runBlocking
@@ -85,23 +86,25 @@ class VideoFeedTest {
         queue.edit().remove("queue").commit()
         // Events are kept only for an enrolled device.
         Telemetry.registerDevice()
-        VideoEngine.logEvent("hi-1", "start")
-        VideoEngine.logEvent("hi-1", "progress", 4000L, 4000L, 9000L, 44f)
+        // As the player's poller reports: playback starts, then passes the 10% and 25% marks.
+        val tracker = ProgressTracker(2000L)
+        tracker.mediaId = "hi-1"
+        tracker.updatePosition(0L, 9000L, true)
+        tracker.updatePosition(2500L, 9000L, true)
         val end = System.currentTimeMillis() + 10_000
-        while (JSONArray(queue.getString("queue", "[]")).length() < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (JSONArray(queue.getString("queue", "[]")).length() < 3 && System.currentTimeMillis() < end) Thread.sleep(20)
 
         LocalBackend.watchStatus = 503
         BackgroundSyncTask()()
-        assertEquals(2, JSONArray(queue.getString("queue", "[]")).length())
+        assertEquals(3, JSONArray(queue.getString("queue", "[]")).length())
         assertTrue(LocalBackend.watchEvents.isEmpty())
 
         LocalBackend.watchStatus = 200
         BackgroundSyncTask()()
         assertEquals(0, JSONArray(queue.getString("queue", "[]")).length())
         // Each event is queued on its own coroutine, so their order is open.
-        val sent = LocalBackend.watchEvents.associateBy { it.get("type").asString }
-        assertEquals(setOf("start", "progress"), sent.keys)
-        assertEquals(44f, sent["progress"]!!.get("progress_pct").asFloat)
+        assertEquals(listOf("progress", "progress", "start"), LocalBackend.watchEvents.map { it.get("type").asString }.sorted())
+        assertTrue(LocalBackend.watchEvents.all { it.get("video_id").asString == "hi-1" && it.get("duration_ms").asLong == 9000L })
     }
 
     @Test
