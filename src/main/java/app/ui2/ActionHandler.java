@@ -83,7 +83,7 @@ public final class ActionHandler implements s6.c_2 {
                 VideoEngine videoEngine = VideoEngine.INSTANCE;
                 String id = feedVideo.id;
                 String str3 = ((Boolean) obj).booleanValue() ? "like" : "unlike";
-                VideoEngine.logEvent$default(id, str3, null, null, 60);
+                VideoEngine.logEvent(id, str3);
                 return g6.Unit.INSTANCE;
             case 6:
                 List list = (List) this.captured;

@@ -21,7 +21,7 @@ class AppStartupTask(private val activity: MainActivity) {
 
         val config = RemoteConfig.current
         if(config.feedsEnabled && VideoCacheManager.isOnline(activity)) {
-            val videos = VideoFeed.videos
+            val videos = VideoFeed.items
             val filtered = ArrayList<String>()
             for(video in videos) {
                 if(!video.cached) {

@@ -17,13 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ads.AdManager;
-import core.Analytics;
 import app.telemetry.AppRemoteConfig;
 import app.telemetry.BrowserPrefs;
 import app.telemetry.FeedVideo;
 import app.telemetry.Telemetry;
 import app.telemetry.VideoCacheManager;
-import core.VideoEvents;
+import app.telemetry.VideoEngine;
+import app.telemetry.VideoFeed;
 
 /**
  * Runs on each pager page change. For a newly selected video it resets progress tracking, counts
@@ -75,7 +75,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                 // With 20 videos, pages 17 to 19 qualify. A load is launched only while
                 // loadingMore reads false, and that flag is handed to p1_2.
                 O.O0_2 loadingState = loadingMore;
-                List defaults = FeedDefaults.items;
+                List defaults = VideoFeed.items;
                 if (!(Boolean) loadingState.getValue()) {
                     C6.B_2 launchScope = this.scope;
                     s6.c_2 onLoadMore = loadMore;
@@ -84,7 +84,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                 }
             }
             O.O0_2 currentIdState = currentVideoId;
-            List defaults = FeedDefaults.items;
+            List defaults = VideoFeed.items;
             // Repeated emissions for the same id are ignored, so reset, impression and counting
             // happen once per change.
             if (!t6.j_2.a((String) currentIdState.getValue(), video.id)) {
@@ -94,22 +94,22 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                 currentVideoId.setValue(video.id);
                 ProgressTracker tracker = progressTracker;
                 String videoId = video.id;
-                boolean embed = video.isEmbed;
+                boolean embed = video.embed;
                 t6.j_2.e(videoId, "videoId");
                 // finish() runs before the fields are overwritten, so it still sees the previous
                 // video; every per-video counter then restarts at zero.
                 tracker.finish();
-                tracker.videoId = videoId;
-                tracker.isEmbed = embed;
-                tracker.startedAt = 0L;
+                tracker.mediaId = videoId;
+                tracker.paused = embed;
+                tracker.lastTickMs = 0L;
                 tracker.playedMs = 0L;
-                tracker.maxFraction = 0.0F;
-                tracker.lastPosition = 0L;
-                tracker.completed = false;
-                tracker.replayCount = 0;
-                tracker.reportedMarks.clear();
-                tracker.bufferedMs = 0L;
-                VideoEvents.track(videoId, "impression", null, null, 60);
+                tracker.maxProgress = 0.0F;
+                tracker.lastPositionMs = 0L;
+                tracker.startedFlag = false;
+                tracker.stage = 0;
+                tracker.reachedMilestones.clear();
+                tracker.durationMs = 0L;
+                VideoEngine.logEvent(videoId, "impression");
                 if (!isFirst) {
                     int count = viewedCount.l();
                     viewedCount.m(count + 1);
@@ -127,7 +127,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                     showAd = false;
                 }
                 l1: {
-                    if (video.isEmbed) {
+                    if (video.embed) {
                         // Embedded videos are not played by the player: stop it
                         this.player.stop();
                         ((F1.G) this.player).c0(Integer.MAX_VALUE);
@@ -137,7 +137,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                         // unmetered network. The pref defaults to on.
                         if (!prefs.preferences.getBoolean("video_preload_data", true)) {
                             VideoCacheManager cacheManager = VideoCacheManager.INSTANCE;
-                            preloadAllowed = VideoCacheManager.isUnmetered(context);
+                            preloadAllowed = VideoCacheManager.isOnline(context);
                         } else {
                             preloadAllowed = true;
                         }
@@ -146,7 +146,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                         if (next != null) {
                             // Only a non-embed next video is queued, and only when preloading is
                             // allowed; otherwise nextItem stays null.
-                            if (next.isEmbed || !preloadAllowed) {
+                            if (next.embed || !preloadAllowed) {
                                 next = null;
                             }
                             if (next != null) {
@@ -211,7 +211,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                         }
                         ArrayList playable = new ArrayList<>();
                         for (Object item : upcoming) {
-                            if (!((FeedVideo) item).isEmbed) {
+                            if (!((FeedVideo) item).embed) {
                                 playable.add(item);
                             }
                         }
@@ -221,7 +221,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                             urls.add(item.url);
                         }
                         // Cancel preloads of videos that are no longer ahead
-                        for (Map.Entry entry : (Set<Map.Entry>) VideoCacheManager.preloadJobs.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) VideoCacheManager.prefetching.entrySet()) {
                             String key = (String) entry.getKey();
                             CacheWriter job = (CacheWriter) entry.getValue();
                             if (!urls.contains(key)) {
@@ -234,13 +234,13 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                         // telemetry below still runs.
                         if (!prefs.preferences.getBoolean("video_preload_data", true)) {
                             VideoCacheManager cacheManager = VideoCacheManager.INSTANCE;
-                            if (!VideoCacheManager.isUnmetered(context)) {
+                            if (!VideoCacheManager.isOnline(context)) {
                                 break l1;
                             }
                         }
                         Context appContext = this.context;
                         for (String url : (ArrayList<String>) urls) {
-                            VideoCacheManager.preload(appContext, url);
+                            VideoCacheManager.prefetch(appContext, url);
                         }
                     }
                 }
@@ -252,10 +252,9 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                 String host = hostFilter;
                 String hostName = host == null ? "all" : host;
                 g6.g hostParam = new g6.g("host", hostName);
-                String note = video.isEmbed ? "embed" : video.note;
+                String note = video.embed ? "embed" : video.note;
                 Telemetry.log("feed", "view", toolParam, hostParam, new g6.g("note", note));
-                Analytics analytics = Analytics.INSTANCE;
-                Analytics.logEvent("video", "video_played");
+                Telemetry.trackEvent("video", "video_played");
                 // Playback is forced off here even on the embed path, where playWhenReady was
                 // never set. autoAdShown is true only for an auto-showable interstitial; otherwise
                 // the mode is logged as offer.

@@ -31,7 +31,6 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 import brushes.Gradients;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-import core.ReportReason;
 import core.Unit;
 import coroutinescope.ScopeContext;
 import app.telemetry.AppRemoteConfig;
@@ -123,9 +122,9 @@ public abstract class FeedScreens {
     /**
      * Each reason pairs a lowercase id with its display label, in the order listed.
      */
-    public static final List reportReasons = kotlin.collections.CollectionsKt.listOf(new ReportReason[]{new ReportReason("spam", "Spam"),
-            new ReportReason("misleading", "Misleading"), new ReportReason("violence", "Violence"),
-            new ReportReason("sexual", "Sexual content"), new ReportReason("other", "Other")});
+    public static final List reportReasons = kotlin.collections.CollectionsKt.listOf(new g6.g[]{new g6.g("spam", "Spam"),
+            new g6.g("misleading", "Misleading"), new g6.g("violence", "Violence"),
+            new g6.g("sexual", "Sexual content"), new g6.g("other", "Other")});
 
     /**
      * Ad break prompt shown over the feed. While an ad is starting a countdown runs; otherwise the
@@ -505,7 +504,7 @@ public abstract class FeedScreens {
         HashUtil.materialize(0, boxContent, new ComposeNodeBlock(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startReplaceableGroup(-926099888);
-        String thumbnailUrl = video.thumbnailUrl;
+        String thumbnailUrl = video.poster;
         // The thumbnail is composed first. The video view or support link composed after it in the
         // same box lies on top.
         if (!kotlin.text.StringsKt.isBlank(thumbnailUrl)) {
@@ -585,10 +584,10 @@ public abstract class FeedScreens {
         }
         HashUtil.materialize(0, captionContent, new ComposeNodeBlock(composer), composer, 2058660585);
         composer.startReplaceableGroup(1501502104);
-        if (!kotlin.text.StringsKt.isBlank(video.channel)) {
+        if (!kotlin.text.StringsKt.isBlank(video.source)) {
             long accent = ThemeDefaults.currentColors().accent;
             long channelSize = TextSizes.sp(13);
-            Texts.text(video.channel, null, accent, channelSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(video.source, null, accent, channelSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
         }
         composer.endGroup(false);
@@ -598,14 +597,14 @@ public abstract class FeedScreens {
         Texts.text(video.title, titleModifier, white, titleSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 200112, 3120, 120784);
         composer.startReplaceableGroup(1501513834);
-        String description = video.description;
+        String description = video.caption;
         // A blank description, or one equal to the title, is skipped, so the caption does not
         // repeat one line twice.
         if (!kotlin.text.StringsKt.isBlank(description) && !Equality.areEqual(description, video.title)) {
             long descriptionColor = ColorValue.withAlpha(white, 0.8F);
             long descriptionSize = TextSizes.sp(13);
             UiModifier descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0F, 4, 0.0F, 0.0F, 13);
-            Texts.text(video.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+            Texts.text(video.caption, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                     0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120816);
         }
         composer.endGroup(false);
@@ -633,7 +632,7 @@ public abstract class FeedScreens {
         }
         HashUtil.materialize(0, metaContent, new ComposeNodeBlock(composer), composer, 2058660585);
         // Any trendScope other than "country" gets the worldwide label.
-        String trendLabel = AliasResolver.resolveAlias(Equality.areEqual(video.trendScope, "country") ? "Trending near you" : "Trending worldwide");
+        String trendLabel = AliasResolver.resolveAlias(Equality.areEqual(video.scope, "country") ? "Trending near you" : "Trending worldwide");
         long trendColor = ColorValue.withAlpha(white, 0.6F);
         long trendSize = TextSizes.sp(11);
         Texts.text(trendLabel,
@@ -644,7 +643,7 @@ public abstract class FeedScreens {
         // 1000L widens to long, so a large durationSec cannot overflow int. For example, 95 s
         // gives 95000 ms, shown as "1:35". No duration at all gives 0, which hides the time label.
         long knownDuration = durationMs.longValue();
-        Integer durationSec = video.durationSec;
+        Integer durationSec = video.durationSeconds;
         long totalMs;
         if (knownDuration > 0L) {
             totalMs = durationMs.longValue();
@@ -822,7 +821,7 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         composer.startReplaceableGroup(1501586722);
         // Open is offered only on the current page and only when the video has a sourceUrl.
-        if (isCurrentPage && video.sourceUrl != null) {
+        if (isCurrentPage && video.link != null) {
             VectorIcon openIcon = OpenInNewIcons.openInNew;
             if (openIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
