@@ -151,7 +151,7 @@ public final class ActionLambda3 implements a_2 {
                 j_2.e(refreshing$delegate, "$refreshing$delegate");
                 c_2 onRefresh = (c_2) this.third;
                 j_2.e(onRefresh, "$onRefresh");
-                D_2.t(scope, null, null, new LoadingIndicatorCoroutine((RefreshCallback) onRefresh, refreshing$delegate, null), 3);
+                D_2.t(scope, null, null, new LoadingIndicatorCoroutine(onRefresh, refreshing$delegate, null), 3);
                 return n_2.a;
             case 5:
                 ExoPlayer player = (ExoPlayer) this.first;

@@ -73,14 +73,14 @@ public final class FeedPageChangeHandler implements F6.f_2 {
             // Near the end of the list: request the next page once
             if (page >= this.videos.size() - 3) {
                 // With 20 videos, pages 17 to 19 qualify. A load is launched only while
-                // loadingMore reads false, and that flag is handed to p1_2.
+                // loadingMore reads false, and that flag is handed to LoadingIndicatorCoroutine.
                 O.O0_2 loadingState = loadingMore;
                 List defaults = VideoFeed.items;
                 if (!(Boolean) loadingState.getValue()) {
                     C6.B_2 launchScope = this.scope;
                     s6.c_2 onLoadMore = loadMore;
                     O.T_2 loading = loadingMore;
-                    C6.D_2.t(launchScope, null, null, new p1_2(onLoadMore, loading, null), 3);
+                    C6.D_2.t(launchScope, null, null, new LoadingIndicatorCoroutine(onLoadMore, loading, null), 3);
                 }
             }
             O.O0_2 currentIdState = currentVideoId;
@@ -252,7 +252,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                 String host = hostFilter;
                 String hostName = host == null ? "all" : host;
                 g6.g hostParam = new g6.g("host", hostName);
-                String note = video.embed ? "embed" : video.note;
+                String note = video.embed ? "embed" : video.category;
                 Telemetry.log("feed", "view", toolParam, hostParam, new g6.g("note", note));
                 Telemetry.trackEvent("video", "video_played");
                 // Playback is forced off here even on the embed path, where playWhenReady was
