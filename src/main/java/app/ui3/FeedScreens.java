@@ -955,13 +955,13 @@ public abstract class FeedScreens {
         BrowserPrefs prefs = (BrowserPrefs) prefsRemembered;
         Object trackerRemembered = StringUtil.rememberKeyed(-1831238338, composer, false);
         if (trackerRemembered == empty) {
-            // The tracker capacity is read from RemoteConfig only when the tracker is first built.
-            // Later config changes do not resize it.
-            int capacity = RemoteConfig.current.trackerCapacity;
-            trackerRemembered = new AdTracker(capacity);
+            // The skip threshold is read from RemoteConfig only when the tracker is first built.
+            // Later config changes do not change it.
+            int capacity = RemoteConfig.current.videoSkipMaxMs;
+            trackerRemembered = new ProgressTracker(capacity);
             composer.updateRememberedValue(trackerRemembered);
         }
-        AdTracker adTracker = (AdTracker) trackerRemembered;
+        ProgressTracker adTracker = (ProgressTracker) trackerRemembered;
         Object playerRemembered = StringUtil.rememberKeyed(-1831234720, composer, false);
         if (playerRemembered == empty) {
             // Looping player with a short start buffer, reading media through the video cache.
@@ -1079,7 +1079,7 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         // The controller is not remembered. A new one is built on every composition with the
         // current states and config.
-        AdBreakController adController = new AdBreakController(config, onLike, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
+        AdFreeUnlockHandler adController = new AdFreeUnlockHandler(config, onLike, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
         composer.startReplaceableGroup(-1831111943);
         Object refreshingRemembered = composer.rememberedValue();
         if (refreshingRemembered == empty) {

@@ -629,7 +629,7 @@ class MainActivity : ComponentActivity() {
                 PushNotifications.resubscribe(context)
             }
             lifecycleScope.launch {
-                VideoFeed.reload(context, lang)
+                withContext(Dispatchers.IO) { VideoFeed.reload(context, lang) }
                 videoLangRevision.value = videoLangRevision.value + 1
             }
         }
