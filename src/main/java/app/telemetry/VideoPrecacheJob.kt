@@ -18,7 +18,7 @@ internal class VideoPrecacheJob(private val key: String, private val appContext:
             val length = sizeLimit
             // A uri that is already being prefetched is skipped, so duplicate jobs don't fetch it
             // twice.
-            if (uri !in VideoCacheManager.prefetching) {
+            if (!VideoCacheManager.prefetching.containsKey(uri)) {
                 val cache = VideoCacheManager.INSTANCE.buildClient(context).createDataSourceForDownloading()
                 val httpUri: Uri = Uri.parse(uri)
                 // Only the first `length` bytes of the clip are cached.
