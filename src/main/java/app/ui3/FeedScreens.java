@@ -1225,13 +1225,13 @@ public abstract class FeedScreens {
             MutableState wasSearching = (MutableState) searchingRemembered;
             composer.endGroup(false);
             // Restarts when the list or changeKey changes.
-            ComposerUtils.keyedEffect(videos, changeKey, new SearchQueryResetter(changeKey, videos, pagerState, onBack, wasSearching, null), composer);
+            ComposerUtils.keyedEffect(videos, changeKey, new PlaylistItemSelector(changeKey, videos, pagerState, onBack, wasSearching, null), composer);
             // Restarts when the pager state or the list changes. It captures the query, page
             // counters and adBreak states it may update.
             ComposerUtils.keyedEffect(pagerState, videos,
-                    new PlaylistItemSelector(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onArticle,
+                    new PlayerSetupCoroutine(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onArticle,
                     query, pageIndex, pageSize, adBreak, null), composer);
-            ComposerUtils.launchedEffect(composer, player, new PlayerSetupCoroutine(adTracker, player, null));
+            ComposerUtils.launchedEffect(composer, player, new PlaybackStatsReporter(adTracker, player, null));
             // The pager receives whether any ad break is active, using null as the "no break"
             // value.
             boolean noAdBreak = (Boolean) adBreak.getValue() == null;

@@ -3,14 +3,17 @@ package app.ui3
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.isActive
 
-private class PlaybackStatsReporter(
+/** The feed screen's poller of the player for the tracker; the continuation FeedScreens passes is null. */
+class PlaybackStatsReporter(
     private val progressTracker: ProgressTracker,
     private val player: ExoPlayer,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             val playing = player.isPlaying
             // Clamped as in PlaybackProgressPoller: a negative position becomes 0, and so does an

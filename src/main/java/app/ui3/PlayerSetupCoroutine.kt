@@ -9,12 +9,14 @@ import app.telemetry.BrowserPrefs
 import app.telemetry.FeedVideo
 import app.ui2.MultiAction
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * One handler instance serves every emission, so each constructor value is captured once, at
  * setup.
  */
-private class PlayerSetupCoroutine(
+/** The feed screen's collector of page changes; the continuation FeedScreens passes is null. */
+class PlayerSetupCoroutine(
     private val selectedIndex: z.y_2,
     private val playlist: List<FeedVideo>,
     private val progressState: CoroutineScope,
@@ -30,9 +32,10 @@ private class PlayerSetupCoroutine(
     private val positionMs: O.Y_2,
     private val durationMs: O.Y_2,
     private val ready: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow reruns its block when state it reads changes and emits only values that
         // differ from the last one; each emission passes through F6.A_2.d before reaching the
         // handler.

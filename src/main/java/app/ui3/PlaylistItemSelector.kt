@@ -2,16 +2,20 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.telemetry.FeedVideo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class PlaylistItemSelector(
+/** The feed screen's effect that opens a given video once; the continuation FeedScreens passes is null. */
+class PlaylistItemSelector(
     private val targetVideoId: String?,
     private val playlist: List<FeedVideo>,
     private val selectedIndex: z.y_2,
     private val onVideoId: () -> Unit,
     private val negativeSearchPrompt: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs only once, because the flag set below stops every later call.
         if (negativeSearchPrompt.value) return
         // A null id or one missing from the playlist returns without selecting, since indexOfFirst
