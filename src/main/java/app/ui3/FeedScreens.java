@@ -453,10 +453,10 @@ public abstract class FeedScreens {
         MutableState playerStatus = (MutableState) statusRemembered;
         composer.endGroup(false);
         ComposerUtils.lifecycleEffect(player, new CallbackAction(player, showProgress, adEnded, 2), composer);
-        PositionPollJob positionPoll;
+        PlaybackProgressPoller positionPoll;
         // The position poll is keyed on the player. It restarts only when a different player
         // arrives, not when the video changes.
-        ComposerUtils.launchedEffect(composer, player, positionPoll = new PositionPollJob(player, scrubbing, positionMs, durationMs, null));
+        ComposerUtils.launchedEffect(composer, player, positionPoll = new PlaybackProgressPoller(player, scrubbing, positionMs, durationMs, null));
         String status = (String) playerStatus.getValue();
         composer.startReplaceableGroup(-29813581);
         boolean statusChanged = composer.changed(playerStatus);

@@ -6,15 +6,18 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
-private class PlaybackProgressPoller(
+/** The progress bar's poller of the player; the continuation FeedScreens passes is null. */
+class PlaybackProgressPoller(
     private val player: ExoPlayer?,
     private val isScrubbing: MutableState<Boolean>,
     private val positionMs: MutableLongState,
     private val durationMs: MutableLongState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null player returns at once and leaves both displayed values as they were.
         val player = this.player ?: return
         while (scope.isActive) {
