@@ -1164,6 +1164,8 @@ class MainActivity : ComponentActivity() {
                         }
                         LaunchedEffect(pendingVideoId) {
                             val videoId = pendingVideoId ?: return@LaunchedEffect
+                            // The feed is loaded with the shared clip first, so the pager finds it.
+                            withContext(Dispatchers.IO) { VideoFeed.loadVideos(context, null, videoId) }
                             selectedVideoId.value = videoId
                             pendingVideoId = null
                             feedRevision.value++
