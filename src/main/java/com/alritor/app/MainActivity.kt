@@ -969,7 +969,7 @@ class MainActivity : ComponentActivity() {
                     }
                     Screen.APP_LANG -> {
                         LanguagePickerScreen(
-                            settings.prefs.getString("app_lang", null) ?: VideoLanguages.detectDefault().code,
+                            settings.prefs.getString("app_lang", null) ?: VideoLanguages.systemDefault().code,
                             false,
                             { lang -> setAppLanguage(lang) },
                             { goBack() },
@@ -1170,7 +1170,7 @@ class MainActivity : ComponentActivity() {
                             pendingVideoId = null
                             feedRevision.value++
                         }
-                        val language = VideoLanguages.findByCode(videoLang)
+                        val language = VideoLanguages.forCode(videoLang)
                         val loaded = VideoFeed.isLoaded()
                         FeedsScreen(
                             feedItems,
@@ -1343,9 +1343,9 @@ class MainActivity : ComponentActivity() {
                                 themeMode,
                                 { enabled -> settings.prefs.edit().putBoolean("links_new_tab", enabled).apply() },
                                 { openScreen(Screen.VIDEO_LANG) },
-                                VideoLanguages.findByCode(videoLang).name,
+                                VideoLanguages.forCode(videoLang).name,
                                 { openScreen(Screen.APP_LANG) },
-                                VideoLanguages.findByCode(appLang ?: VideoLanguages.detectDefault().code).name,
+                                VideoLanguages.forCode(appLang ?: VideoLanguages.systemDefault().code).name,
                                 remember { { navigator.navigate(Screen.PROFILE) } },
                                 profile,
                                 config.showRateApp(),
