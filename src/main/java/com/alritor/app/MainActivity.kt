@@ -92,6 +92,7 @@ import app.ui2.BrowserNavigator
 import app.ui2.BrowserViewModel
 import app.ui2.Screen
 import app.ui2.VpnViewModel
+import app.ui.theme.SystemBars
 import app.ui.theme.ThemeDefaults
 import app.ui.theme.ThemeState
 import ui.BrowserScreen
@@ -102,7 +103,7 @@ import app.ui3.NewTabScreen
 import ui.ProfileParser
 import app.ui.ProfileScreen
 import ui.SearchScreen
-import ui.SearchUrls
+import app.ui.SearchUrls
 import ui.SettingsScreen
 import ui.TabPromptDialog
 import ui.TabsScreen
@@ -1026,7 +1027,7 @@ class MainActivity : ComponentActivity() {
                         }
                         val tabCount = tabsState.tabs.size
                         val frequent = remember(tabCount, navigator.current, homeRevision.value) {
-                            val hosts = homeGroups.flatMap { it.sites }.map { it.host() }.toSet()
+                            val hosts = homeGroups.flatMap { it.sites }.map { it.domain() }.toSet()
                             browserViewModel.history.frequentSites()
                                 .filter { !hosts.contains(it.first.removePrefix("www.").removePrefix("m.")) }
                                 .map { HomeSite(it.first, it.second) }
@@ -1383,7 +1384,7 @@ class MainActivity : ComponentActivity() {
                 }
             )
             val screen = navigator.current
-            ThemeDefaults.SystemBars(
+            SystemBars(
                 screen == Screen.SEARCH || screen == Screen.PAGE || screen == Screen.BROWSE ||
                     screen == Screen.TABS || screen == Screen.ONBOARD_LANG || screen == Screen.APP_LANG ||
                     screen == Screen.VIDEO_LANG || screen == Screen.SETTINGS
