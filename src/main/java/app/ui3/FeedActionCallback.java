@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.telemetry.Telemetry;
-import app.core.FeedItem;
+import app.telemetry.FeedVideo;
 
 /**
  * The which field picks the event name: 0 logs open, 1 logs share, and any other value logs
@@ -9,10 +9,10 @@ import app.core.FeedItem;
  */
 public final class FeedActionCallback implements s6.a_2 {
     public final int which;
-    public final FeedItem item;
+    public final FeedVideo item;
     public final s6.a_2 action;
 
-    public FeedActionCallback(FeedItem item, s6.a_2 action, int which) {
+    public FeedActionCallback(FeedVideo item, s6.a_2 action, int which) {
         this.which = which;
         this.item = item;
         this.action = action;
@@ -23,26 +23,26 @@ public final class FeedActionCallback implements s6.a_2 {
     public final Object a() {
         g6.n_2 unit = g6.n_2.a;
         s6.a_2 action = this.action;
-        FeedItem feedItem = this.item;
+        FeedVideo feedItem = this.item;
         switch (this.which) {
             case 0:
                 t6.j_2.e(feedItem, "$v");
                 t6.j_2.e(action, "$onOpen");
                 // The event is logged before action.a(). An action that throws still leaves the
                 // event recorded, but a failing log call stops the action from running.
-                Telemetry.log("feed", "open", new g6.g("tool", feedItem.tool));
+                Telemetry.log("feed", "open", new g6.g("tool", feedItem.id));
                 action.a();
                 return unit;
             case 1:
                 t6.j_2.e(feedItem, "$v");
                 t6.j_2.e(action, "$onShare");
-                Telemetry.log("feed", "share", new g6.g("tool", feedItem.tool));
+                Telemetry.log("feed", "share", new g6.g("tool", feedItem.id));
                 action.a();
                 return unit;
             default:
                 t6.j_2.e(feedItem, "$v");
                 t6.j_2.e(action, "$onDownload");
-                Telemetry.log("feed", "download", new g6.g("tool", feedItem.tool));
+                Telemetry.log("feed", "download", new g6.g("tool", feedItem.id));
                 action.a();
                 return unit;
         }

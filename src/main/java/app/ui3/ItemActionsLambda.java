@@ -1,10 +1,10 @@
 package app.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.core.FeedItem;
+import app.telemetry.FeedVideo;
 
 public final class ItemActionsLambda implements s6.e_2 {
-    public final FeedItem item;
+    public final FeedVideo item;
     public final ExoPlayer player;
     public final boolean isActive;
     public final boolean isVisible;
@@ -19,7 +19,7 @@ public final class ItemActionsLambda implements s6.e_2 {
      * The three callbacks must be ShareActionCallback instances. They are held as s6.a_2 and cast
      * back when videoItem is called.
      */
-    public ItemActionsLambda(FeedItem item, ExoPlayer player, boolean isActive, boolean isVisible, ShareActionCallback onShare, ShareActionCallback onDownload, ShareActionCallback onOpen, s6.c_2 onSelect, s6.a_2 onDismiss, int changed) {
+    public ItemActionsLambda(FeedVideo item, ExoPlayer player, boolean isActive, boolean isVisible, ShareActionCallback onShare, ShareActionCallback onDownload, ShareActionCallback onOpen, s6.c_2 onSelect, s6.a_2 onDismiss, int changed) {
         this.item = item;
         this.player = player;
         this.isActive = isActive;
@@ -36,7 +36,7 @@ public final class ItemActionsLambda implements s6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
-        FeedItem item = this.item;
+        FeedVideo item = this.item;
         t6.j_2.e(item, "$v");
         s6.a_2 onShare = this.onShare;
         t6.j_2.e(onShare, "$onShare");

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.core.FeedItem;
+import app.telemetry.FeedVideo;
 
 /**
  * Submit handler that receives reason and note. Both must be non-null or the checks below throw.
@@ -10,10 +10,10 @@ public final class PlayerReportLambda implements s6.e_2 {
     public final ExoPlayer player;
     public final C6.B_2 scope;
     public final O.T_2 reportFor;
-    public final FeedItem item;
+    public final FeedVideo item;
     public final s6.c_2 onDone;
 
-    public PlayerReportLambda(ExoPlayer player, H6.e_2 scope, O.T_2 reportFor, FeedItem item, s6.c_2 onDone) {
+    public PlayerReportLambda(ExoPlayer player, H6.e_2 scope, O.T_2 reportFor, FeedVideo item, s6.c_2 onDone) {
         this.player = player;
         this.scope = scope;
         this.reportFor = reportFor;
@@ -31,7 +31,7 @@ public final class PlayerReportLambda implements s6.e_2 {
         t6.j_2.e(scope, "$scope");
         O.T_2 reportFor$delegate = this.reportFor;
         t6.j_2.e(reportFor$delegate, "$reportFor$delegate");
-        FeedItem item = this.item;
+        FeedVideo item = this.item;
         t6.j_2.e(item, "$v");
         t6.j_2.e(reason, "reason");
         t6.j_2.e(note, "note");

@@ -1,24 +1,20 @@
 package app.ui3
 
-import app.core.FeedItem
-import app.telemetry.I18n
-import app.telemetry.VideoEngine
+import app.telemetry.FeedVideo
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Sends the report on a clip through VideoEngine.reportVideo and hands onDone the one message for the user, translated. PlayerReportLambda launches it; the continuation it passes is null.
+ * ReportSubmitter in the class form that PlayerReportLambda launches (the continuation it passes is null): sends the
+ * report on a clip and hands onDone the one message for the user.
  */
 class ReportSubmitTask(
-    private val item: FeedItem,
+    private val item: FeedVideo,
     private val reason: String,
     private val note: String,
     private val onDone: (String) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        val reported = VideoEngine.reportVideo(item.id, reason, note)
-        onDone(I18n.t(if (reported) "Thanks — we'll review this video." else "Couldn't send the report. Try again."))
-    }
+    override suspend fun invoke(scope: CoroutineScope) = ReportSubmitter(item, reason, note) { onDone(it) }()
 }

@@ -3,7 +3,7 @@ package app.ui3
 import app.telemetry.FeedVideo
 import app.telemetry.VideoEngine
 
-private class ReportSubmitter(
+class ReportSubmitter(
     private val video: FeedVideo,
     private val reason: String,
     private val subreason: String,

@@ -3,7 +3,6 @@ package app.telemetry
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.core.FeedItem
 import app.ui2.BackgroundSyncTask
 import app.ui3.ProgressTracker
 import app.ui3.ReportSubmitTask
@@ -110,13 +109,15 @@ class VideoFeedTest {
     @Test
     fun aReportReachesTheServerWithItsReason() = runBlocking {
         val messages = ArrayList<String>()
-        ReportSubmitTask(FeedItem("hi-2", "feed"), "spam", "Same clip again and again", { messages.add(it) }, null)(this)
+        settings.edit().putString("video_lang", "hi").commit()
+        val clip = VideoFeed.refresh(app)[1]
+        ReportSubmitTask(clip, "spam", "Same clip again and again", { messages.add(it) }, null)(this)
         val report = LocalBackend.videoReports.single()
         assertEquals("hi-2", report.get("video_id").asString)
         assertEquals("spam", report.get("reason").asString)
         assertEquals("Same clip again and again", report.get("note").asString)
         // Without a reason the server refuses it, and the user is told.
-        ReportSubmitTask(FeedItem("hi-2", "feed"), "", "", { messages.add(it) }, null)(this)
+        ReportSubmitTask(clip, "", "", { messages.add(it) }, null)(this)
         assertEquals(listOf("Thanks — we'll review this video.", "Couldn't send the report. Try again."), messages)
     }
 }
