@@ -1302,7 +1302,7 @@ public abstract class FeedScreens {
         // The report sheet exists only while reportedVideo is set. Its dismiss and submit actions
         // both receive that state.
         if (reported != null) {
-            renderOverlay(new ActionLambda(player, 9, reportedVideo), new ReportSubmitAction(player, scope, reportedVideo, reported, onLike),
+            renderOverlay(new ActionLambda(player, 9, reportedVideo), new PlayerReportLambda(player, scope, reportedVideo, reported, onLike),
                     composer, 0);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
@@ -1427,7 +1427,7 @@ public abstract class FeedScreens {
     }
 
     /** Bottom sheet for reporting the selected video. */
-    public static final void renderOverlay(ActionLambda onDismiss, ReportSubmitAction searchState, NodeComposer composer, int changedFlags) {
+    public static final void renderOverlay(ActionLambda onDismiss, PlayerReportLambda searchState, NodeComposer composer, int changedFlags) {
         composer.startRestartGroup(-1564513510);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1462,7 +1462,7 @@ public abstract class FeedScreens {
             ThemeColors colors = ThemeDefaults.currentColors();
             // dirty & 0xe forwards onDismiss's change bits into the sheet's first slot.
             Sheets.modalSheet(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(composer, 751691447, new OverlayContent(colors, searchState, selectedReason, details, 0)),
+                    ComposableLambdas.rememberLambda(composer, 751691447, new ReportSheet(colors, searchState, selectedReason, details, 0)),
                     composer, dirty & 0xe, 384, 4062);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
