@@ -475,7 +475,7 @@ public abstract class FeedScreens {
         a0.n_2 fill = androidx.compose.foundation.layout.c_2.c;
         long black = ColorValue.BLACK;
         UiModifier background = androidx.compose.foundation.a_2.b(fill, black, Shapes.RECTANGLE);
-        ProgressGestureBlock gestures = new ProgressGestureBlock(player, video, seekBy, playerStatus, null);
+        VideoGestureHandler gestures = new VideoGestureHandler(player, video, seekBy, playerStatus, null);
         // The pointer handler is keyed on the video id and the player. A change to either restarts
         // the gesture block with fresh captures.
         UiModifier itemModifier = background.then(new SuspendPointerInputElement(videoId, player, null, gestures));

@@ -6,15 +6,18 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.telemetry.FeedVideo
 import app.ui2.UiCallbackLambda
 import s.d
+import kotlin.coroutines.Continuation
 
-private class VideoGestureHandler(
+/** The clip's pointer-input block (taps, double-tap seeks); the continuation FeedScreens passes is null. */
+class VideoGestureHandler(
     private val player: ExoPlayer,
     private val video: FeedVideo,
     private val onAction: UiCallbackLambda,
     private val isScrubbing: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
 
-    suspend operator fun invoke(scope: PointerInputScope) {
+    override suspend fun invoke(scope: PointerInputScope) {
         // Passes the gesture lambda and a player binder to d; only the lambda receives the
         // scrubbing flag.
         scope.d(
