@@ -3,7 +3,9 @@ package app.telemetry
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.mutableStateOf
 import app.ui2.BackgroundSyncTask
+import app.ui2.RefreshCounterJob
 import app.ui3.ProgressTracker
 import app.ui3.ReportSubmitTask
 import backend.LocalBackend
@@ -43,7 +45,11 @@ class VideoFeedTest {
     @Test
     fun feedLoadsTheChosenLanguageAndLoadMoreAddsTheNextPage() {
         settings.edit().putString("video_lang", "hi").commit()
-        VideoFeed.refresh(app)
+        // The feed screen's refresh action, as its renderer runs it: the feed loads, then the revision moves.
+        val revision = mutableStateOf(0)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (RefreshCounterJob(app, revision) as suspend () -> Unit)() }
+        assertEquals(1, revision.value)
         assertTrue(VideoFeed.isLoaded())
         assertEquals(listOf("hi-1", "hi-2", "hi-3", "hi-4", "hi-5"), ids())
         // The clip URLs are the server's.
