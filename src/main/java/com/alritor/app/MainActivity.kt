@@ -630,7 +630,7 @@ class MainActivity : ComponentActivity() {
                 PushNotifications.resubscribe(context)
             }
             lifecycleScope.launch {
-                VideoFeed.reload(context, lang)
+                withContext(Dispatchers.IO) { VideoFeed.reload(context, lang) }
                 videoLangRevision.value = videoLangRevision.value + 1
             }
         }
@@ -1165,6 +1165,8 @@ class MainActivity : ComponentActivity() {
                         }
                         LaunchedEffect(pendingVideoId) {
                             val videoId = pendingVideoId ?: return@LaunchedEffect
+                            // The feed is loaded with the shared clip first, so the pager finds it.
+                            withContext(Dispatchers.IO) { VideoFeed.loadVideos(context, null, videoId) }
                             selectedVideoId.value = videoId
                             pendingVideoId = null
                             feedRevision.value++
