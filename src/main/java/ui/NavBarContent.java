@@ -3,6 +3,8 @@ package ui;
 import P4.u4_2;
 import P4.z5_2;
 import app.SelectPageAction;
+import app.ui3.ConnectionState;
+import app.ui3.NavigationColors;
 import app.ui2.UiCallbackLambda;
 import outline.ComposeOutlines;
 

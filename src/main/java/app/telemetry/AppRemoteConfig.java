@@ -110,6 +110,8 @@ public final class AppRemoteConfig {
     public final int adRewardAmount;
     public final int freeVpnMinutes;
     public final boolean enabled;
+    /** Seconds between heartbeats; no config key carries it, so it is fixed. */
+    public final int heartbeatInterval = 300;
 
     /**
      * Built-in defaults, passed by position into the 51-argument constructor, so their order must

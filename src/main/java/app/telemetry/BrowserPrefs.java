@@ -13,10 +13,13 @@ public final class BrowserPrefs {
     public final SharedPreferences prefs;
     /** The same preferences under the names other callers read them by. */
     public final SharedPreferences sharedPrefs, sharedPreferences, preferences, store;
+    /** Where PushNotifications keeps the FCM token. */
+    private final SharedPreferences pushPrefs;
 
     public BrowserPrefs(Context ctx) {
         prefs = ctx.getSharedPreferences("huru_browser", Context.MODE_PRIVATE);
         sharedPrefs = sharedPreferences = preferences = store = prefs;
+        pushPrefs = ctx.getSharedPreferences("huru_push", Context.MODE_PRIVATE);
     }
 
     public boolean isOnboarded() { return prefs.getBoolean("onboarded", false); }
@@ -74,6 +77,9 @@ public final class BrowserPrefs {
 
     public String searchEngine() { return getSearchEngine(); }
     public void setSearchEngine(String key) { prefs.edit().putString("search_engine", key).apply(); }
+
+    /** The saved FCM token, "" before one arrived. */
+    public String pushToken() { return pushPrefs.getString("token", ""); }
 
     public void markDefaultBrowserAsked() { prefs.edit().putBoolean("default_browser_asked", true).apply(); }
 }

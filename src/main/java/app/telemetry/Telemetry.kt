@@ -216,6 +216,9 @@ object Telemetry {
     fun isEnabled(): Boolean =
         context.getSharedPreferences("huru_browser", Context.MODE_PRIVATE).getBoolean("telemetry", true)
 
+    /** Sends the saved FCM [token] to the backend again (PushNotifications skips it within a day). */
+    fun uploadToken(token: String) = PushNotifications.register(context, token, false)
+
     /** True once the backend issued this device a token. */
     fun isEnrolled(): Boolean = prefs.getString("device_token", null) != null
 

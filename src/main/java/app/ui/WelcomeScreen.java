@@ -16,7 +16,7 @@ public abstract class WelcomeScreen {
      * Draws the welcome screen. Tapping Get Started runs navigateVpnAction and tapping the footer
      * line runs navigateVpnAction2; changed carries the caller's change flags for each parameter.
      */
-    public static final void Content(X5.c0_2 navigateVpnAction, X5.c0_2 navigateVpnAction2, O.o_2 composer, int changed) {
+    public static final void Content(s6.a_2 navigateVpnAction, s6.a_2 navigateVpnAction2, O.o_2 composer, int changed) {
         composer.a0(-1487114858);
         int dirty;
         // The low three bits describe the first action. When they are clear, the composer is

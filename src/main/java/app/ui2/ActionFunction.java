@@ -77,7 +77,7 @@ public final class ActionFunction implements s6.Function1 {
                 return TabState.copy(tabState3, null, null, 100, false, false, false, 0, false, null, null, false, false, null, 32719);
             case 3:
                 DownloadJob downloadJob = (DownloadJob) obj;
-                Screen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(downloadJob, "it");
                 String cancelId = downloadJob.id;
                 ActiveDownload activeDownload = (ActiveDownload) DownloadManager.active.get(cancelId);
@@ -90,7 +90,7 @@ public final class ActionFunction implements s6.Function1 {
                 return Unit.INSTANCE;
             case 4:
                 DownloadJob downloadJob2 = (DownloadJob) obj;
-                Screen screen2 = MainActivity.pendingScreen;
+                Screen screen2 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(downloadJob2, "it");
                 String resumeId = downloadJob2.id;
                 DownloadJob current = DownloadManager.findJob(resumeId);

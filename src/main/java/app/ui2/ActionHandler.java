@@ -55,7 +55,7 @@ public final class ActionHandler implements s6.c_2 {
                 return TabState.copy(tabState, null, null, 0, false, false, false, 0, false, bitmap, null, false, false, null, 31743);
             case 1:
                 SettingsSection settingsSection = (SettingsSection) obj;
-                Screen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 BrowserNavigator browserNavigator = (BrowserNavigator) this.captured;
                 t6.Intrinsics.e(browserNavigator, "$settingsPage$delegate");
                 t6.Intrinsics.e(settingsSection, "it");

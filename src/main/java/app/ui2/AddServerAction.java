@@ -46,7 +46,7 @@ public final class AddServerAction implements Function3 {
         String str2 = (String) obj;
         String str3 = (String) obj2;
         String str4 = (String) obj3;
-        MainActivity.pendingScreen.getClass();
+        MainActivity.Companion.getClass();
         HomeRepository home = this.home;
         Intrinsics.checkNotNullParameter(home, "$home");
         MainActivity activity = this.activity;

@@ -34,7 +34,7 @@ public final class BrowseModeJob extends m6.SuspendLambda implements s6.e_2 {
     public final Object invokeSuspend(Object obj) {
         I4_2.b(obj);
         Screen screen = Screen.BROWSE;
-        Screen screen2 = MainActivity.pendingScreen;
+        Screen screen2 = MainActivity.screenOverride;
         this.host.navigate(screen);
         return g6.Unit.INSTANCE;
     }

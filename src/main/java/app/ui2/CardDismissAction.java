@@ -32,7 +32,7 @@ public final class CardDismissAction implements Function0 {
         BrowserPrefs browserPrefs = this.prefs;
         switch (i) {
             case 0:
-                Screen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(browserPrefs, "$prefs");
                 Intrinsics.checkNotNullParameter(mutableState, "$defaultCardVisible$delegate");
                 // The asked flag is stored in prefs before the in-memory card state is set to
@@ -41,7 +41,7 @@ public final class CardDismissAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                Screen screen2 = MainActivity.pendingScreen;
+                Screen screen2 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(browserPrefs, "$prefs");
                 Intrinsics.checkNotNullParameter(mutableState, "$defaultCardVisible$delegate");
                 browserPrefs.markDefaultBrowserAsked();

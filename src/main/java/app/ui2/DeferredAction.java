@@ -53,7 +53,7 @@ public final class DeferredAction implements functions.Action {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                BrowserScreen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 BrowserPrefs browserPrefs = (BrowserPrefs) this.third;
                 Intrinsics.checkNotNullParameter(browserPrefs, "$prefs");
                 Set set = (Set) this.fourth;
@@ -68,7 +68,7 @@ public final class DeferredAction implements functions.Action {
                 MainActivity.resolveVpnScreen(set, returnTarget, browserNavigator);
                 return Unit.INSTANCE;
             case 1:
-                BrowserScreen s = MainActivity.pendingScreen;
+                Screen s = MainActivity.screenOverride;
                 MutableState pendingId = (MutableState) this.first;
                 Intrinsics.checkNotNullParameter(pendingId, "$forceNewTab$delegate");
                 BrowserNavigator navFrom = (BrowserNavigator) this.second;
@@ -78,11 +78,11 @@ public final class DeferredAction implements functions.Action {
                 BrowserNavigator browserNavigator2 = (BrowserNavigator) this.fourth;
                 Intrinsics.checkNotNullParameter(browserNavigator2, "$nav");
                 pendingId.setValue(Boolean.FALSE);
-                BrowserScreen value = (BrowserScreen) navFrom.previousPage.getValue();
-                BrowserScreen page = BrowserScreen.PAGE;
+                Screen value = (Screen) navFrom.previousPage.getValue();
+                Screen page = Screen.PAGE;
                 // Goes back to PAGE only if it was the previous page and a tab is still active.
                 // Otherwise goes to BROWSE, so PAGE is never shown without a tab.
-                browserNavigator2.navigate((value != page || ((BrowserUiState) state.getValue()).getActiveTab() == null) ? BrowserScreen.BROWSE : page);
+                browserNavigator2.navigate((value != page || ((BrowserUiState) state.getValue()).getActiveTab() == null) ? Screen.BROWSE : page);
                 return Unit.INSTANCE;
             case 2:
                 HomeGroup homeGroup = (HomeGroup) this.third;

@@ -33,7 +33,7 @@ public final class DialogResultLambda implements s6.e_2 {
             DownloadOptions options = (DownloadOptions) this.third;
             boolean earned = (Boolean) obj;
             boolean adShown = (Boolean) obj2;
-            Screen pendingScreen = MainActivity.pendingScreen;
+            Screen pendingScreen = MainActivity.screenOverride;
             t6.j_2.e(activity, "this$0");
             t6.j_2.e(request, "$r");
             t6.j_2.e(options, "$o");

@@ -39,7 +39,7 @@ public final class GroupActions implements s6.c_2 {
                     HomeRepository home = this.home;
                     O.T_2 homeTick = this.homeTick;
                     String groupId = (String) o;
-                    Screen screen = MainActivity.startScreen;
+                    Screen screen = MainActivity.screenOverride;
                     L6.x_2 json = RemoteConfig.httpClient;
                     AppRemoteConfig config = RemoteConfig.current;
                     HomeGroup group = home.getGroup(groupId, config);
@@ -78,7 +78,7 @@ public final class GroupActions implements s6.c_2 {
                     HomeRepository home = this.home;
                     O.T_2 homeTick = this.homeTick;
                     String groupId = (String) o;
-                    Screen screen = MainActivity.startScreen;
+                    Screen screen = MainActivity.screenOverride;
                     L6.x_2 json = RemoteConfig.httpClient;
                     AppRemoteConfig config = RemoteConfig.current;
                     HomeGroup group = home.getGroup(groupId, config);
@@ -104,7 +104,7 @@ public final class GroupActions implements s6.c_2 {
                     HomeRepository home = this.home;
                     O.T_2 homeTick = this.homeTick;
                     String title = (String) o;
-                    Screen screen = MainActivity.startScreen;
+                    Screen screen = MainActivity.screenOverride;
                     L6.x_2 json = RemoteConfig.httpClient;
                     AppRemoteConfig config = RemoteConfig.current;
                     String id = h.c_2.d(System.currentTimeMillis(), "user:");

@@ -40,12 +40,12 @@ public final class InitTask implements functions.Action {
                 DownloadManager.completedFlow.i(null);
                 return Unit.INSTANCE;
             case 1:
-                StackEntry stackEntry = MainActivity.pendingScreen;
+                Object stackEntry = MainActivity.Companion;
                 H6.e_2 scope2 = DownloadManager.scope;
                 DownloadManager.completedFlow.i(null);
                 return Unit.INSTANCE;
             case 2:
-                StackEntry stackEntry2 = MainActivity.pendingScreen;
+                Object stackEntry2 = MainActivity.Companion;
                 return Unit.INSTANCE;
             case 3:
                 tc rewardedAd = AdManager.rewardedAd;

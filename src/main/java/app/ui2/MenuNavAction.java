@@ -31,7 +31,7 @@ public final class MenuNavAction implements functions.Action {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                Screen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 // Only the "history" key is removed, and apply() writes in the background, so the
@@ -41,7 +41,7 @@ public final class MenuNavAction implements functions.Action {
                 navigator.navigate(Screen.BROWSE);
                 return Unit.INSTANCE;
             case 1:
-                Screen screen2 = MainActivity.pendingScreen;
+                Screen screen2 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 // The current page is left before the screen switches, so the browser is never
@@ -57,14 +57,14 @@ public final class MenuNavAction implements functions.Action {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Screen screen3 = MainActivity.pendingScreen;
+                Screen screen3 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 BrowserViewModel.leavePage(mainActivity.getBrowserViewModel());
                 navigator.navigate(Screen.TABS);
                 return Unit.INSTANCE;
             default:
-                Screen screen4 = MainActivity.pendingScreen;
+                Screen screen4 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 BrowserViewModel.leavePage(mainActivity.getBrowserViewModel());

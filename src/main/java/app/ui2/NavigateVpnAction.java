@@ -25,7 +25,7 @@ public final class NavigateVpnAction implements functions.Action {
         // The two branches are identical, so caseIndex has no effect on behavior.
         switch (this.caseIndex) {
             case 0:
-                BrowserScreen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 BrowserPrefs capturedPrefs = this.prefs;
                 Intrinsics.checkNotNullParameter(capturedPrefs, "$prefs");
                 BrowserNavigator nav = this.nav;
@@ -33,16 +33,16 @@ public final class NavigateVpnAction implements functions.Action {
                 // The mark comes first, so it is stored even when navigate returns early because
                 // VPN is already the page.
                 capturedPrefs.markOnboarded();
-                nav.navigate(BrowserScreen.VPN);
+                nav.navigate(Screen.VPN);
                 return Unit.INSTANCE;
             default:
-                BrowserScreen screen2 = MainActivity.pendingScreen;
+                Screen screen2 = MainActivity.screenOverride;
                 BrowserPrefs prefs2 = this.prefs;
                 Intrinsics.checkNotNullParameter(prefs2, "$prefs");
                 BrowserNavigator nav2 = this.nav;
                 Intrinsics.checkNotNullParameter(nav2, "$nav");
                 prefs2.markOnboarded();
-                nav2.navigate(BrowserScreen.VPN);
+                nav2.navigate(Screen.VPN);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ class PendingLinkResolver(
             // Pushed data is saved as the pending link. Without it, the install referrer is
             // checked instead.
             if(pendingData != null) {
-                activity.pendingPushState.value = null
+                activity.pendingDownloadUrl = null
                 val resolvedUrl = pendingData.first
                 val failedUrl = pendingData.second
                 DeepLinkManager.savePending(prefs, resolvedUrl, failedUrl)
@@ -94,7 +94,7 @@ class PendingLinkResolver(
                 // links fail silently.
                 if(resolved == null) {
                     if(pendingData.source != "referrer") {
-                        activity.getBrowserViewModel().showMessage("No connection \u2014 the link opens next time")
+                        activity.browserViewModel.showMessage("No connection \u2014 the link opens next time")
                     }
 
                     return
@@ -116,7 +116,7 @@ class PendingLinkResolver(
                     }
 
                     if(resolved.status == "unsupported_version") {
-                        activity.getBrowserViewModel().showMessage(
+                        activity.browserViewModel.showMessage(
                             I18n.t("Update Huru Browser to open this link")
                         )
                         // Events are sent on DeepLinkManager.scope and are not awaited before
@@ -124,27 +124,14 @@ class PendingLinkResolver(
                         DeepLinkManager.scope.launch {
                             EventSender(code, "destination_failed", source, 68, false, "unsupported_version", null, null).send()
                         }
-                        navigator.navigate(BrowserScreen.BROWSE)
+                        navigator.navigate(Screen.BROWSE)
                     } else {
                         if(resolved.ok) {
                             val destination = resolved.destination
                             if(destination != null) {
                                 // handleDeepLinkRoute returns null on success, otherwise a failure
                                 // reason that is reported below.
-                                val failure = MainActivity.handleDeepLinkRoute(
-                                    activity,
-                                    linkConfig,
-                                    prefs,
-                                    navigator,
-                                    context,
-                                    dialogState,
-                                    onOpened,
-                                    progressState,
-                                    resultCallback,
-                                    errorState,
-                                    sessionState,
-                                    destination
-                                )
+                                val failure = activity.handleDeepLinkRoute(destination)
                                 if(failure == null) {
                                     DeepLinkManager.onDestinationOpened(code, source, destination)
                                     return
@@ -157,26 +144,13 @@ class PendingLinkResolver(
                                     EventSender(code, "destination_failed", source, 68, false, failure, failedDestination, null).send()
                                 }
                                 val fallback = resolved.fallback
-                                if(fallback != null && MainActivity.handleDeepLinkRoute(
-                                        activity,
-                                        linkConfig,
-                                        prefs,
-                                        navigator,
-                                        context,
-                                        dialogState,
-                                        onOpened,
-                                        progressState,
-                                        resultCallback,
-                                        errorState,
-                                        sessionState,
-                                        fallback
-                                    ) == null
+                                if(fallback != null && activity.handleDeepLinkRoute(fallback) == null
                                 ) {
                                     DeepLinkManager.onDestinationOpened(code, source, fallback)
                                     return
                                 }
 
-                                navigator.navigate(BrowserScreen.BROWSE)
+                                navigator.navigate(Screen.BROWSE)
                                 return
                             }
                         }
@@ -184,7 +158,7 @@ class PendingLinkResolver(
                         // Reached when resolution did not succeed or returned no destination.
                         val status = resolved.status
                         if(status != "active") {
-                            activity.getBrowserViewModel().showMessage(
+                            activity.browserViewModel.showMessage(
                                 I18n.t("This link is no longer active")
                             )
                         }
@@ -199,7 +173,7 @@ class PendingLinkResolver(
                         DeepLinkManager.scope.launch {
                             EventSender(code, "destination_failed", source, 68, false, reason, null, null).send()
                         }
-                        navigator.navigate(BrowserScreen.BROWSE)
+                        navigator.navigate(Screen.BROWSE)
                     }
 
                     return

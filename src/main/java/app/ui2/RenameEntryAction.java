@@ -51,7 +51,7 @@ public final class RenameEntryAction implements Function0 {
     @Override
     public final Object invoke() {
         Object obj;
-        Screen screen = MainActivity.pendingScreen;
+        Screen screen = MainActivity.screenOverride;
         MainActivity activity = this.activity;
         switch (this.action) {
             case 0:

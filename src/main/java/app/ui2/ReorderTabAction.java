@@ -32,7 +32,7 @@ public final class ReorderTabAction implements Function3 {
         String gid2 = (String) gid;
         int from2 = ((Integer) from).intValue();
         int to2 = ((Integer) to).intValue();
-        BrowserScreen screen = MainActivity.pendingScreen;
+        Screen screen = MainActivity.screenOverride;
         Intrinsics.checkNotNullParameter(home, "$home");
         Intrinsics.checkNotNullParameter(homeTickState, "$homeTick$delegate");
         Intrinsics.checkNotNullParameter(gid2, "gid");

@@ -4,7 +4,7 @@ import com.alritor.app.MainActivity;
 
 /**
  * Both variants forward the value to callback unchanged. Variant 0 also reads
- * MainActivity.pendingScreen, which initializes MainActivity's class if needed.
+ * MainActivity.screenOverride, which initializes MainActivity's class if needed.
  */
 public final class ResultConsumer implements com.google.android.gms.tasks.OnSuccessListener {
     public final int variant;
@@ -23,7 +23,7 @@ public final class ResultConsumer implements com.google.android.gms.tasks.OnSucc
             tmp0.c(obj);
             return;
         }
-        Screen pendingScreen = MainActivity.pendingScreen;
+        Screen pendingScreen = MainActivity.screenOverride;
         s6.c_2 tmp0 = this.callback;
         t6.j_2.e(tmp0, "$tmp0");
         tmp0.c(obj);

@@ -59,7 +59,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
         switch (i) {
             case 0:
                 MainTab mainTab = (MainTab) obj;
-                Screen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter((BrowserPrefs) obj5, "$prefs");
                 Intrinsics.checkNotNullParameter((BrowserNavigator) obj4, "$nav");
                 Intrinsics.checkNotNullParameter((State) obj3, "$b$delegate");

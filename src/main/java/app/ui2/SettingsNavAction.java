@@ -29,7 +29,7 @@ public final class SettingsNavAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Screen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 BrowserNavigator settingsPage = this.settingsPage;
@@ -44,7 +44,7 @@ public final class SettingsNavAction implements Function0 {
                 browserNavigator.navigate(Screen.SETTINGS);
                 return Unit.INSTANCE;
             default:
-                Screen screen2 = MainActivity.pendingScreen;
+                Screen screen2 = MainActivity.screenOverride;
                 MainActivity mainActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 BrowserNavigator settingsPage2 = this.settingsPage;

@@ -29,7 +29,7 @@ public final class StateResetter implements s6.a_2 {
         // 13 for moreSheet.
         switch (this.kind) {
             case 0:
-                Screen screen = MainActivity.pendingScreen;
+                Screen screen = MainActivity.screenOverride;
                 O.MutableState mutableState = this.state;
                 t6.Intrinsics.e(mutableState, "$feedVideoId$delegate");
                 mutableState.setValue(null);

@@ -54,6 +54,7 @@ import com.google.android.ump.UserMessagingPlatform
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 import core.AppLocale
 import app.telemetry.DeepLinkManager
+import app.telemetry.Destination
 import core.DeepLinkRoute
 import core.DownloadJob
 import app.telemetry.DownloadManager
@@ -115,6 +116,9 @@ class MainActivity : ComponentActivity() {
     val vpnViewModel: VpnViewModel by viewModels()
     val browserViewModel: BrowserViewModel by viewModels()
 
+    /** The view model the decompiled helpers reach the VPN connect through. */
+    fun getDownloadsViewModel(): VpnViewModel = vpnViewModel
+
     private val vpnPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
@@ -151,11 +155,14 @@ class MainActivity : ComponentActivity() {
 
     private var pendingVideoId by mutableStateOf<String?>(null)
 
-    private var pendingDownloadUrl by mutableStateOf<Pair<String, String>?>(null)
+    var pendingDownloadUrl by mutableStateOf<Pair<String, String>?>(null)
 
     private var downloaderPrefill by mutableStateOf<String?>(null)
 
     private var showServers by mutableStateOf(false)
+
+    // Content's handleRoute, kept so PendingLinkResolver can route a resolved campaign link.
+    private var routeHandler: ((DeepLinkRoute) -> String?)? = null
 
     private var refreshCounter by mutableStateOf(0)
 
@@ -517,7 +524,7 @@ class MainActivity : ComponentActivity() {
             // the default-apps settings screen opens and the ask is recorded.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val roleManager = getSystemService(RoleManager::class.java)
-                if (roleManager.isRoleAvailable(RoleManager.ROLE_BROWSER)) {
+                if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_BROWSER)) {
                     AdManager.reset()
                     defaultRoleLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_BROWSER))
                     return
@@ -828,6 +835,8 @@ class MainActivity : ComponentActivity() {
             }
             return "unknown_module"
         }
+
+        routeHandler = ::handleRoute
 
         val homeRepository = remember { HomeRepository(context) }
         val homeRevision = remember { mutableStateOf(0) }
@@ -1398,7 +1407,7 @@ class MainActivity : ComponentActivity() {
                     else if (vpnState.error != null) ConnectionStatus.ERROR
                     else ConnectionStatus.DISCONNECTED,
                     ThemeState.isDark.value,
-                    if (navigator.current == Screen.FEEDS) Color.Black else ThemeDefaults.barColor(),
+                    if (navigator.current == Screen.FEEDS) Color.Black else Color(ThemeDefaults.barColor().toULong()),
                     { tab ->
                         when (tab) {
                             NavDestination.VPN -> navigator.navigate(Screen.VPN)
@@ -1442,7 +1451,7 @@ class MainActivity : ComponentActivity() {
                 },
                 title = { Text(I18n.t("Download complete")) },
                 text = { Text(shownDownload.file?.name ?: "") },
-                containerColor = ThemeDefaults.dialogColor()
+                containerColor = Color(ThemeDefaults.dialogColor().toULong())
             )
         }
         val prompt = tabsState.pendingDownload
@@ -1453,6 +1462,13 @@ class MainActivity : ComponentActivity() {
                 { choice -> browserViewModel.answerPrompt(prompt, choice) }
             )
         }
+    }
+
+    /** Routes a campaign link's destination as handleRoute does; null on success, else the refusal. */
+    fun handleDeepLinkRoute(destination: Destination): String? {
+        @Suppress("UNCHECKED_CAST")
+        val route = DeepLinkRoute(destination.module, destination.action, destination.params as Map<String, String>)
+        return routeHandler?.invoke(route) ?: "unknown_module"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
