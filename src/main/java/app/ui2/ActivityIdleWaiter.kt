@@ -7,7 +7,7 @@ import com.alritor.app.MainActivity
  */
 class ActivityIdleWaiter(private val activity: MainActivity) {
     suspend operator fun invoke() {
-        val browser = this.activity.getBrowserViewModel()
+        val browser = this.activity.browserViewModel
         // Collects for as long as the caller's scope is active
         browser.events.collect { event ->
             activity.onBrowserEvent(event)

@@ -17,7 +17,7 @@ class AppStartupTask(private val activity: MainActivity) {
     suspend operator fun invoke() {
         // Fetched on IO and awaited, so RemoteConfig.current below holds the fetched values.
         withContext(Dispatchers.IO) { RemoteConfig.fetch(activity) }
-        VideoFeed.loadVideos(activity)
+        VideoFeed.loadVideos(activity, null)
 
         val config = RemoteConfig.current
         if(config.feedsEnabled && VideoCacheManager.isOnline(activity)) {
@@ -37,8 +37,8 @@ class AppStartupTask(private val activity: MainActivity) {
         }
 
         val feed = activity
-        val progress = feed.getBrowserViewModel()
-        progress.refresh()
+        val progress = feed.browserViewModel
+        progress.syncSiteLists()
         AdManager.initialize(activity)
         val appContext = activity.applicationContext
         val edge = RemoteConfig.current
@@ -69,6 +69,6 @@ class AppStartupTask(private val activity: MainActivity) {
         }
 
         // Bumped last, after config, ads and push setup have run.
-        feed.themeRevisionState.value = feed.themeRevisionState.value + 1
+        feed.refreshCounterState.intValue = feed.refreshCounterState.intValue + 1
     }
 }

@@ -57,7 +57,7 @@ public final class MainActivityActions implements functions.Action {
                 case 1:
                     Screen screen2 = MainActivity.screenOverride;
                     MainActivity activity2 = this.activity;
-                    Object[] permissions = MainActivity.getRequiredMediaPermissions().toArray(new String[0]);
+                    Object[] permissions = MainActivity.requiredMediaPermissions().toArray(new String[0]);
                     activity2.qrScannerLauncher.a(permissions);
                     return g6.n_2.a;
                 case 2:

@@ -68,7 +68,7 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
             }
             Navigator inner = innerNavigator;
             String url = this.url;
-            MainActivity.openPendingLink(this.prefs, this.activity, appContext, reopenRequested, outerNavigator, inner,
+            MainActivity.openUrlInBrowser(this.prefs, this.activity, appContext, reopenRequested, outerNavigator, inner,
                     url);
         }
         return g6.n_2.a;

@@ -34,7 +34,7 @@ public final class PermissionRequestJob extends m6.i_2 implements s6.e_2 {
             // Ask for the permissions only once
             if (!activity2.wasStopped) {
                 activity2.wasStopped = true;
-                Object[] permsArray = MainActivity.getRequiredMediaPermissions().toArray(new String[0]);
+                Object[] permsArray = MainActivity.requiredMediaPermissions().toArray(new String[0]);
                 activity2.qrScannerLauncher.a(permsArray);
             }
         }

@@ -80,7 +80,7 @@ class UiCallbackLambda private constructor(
                 if (tab?.locked == true) {
                     p.unlockTab(id, TabUnlocker(p, id, 1) as () -> Unit)
                 } else {
-                    p.getBrowserViewModel().toggleLock(id)
+                    p.browserViewModel.toggleLock(id)
                 }
                 return Unit
             }

@@ -47,7 +47,7 @@ public final class VideoLangPromptJob extends m6.SuspendLambda implements s6.e_2
         // A missing preference counts as unconfirmed, so a fresh install always shows the prompt.
         if (!this.settings.prefs.getBoolean("video_lang_confirmed", false)) {
             Screen screen = Screen.VIDEO_LANG;
-            MainActivity.openScreen(this.languages, this.host, this.state, this.callback, screen);
+            MainActivity.setScreenIfAllowed(this.languages, this.host, this.state, this.callback, screen);
         }
         return g6.Unit.INSTANCE;
     }

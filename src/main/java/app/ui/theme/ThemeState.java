@@ -11,5 +11,5 @@ public abstract class ThemeState {
     public static final b0_2 darkThemeState = p_2.O(Boolean.FALSE, N_2.A);
 
     /** The same flag under the name MainActivity reads. */
-    public static final b0_2 isDark = darkThemeState;
+    public static final b0_2<Boolean> isDark = darkThemeState;
 }

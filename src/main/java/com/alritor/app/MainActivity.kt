@@ -35,6 +35,10 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import app.ui2.BrowserUiState
+import app.telemetry.BrowserPrefs
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -135,7 +139,9 @@ class MainActivity : ComponentActivity() {
      * Bumped by the storage and media permission results and used as a recompute key for
      * permission checks and file queries.
      */
-    private var pageCount by mutableIntStateOf(0)
+    @JvmField
+    val pageCountState = mutableIntStateOf(0)
+    private var pageCount by pageCountState
 
     private val storagePermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
@@ -164,9 +170,13 @@ class MainActivity : ComponentActivity() {
     // Content's handleRoute, kept so PendingLinkResolver can route a resolved campaign link.
     private var routeHandler: ((DeepLinkRoute) -> String?)? = null
 
-    private var refreshCounter by mutableStateOf(0)
+    @JvmField
+    val refreshCounterState = mutableIntStateOf(0)
+    private var refreshCounter by refreshCounterState
 
-    private var themeMode by mutableStateOf("light")
+    @JvmField
+    val themeModeState = mutableStateOf("light")
+    private var themeMode by themeModeState
 
     // Bumped whenever the on-device file lists must be reloaded.
     private val filesRevision = mutableIntStateOf(0)
@@ -198,7 +208,8 @@ class MainActivity : ComponentActivity() {
 
     private var pendingCallback: (() -> Unit)? = null
 
-    private var pendingResultAction: (() -> Unit)? = null
+    @JvmField
+    var pendingAction: (() -> Unit)? = null
 
     private var resumedFromBackground = false
 
@@ -345,8 +356,12 @@ class MainActivity : ComponentActivity() {
         if (!state.isConnected() && !state.isConnecting()) {
             startVpnFlow()
         } else {
-            vpnViewModel.perform { vpnViewModel.disconnect() }
+            disconnectVpn()
         }
+    }
+
+    fun disconnectVpn() {
+        vpnViewModel.perform { vpnViewModel.disconnect() }
     }
 
     private fun startVpnFlow() {
@@ -496,7 +511,7 @@ class MainActivity : ComponentActivity() {
      * Unlocked or unknown tabs proceed at once, and so does any tab when the device has no secure
      * lock. Otherwise proceed runs only after the credential confirmation returns OK.
      */
-    private fun unlockTab(tabId: Long, proceed: () -> Unit) {
+    fun unlockTab(tabId: Long, proceed: () -> Unit) {
         val tab = browserViewModel.tabs.value.tabs.firstOrNull { it.id == tabId }
         if (tab == null || !tab.locked) {
             proceed()
@@ -627,114 +642,23 @@ class MainActivity : ComponentActivity() {
         // the feed reload. Telemetry and push resubscription happen only on an actual change; the
         // feed reloads every time.
         fun setVideoLanguage(lang: String) {
-            val prefs = settings.prefs
-            val changed = prefs.getString("video_lang", null) != lang
-            prefs.edit().putString("video_lang", lang).apply()
-            settings.onVideoLanguageChanged()
-            videoLangRevision.value = videoLangRevision.value + 1
-            if (changed) {
-                Telemetry.trackEvent("feed", "lang", "host" to lang)
-                PushNotifications.resubscribe(context)
-            }
-            lifecycleScope.launch {
-                withContext(Dispatchers.IO) { VideoFeed.reload(context, lang) }
-                videoLangRevision.value = videoLangRevision.value + 1
-            }
+            applyVideoLanguage(settings, context, this@MainActivity, videoLangRevision, lang)
         }
 
         // Back from a hub sub-page returns to the hub. From the hub it returns to the last screen,
         // except that SETTINGS or PROFILE are replaced with VPN.
-        fun backFromHub() {
-            if (navigator.hubPage.value != HubPage.HUB) {
-                navigator.showHubPage(HubPage.HUB)
-            } else {
-                var target = navigator.lastScreen.value
-                if (target == Screen.SETTINGS || target == Screen.PROFILE) {
-                    target = null
-                }
-                navigator.navigate(target ?: Screen.VPN)
-            }
-        }
+        fun backFromHub() = navigateBack(navigator)
 
-        fun goBack() {
-            // Transient screens are never returned to; VPN is used instead.
-            navigator.navigate(if (transientScreens.contains(returnScreen.value)) Screen.VPN else returnScreen.value)
-        }
+        fun goBack() = resolveVpnScreen(transientScreens, returnScreen, navigator)
 
-        fun goBrowse() {
-            val hasTab = tabsState.activeTab != null
-            // From settings back to settings, from a page with a live tab back to that page,
-            // otherwise to the browse home.
-            val target = if (navigator.fromSettings.value) {
-                Screen.SETTINGS
-            } else if (navigator.previous.value == Screen.PAGE && hasTab) {
-                Screen.PAGE
-            } else {
-                Screen.BROWSE
-            }
-            navigator.navigate(target)
-        }
+        fun goBrowse() = resolveBrowseScreen(navigator, tabsHolder)
 
-        fun openScreen(screen: Screen) {
-            // Only non-transient screens are recorded. Stepping through pickers therefore still
-            // returns to the screen the chain started from.
-            if (!transientScreens.contains(navigator.current)) {
-                returnScreen.value = navigator.current
-            }
-            navigator.navigate(screen)
-        }
+        fun openScreen(screen: Screen) = setScreenIfAllowed(transientScreens, navigator, returnScreen, navigator, screen)
 
-        fun openUrl(url: String) {
-            // The current tab is reused unless forceNewTab is set, or "links_new_tab" is on while
-            // BROWSE is showing. A current tab whose private mode differs from the tab list's mode
-            // is not reused. forceNewTab is one-shot and is cleared when it forces a new tab. On
-            // the reuse path, an unnormalizable url changes no tab, but PAGE is still shown.
-            if (!forceNewTab.value &&
-                (!settings.prefs.getBoolean("links_new_tab", false) || navigator.current != Screen.BROWSE)
-            ) {
-                val model = browserViewModel
-                val normalized = UrlUtils.normalizeUrl(url)
-                if (normalized != null) {
-                    val state = model.mutableTabs.value
-                    val tab = state.activeTab
-                    if (tab != null && tab.isPrivate == state.privateMode) {
-                        model.webViews[tab.id]?.loadUrl(normalized)
-                        model.updateTab(tab.id) { it.copy(url = normalized) }
-                    } else {
-                        model.openTab(context, normalized)
-                    }
-                }
-            } else {
-                forceNewTab.value = false
-                browserViewModel.openTab(context, url)
-            }
-            navigator.navigate(Screen.PAGE)
-        }
+        fun openUrl(url: String) = openUrlInBrowser(settings, this@MainActivity, context, forceNewTab, navigator, navigator, url)
 
-        fun setAppLanguage(lang: String) {
-            val changed = settings.prefs.getString("app_lang", null) != lang
-            settings.prefs.edit().putString("app_lang", lang).apply()
-            if (changed) {
-                Telemetry.trackEvent("app", "lang", "host" to lang)
-                PushNotifications.resubscribe(context)
-            }
-            // Returns to the screen the picker was opened from. During onboarding, or when that
-            // screen is transient, it goes to VPN instead.
-            val target = if (navigator.current != Screen.ONBOARD_LANG && !transientScreens.contains(returnScreen.value)) {
-                returnScreen.value
-            } else {
-                Screen.VPN
-            }
-            if (!changed) {
-                navigator.navigate(target)
-                return
-            }
-            // screenOverride is static, so it survives recreate(). The recreated Content uses it
-            // as the start screen and clears it. An unchanged language skips recreating and
-            // navigates directly.
-            screenOverride = target
-            recreate()
-        }
+        fun setAppLanguage(lang: String) =
+            applyAppLanguage(settings, context, transientScreens, this@MainActivity, navigator, returnScreen, navigator, lang)
 
         // Returns null on success, or a short error code that the caller logs with the link
         // source. For "vpn", a non-blank server wins over country.
@@ -1729,6 +1653,122 @@ class MainActivity : ComponentActivity() {
 
         // Whether the app-open event was already sent in this process.
         private var analyticsFlag = false
+
+        @JvmStatic
+        fun applyVideoLanguage(settings: BrowserPrefs, context: Context, activity: MainActivity, videoLangRevision: MutableState<Int>, lang: String) {
+            val prefs = settings.prefs
+            val changed = prefs.getString("video_lang", null) != lang
+            prefs.edit().putString("video_lang", lang).apply()
+            settings.onVideoLanguageChanged()
+            videoLangRevision.value = videoLangRevision.value + 1
+            if (changed) {
+                Telemetry.trackEvent("feed", "lang", "host" to lang)
+                PushNotifications.resubscribe(context)
+            }
+            activity.lifecycleScope.launch {
+                withContext(Dispatchers.IO) { VideoFeed.reload(context, lang) }
+                videoLangRevision.value = videoLangRevision.value + 1
+            }
+        }
+
+        @JvmStatic
+        fun navigateBack(navigator: BrowserNavigator) {
+            if (navigator.hubPage.value != HubPage.HUB) {
+                navigator.showHubPage(HubPage.HUB)
+            } else {
+                var target = navigator.lastScreen.value
+                if (target == Screen.SETTINGS || target == Screen.PROFILE) {
+                    target = null
+                }
+                navigator.navigate(target ?: Screen.VPN)
+            }
+        }
+
+        @JvmStatic
+        fun resolveVpnScreen(transientScreens: Set<Screen>, returnScreen: MutableState<Screen>, navigator: BrowserNavigator) {
+            // Transient screens are never returned to; VPN is used instead.
+            navigator.navigate(if (transientScreens.contains(returnScreen.value)) Screen.VPN else returnScreen.value)
+        }
+
+        @JvmStatic
+        fun resolveBrowseScreen(navigator: BrowserNavigator, tabs: State<BrowserUiState>) {
+            val hasTab = tabs.value.activeTab != null
+            // From settings back to settings, from a page with a live tab back to that page,
+            // otherwise to the browse home.
+            val target = if (navigator.fromSettings.value) {
+                Screen.SETTINGS
+            } else if (navigator.previous.value == Screen.PAGE && hasTab) {
+                Screen.PAGE
+            } else {
+                Screen.BROWSE
+            }
+            navigator.navigate(target)
+        }
+
+        /** [current] is read for the screen shown, [navigator] moves (one object in Content). */
+        @JvmStatic
+        fun setScreenIfAllowed(transientScreens: Set<Screen>, current: BrowserNavigator, returnScreen: MutableState<Screen>, navigator: BrowserNavigator, screen: Screen) {
+            // Only non-transient screens are recorded. Stepping through pickers therefore still
+            // returns to the screen the chain started from.
+            if (!transientScreens.contains(current.current)) {
+                returnScreen.value = current.current
+            }
+            navigator.navigate(screen)
+        }
+
+        @JvmStatic
+        fun openUrlInBrowser(settings: BrowserPrefs, activity: MainActivity, context: Context, forceNewTab: MutableState<Boolean>, current: BrowserNavigator, navigator: BrowserNavigator, url: String) {
+            // The current tab is reused unless forceNewTab is set, or "links_new_tab" is on while
+            // BROWSE is showing. A current tab whose private mode differs from the tab list's mode
+            // is not reused. forceNewTab is one-shot and is cleared when it forces a new tab. On
+            // the reuse path, an unnormalizable url changes no tab, but PAGE is still shown.
+            if (!forceNewTab.value &&
+                (!settings.prefs.getBoolean("links_new_tab", false) || current.current != Screen.BROWSE)
+            ) {
+                val model = activity.browserViewModel
+                val normalized = UrlUtils.normalizeUrl(url)
+                if (normalized != null) {
+                    val state = model.mutableTabs.value
+                    val tab = state.activeTab
+                    if (tab != null && tab.isPrivate == state.privateMode) {
+                        model.webViews[tab.id]?.loadUrl(normalized)
+                        model.updateTab(tab.id) { it.copy(url = normalized) }
+                    } else {
+                        model.openTab(context, normalized)
+                    }
+                }
+            } else {
+                forceNewTab.value = false
+                activity.browserViewModel.openTab(context, url)
+            }
+            navigator.navigate(Screen.PAGE)
+        }
+
+        @JvmStatic
+        fun applyAppLanguage(settings: BrowserPrefs, context: Context, transientScreens: Set<Screen>, activity: MainActivity, current: BrowserNavigator, returnScreen: MutableState<Screen>, navigator: BrowserNavigator, lang: String) {
+            val changed = settings.prefs.getString("app_lang", null) != lang
+            settings.prefs.edit().putString("app_lang", lang).apply()
+            if (changed) {
+                Telemetry.trackEvent("app", "lang", "host" to lang)
+                PushNotifications.resubscribe(context)
+            }
+            // Returns to the screen the picker was opened from. During onboarding, or when that
+            // screen is transient, it goes to VPN instead.
+            val target = if (current.current != Screen.ONBOARD_LANG && !transientScreens.contains(returnScreen.value)) {
+                returnScreen.value
+            } else {
+                Screen.VPN
+            }
+            if (!changed) {
+                navigator.navigate(target)
+                return
+            }
+            // screenOverride is static, so it survives recreate(). The recreated Content uses it
+            // as the start screen and clears it. An unchanged language skips recreating and
+            // navigates directly.
+            screenOverride = target
+            activity.recreate()
+        }
 
         /**
          * API 33+ uses the granular media permissions, API 30 to 32 needs only read access, and
