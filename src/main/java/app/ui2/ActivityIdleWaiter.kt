@@ -9,7 +9,7 @@ class ActivityIdleWaiter(private val activity: MainActivity) {
     suspend operator fun invoke() {
         val browser = this.activity.browserViewModel
         // Collects for as long as the caller's scope is active
-        browser.events.collect { event ->
+        browser.tabs.collect { event ->
             activity.onBrowserEvent(event)
         }
     }

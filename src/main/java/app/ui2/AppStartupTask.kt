@@ -17,7 +17,7 @@ class AppStartupTask(private val activity: MainActivity) {
     suspend operator fun invoke() {
         // Fetched on IO and awaited, so RemoteConfig.current below holds the fetched values.
         withContext(Dispatchers.IO) { RemoteConfig.fetch(activity) }
-        VideoFeed.loadVideos(activity, null)
+        withContext(Dispatchers.IO) { VideoFeed.loadVideos(activity, null) }
 
         val config = RemoteConfig.current
         if(config.feedsEnabled && VideoCacheManager.isOnline(activity)) {

@@ -16,6 +16,10 @@ class ResultDispatchCoroutine(
         // runCatching keeps a throwing block from escaping here; the failure reaches the handler
         // inside the Result.
         val result = runCatching { block() }
-        withContext(Dispatchers.Main, MainThreadResultHandler(result, activity, onResult, null))
+        withContext(Dispatchers.Main) {
+            // A failure is shown as a message instead of running the handler.
+            result.onSuccess { onResult() }
+                .onFailure { activity.browserViewModel.showMessage(it.message ?: "Failed") }
+        }
     }
 }

@@ -93,9 +93,12 @@ import screens.HomeScreen
 import screens.HubPage
 import screens.NavDestination
 import screens.SettingsActions
+import app.ui2.ActivityIdleWaiter
+import app.ui2.AppStartupTask
 import app.ui2.BrowserNavigator
 import app.ui2.BrowserViewModel
 import app.ui2.Screen
+import app.ui2.TabState
 import app.ui2.VpnViewModel
 import app.ui.theme.SystemBars
 import app.ui.theme.ThemeDefaults
@@ -1388,6 +1391,17 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    private var shownToast: String? = null
+
+    /** Shows the browser's latest message (BrowserViewModel.showMessage) once. */
+    fun onBrowserEvent(state: BrowserUiState) {
+        val toast = state.toast
+        if (toast != null && toast != shownToast) {
+            Toast.makeText(this, I18n.t(toast), Toast.LENGTH_SHORT).show()
+        }
+        shownToast = toast
+    }
+
     /** Routes a campaign link's destination as handleRoute does; null on success, else the refusal. */
     fun handleDeepLinkRoute(destination: Destination): String? {
         @Suppress("UNCHECKED_CAST")
@@ -1502,13 +1516,13 @@ class MainActivity : ComponentActivity() {
         // Bumping refreshCounter after the refresh makes Content re-read RemoteConfig.current.
         // That recomputes everything keyed on configRevision: notice, nav tabs, feed items and
         // home groups.
-        lifecycleScope.launch {
-            withContext(Dispatchers.IO) { RemoteConfig.refresh() }
-            refreshCounter++
-        }
+        // AppStartupTask refreshes the config, warms the feed, starts Firebase and then bumps
+        // refreshCounter.
+        lifecycleScope.launch { AppStartupTask(this@MainActivity)() }
         lifecycleScope.launch {
             browserViewModel.restoreTabs()
         }
+        lifecycleScope.launch { ActivityIdleWaiter(this@MainActivity)() }
         setContent { Content() }
     }
 
@@ -1732,7 +1746,10 @@ class MainActivity : ComponentActivity() {
                     val tab = state.activeTab
                     if (tab != null && tab.isPrivate == state.privateMode) {
                         model.webViews[tab.id]?.loadUrl(normalized)
-                        model.updateTab(tab.id) { it.copy(url = normalized) }
+                        // Mask 32764 keeps every field but the url.
+                        model.updateTab(tab.id) {
+                            TabState.copy(it, normalized, "", 0, false, false, false, 0, false, null, null, false, false, null, 32764)
+                        }
                     } else {
                         model.openTab(context, normalized)
                     }
