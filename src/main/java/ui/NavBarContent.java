@@ -5,6 +5,8 @@ import P4.z5_2;
 import app.SelectPageAction;
 import app.ui3.ConnectionState;
 import app.ui3.NavigationColors;
+import app.ui3.NavigationDimensions;
+import app.ui3.NavigationStyle;
 import app.ui2.UiCallbackLambda;
 import outline.ComposeOutlines;
 

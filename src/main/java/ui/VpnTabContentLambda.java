@@ -1,5 +1,10 @@
 package ui;
 
+import app.ui3.ConnectionState;
+import app.ui3.NavigationColors;
+import app.ui3.NavigationDimensions;
+import app.ui3.NavigationStyle;
+
 /**
  * Captures the VPN tab's connection state, colours, dims, style and attention flag so
  * VpnTabContent can later be called with those values.

@@ -210,8 +210,8 @@ class UiCallbackLambda private constructor(
                     drawScope,
                     u4.h_2.u(
                         listOf(
-                            g0.r_2(g0.r_2.b(colors.glow, 0.75f)),
-                            g0.r_2(g0.r_2.b(colors.glow, 0f)),
+                            g0.r_2(g0.r_2.b(colors.surfaceGlow, 0.75f)),
+                            g0.r_2(g0.r_2.b(colors.surfaceGlow, 0f)),
                         ),
                         glowCenter,
                         glowRadius
@@ -223,7 +223,7 @@ class UiCallbackLambda private constructor(
                     drawScope,
                     u4.h_2.x(
                         listOf(
-                            g0.r_2(colors.topShade),
+                            g0.r_2(colors.topHighlight),
                             g0.r_2(g0.r_2.f),
                         ),
                         0f,
@@ -317,7 +317,7 @@ class UiCallbackLambda private constructor(
                     i0.d_2.d0(
                         drawScope,
                         shapePath,
-                        g0.r_2.b(colors.halo, layerPulse),
+                        g0.r_2.b(colors.badgeGlow, layerPulse),
                         i0.h_2(drawScope.y(layerIndex * 2.2f), 0f, 0, 1, 22),
                         52
                     )
@@ -338,11 +338,11 @@ class UiCallbackLambda private constructor(
                     shapePath,
                     u4.h_2.w(
                         arrayOf(
-                            0f to g0.r_2(colors.fillLight),
-                            0.42f to g0.r_2(colors.fillLight),
-                            0.66f to g0.r_2(colors.fillMid),
-                            0.86f to g0.r_2(g0.r_2.b(colors.fillDark, 0.95f)),
-                            1f to g0.r_2(colors.fillDark),
+                            0f to g0.r_2(colors.badgeCore),
+                            0.42f to g0.r_2(colors.badgeCore),
+                            0.66f to g0.r_2(colors.badgeBody),
+                            0.86f to g0.r_2(g0.r_2.b(colors.badgeRim, 0.95f)),
+                            1f to g0.r_2(colors.badgeRim),
                         ),
                         bandCenter,
                         bandRadius
@@ -355,7 +355,7 @@ class UiCallbackLambda private constructor(
                 i0.d_2.d0(
                     drawScope,
                     shapePath,
-                    g0.r_2.b(colors.fillDark, 0.9f),
+                    g0.r_2.b(colors.badgeRim, 0.9f),
                     i0.h_2(drawScope.y(1.2f), 0f, 0, 1, 22),
                     52
                 )
@@ -453,8 +453,8 @@ class UiCallbackLambda private constructor(
                     drawScope,
                     u4.h_2.x(
                         listOf(
-                            g0.r_2(colors.leftTop),
-                            g0.r_2(colors.leftBottom),
+                            g0.r_2(colors.shieldLightTop),
+                            g0.r_2(colors.shieldLightBottom),
                         ),
                         contentTop,
                         contentTop + contentHeight,
@@ -487,8 +487,8 @@ class UiCallbackLambda private constructor(
                     drawScope,
                     u4.h_2.x(
                         listOf(
-                            g0.r_2(colors.rightTop),
-                            g0.r_2(colors.rightBottom),
+                            g0.r_2(colors.shieldDarkTop),
+                            g0.r_2(colors.shieldDarkBottom),
                         ),
                         contentTop,
                         contentTop + contentHeight,
@@ -529,7 +529,7 @@ class UiCallbackLambda private constructor(
                 i0.d_2.d0(
                     drawScope,
                     dropletPath,
-                    g0.r_2.b(colors.outline, 0.75f),
+                    g0.r_2.b(colors.shieldEdge, 0.75f),
                     i0.h_2(drawScope.y(1), 0f, 0, 1, 22),
                     52
                 )
