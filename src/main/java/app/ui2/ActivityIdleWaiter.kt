@@ -10,7 +10,7 @@ class ActivityIdleWaiter(private val activity: MainActivity) {
         val browser = this.activity.browserViewModel
         // Collects for as long as the caller's scope is active
         browser.tabs.collect { event ->
-            activity.onBrowserEvent(event)
+            activity.onBrowserEvent(event as BrowserUiState)
         }
     }
 }

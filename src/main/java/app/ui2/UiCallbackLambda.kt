@@ -24,7 +24,8 @@ import android.content.Context
 import androidx.compose.ui.input.pointer.b_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
-import com.google.android.gms.internal.ads.xu
+import androidx.compose.ui.graphics.drawscope.clipPath
+import androidx.compose.ui.graphics.drawscope.clipRect
 import com.alritor.app.MainActivity
 import com.alritor.app.net.ServerDto
 import kotlinx.coroutines.CoroutineScope
@@ -428,103 +429,26 @@ class UiCallbackLambda private constructor(
                     52
                 )
 
-                // Three layers are saved here and restored in reverse order: the left and right
-                // layers are each restored before blurLayer, which is restored last.
-                val blurLayer = drawScope.G()
-                val blurSaveCount = blurLayer.u()
-                blurLayer.q().n()
-                ((blurLayer.x as Z4.o_2).w as xu).q().e(dropletPath, 1)
-
-                val leftHalfLeft = f0.f_2.d(drawScope.c()) / 2f
-                val leftHalfRight = f0.f_2.b(drawScope.c())
-                val leftHalfLayer = drawScope.G()
-                val leftHalfSaveCount = leftHalfLayer.u()
-                leftHalfLayer.q().n()
-                (leftHalfLayer.x as Z4.o_2).f(
-                    0f,
-                    0f,
-                    leftHalfLeft,
-                    leftHalfRight,
-                    1
-                )
-                // Left and right halves each get their own two-colour gradient over the content
-                // height, from contentTop to contentTop + contentHeight.
-                i0.d_2.p0(
-                    drawScope,
-                    u4.h_2.x(
-                        listOf(
-                            g0.r_2(colors.shieldLightTop),
-                            g0.r_2(colors.shieldLightBottom),
-                        ),
-                        contentTop,
-                        contentTop + contentHeight,
-                        8
-                    ),
-                    0L,
-                    0L,
-                    0f,
-                    null,
-                    0,
-                    126
-                )
-                leftHalfLayer.q().j()
-                leftHalfLayer.y(leftHalfSaveCount)
-
-                val rightHalfLeft = f0.f_2.d(drawScope.c()) / 2f
-                val rightHalfRight = f0.f_2.d(drawScope.c())
-                val rightHalfBottom = f0.f_2.b(drawScope.c())
-                val rightHalfLayer = drawScope.G()
-                val rightHalfSaveCount = rightHalfLayer.u()
-                rightHalfLayer.q().n()
-                (rightHalfLayer.x as Z4.o_2).f(
-                    rightHalfLeft,
-                    0f,
-                    rightHalfRight,
-                    rightHalfBottom,
-                    1
-                )
-                i0.d_2.p0(
-                    drawScope,
-                    u4.h_2.x(
-                        listOf(
-                            g0.r_2(colors.shieldDarkTop),
-                            g0.r_2(colors.shieldDarkBottom),
-                        ),
-                        contentTop,
-                        contentTop + contentHeight,
-                        8
-                    ),
-                    0L,
-                    0L,
-                    0f,
-                    null,
-                    0,
-                    126
-                )
-                rightHalfLayer.q().j()
-                rightHalfLayer.y(rightHalfSaveCount)
-
-                val gradientTop = contentTop
-                i0.d_2.p0(
-                    drawScope,
-                    u4.h_2.x(
-                        listOf(
-                            g0.r_2(g0.r_2.b(g0.r_2.c, 0.22f)),
-                            g0.r_2(g0.r_2.f),
-                        ),
-                        gradientTop,
-                        gradientTop + contentHeight * 0.45f,
-                        8
-                    ),
-                    0L,
-                    0L,
-                    0f,
-                    null,
-                    0,
-                    126
-                )
-                blurLayer.q().j()
-                blurLayer.y(blurSaveCount)
+                // Inside the droplet: the left and right halves each get their own two-colour
+                // gradient over the content height, from contentTop to contentTop + contentHeight,
+                // then a white sheen over the top 45%.
+                val real = (drawScope as stubsupport.Wraps).unwrap() as androidx.compose.ui.graphics.drawscope.DrawScope
+                real.clipPath(stubsupport.Wraps.real(dropletPath) as androidx.compose.ui.graphics.Path) {
+                    val half = size.width / 2f
+                    clipRect(0f, 0f, half, size.height) {
+                        drawRect(androidx.compose.ui.graphics.Brush.verticalGradient(
+                            listOf(g0.r_2.box(colors.shieldLightTop), g0.r_2.box(colors.shieldLightBottom)),
+                            contentTop, contentTop + contentHeight))
+                    }
+                    clipRect(half, 0f, size.width, size.height) {
+                        drawRect(androidx.compose.ui.graphics.Brush.verticalGradient(
+                            listOf(g0.r_2.box(colors.shieldDarkTop), g0.r_2.box(colors.shieldDarkBottom)),
+                            contentTop, contentTop + contentHeight))
+                    }
+                    drawRect(androidx.compose.ui.graphics.Brush.verticalGradient(
+                        listOf(g0.r_2.box(g0.r_2.b(g0.r_2.c, 0.22f)), g0.r_2.box(g0.r_2.f)),
+                        contentTop, contentTop + contentHeight * 0.45f))
+                }
 
                 i0.d_2.d0(
                     drawScope,
@@ -551,21 +475,13 @@ class UiCallbackLambda private constructor(
                 val drawScope = v0.E_2.of(p1)
                 val layer = captured as f0.d_2
                 val brush = receiver as g0.n_2
-                val canvas = drawScope.w.x.q()
-                canvas.o(layer, g0.E_2.f())
+                // The content is drawn into a layer over the bounds, then the brush is painted
+                // into it with blend mode 5 (SrcIn), so it shows only where the content is.
+                val canvas = drawScope.real.drawContext.canvas
+                canvas.saveLayer(layer.real, androidx.compose.ui.graphics.Paint())
                 drawScope.b()
-
-                i0.d_2.p0(
-                    drawScope,
-                    brush,
-                    0L,
-                    0L,
-                    0f,
-                    null,
-                    5,
-                    62
-                )
-                canvas.j()
+                drawScope.real.drawRect(brush.real, blendMode = androidx.compose.ui.graphics.BlendMode.SrcIn)
+                canvas.restore()
                 return Unit
             }
             19 -> {

@@ -99,6 +99,7 @@ import app.ui2.BrowserNavigator
 import app.ui2.BrowserViewModel
 import app.ui2.Screen
 import app.ui2.TabState
+import app.ui2.VpnAutoConnect
 import app.ui2.VpnViewModel
 import app.ui.theme.SystemBars
 import app.ui.theme.ThemeDefaults
@@ -162,7 +163,9 @@ class MainActivity : ComponentActivity() {
 
     private var pendingScreen by mutableStateOf<String?>(null)
 
-    private var pendingVideoId by mutableStateOf<String?>(null)
+    @JvmField
+    val pendingNavigation = mutableStateOf<String?>(null)
+    private var pendingVideoId by pendingNavigation
 
     var pendingDownloadUrl by mutableStateOf<Pair<String, String>?>(null)
 
@@ -586,7 +589,8 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun Content() {
         val context = LocalContext.current
-        val vpnState by vpnViewModel.state.collectAsState()
+        val vpnStateHolder = vpnViewModel.state.collectAsState()
+        val vpnState by vpnStateHolder
         val tabsHolder = browserViewModel.tabs.collectAsState()
         val tabsState by tabsHolder
         val settings = browserViewModel.settings
@@ -627,7 +631,7 @@ class MainActivity : ComponentActivity() {
                 if (config.minVersion > 68) {
                     "Update required - this version is no longer supported." to config.updateUrl
                 } else if (config.hasUpdate()) {
-                    val message = config.updateMessage()
+                    val message = config.updateMessage
                     (if (message.isBlank()) "A new version of Huru Browser is available." else message) to config.updateUrl
                 } else if (!config.notice.isBlank()) {
                     config.notice to config.noticeUrl()
@@ -807,6 +811,10 @@ class MainActivity : ComponentActivity() {
         }
         LaunchedEffect(Unit) {
             PushNotifications.register(this@MainActivity, false)
+        }
+        // Once the servers are loaded, VpnAutoConnect connects if the user turned auto-connect on.
+        LaunchedEffect(vpnState.ready) {
+            VpnAutoConnect(this@MainActivity, settings, this@MainActivity, O.T_2.of(vpnStateHolder), null).invokeSuspend(Unit)
         }
         // While connected, every server change refreshes the push subscription.
         LaunchedEffect(vpnState.serverId) {
