@@ -63,6 +63,9 @@ public final class LocalBackend {
     public static final List<JsonObject> linkResolves = Collections.synchronizedList(new ArrayList<>());
     public static final List<JsonObject> pushRegistrations = Collections.synchronizedList(new ArrayList<>());
     public static final List<JsonObject> heartbeats = Collections.synchronizedList(new ArrayList<>());
+    public static final List<JsonObject> videoResolves = Collections.synchronizedList(new ArrayList<>());
+    /** The Range header of each media request ("" for a whole-file request). */
+    public static final List<String> mediaRanges = Collections.synchronizedList(new ArrayList<>());
     /** Signed calls refused for a missing or malformed signature. */
     public static int badSignatures;
 
@@ -110,6 +113,8 @@ public final class LocalBackend {
         linkResolves.clear();
         pushRegistrations.clear();
         heartbeats.clear();
+        videoResolves.clear();
+        mediaRanges.clear();
         badSignatures = 0;
     }
 
@@ -136,6 +141,8 @@ public final class LocalBackend {
             else if (path.equals("/app/v1/heartbeat") && method.equals("POST")) heartbeat(ex);
             else if (path.equals("/app/v1/deeplinks/resolve") && method.equals("POST")) resolveLink(ex);
             else if (path.equals("/app/v1/deeplinks/events") && method.equals("POST")) linkEvents(ex);
+            else if (path.equals("/app/v1/resolve") && method.equals("POST")) resolveVideo(ex);
+            else if (path.startsWith("/app/media/") && method.equals("GET")) media(ex, path.substring(11));
             else send(ex, 404, error("not_found"));
         } catch (RuntimeException e) {
             send(ex, 400, error("bad_request"));
@@ -388,6 +395,68 @@ public final class LocalBackend {
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    // ---- downloader ----
+
+    /**
+     * POST /v1/resolve {url}: a video link from the catalogue (videos.json) with its title and options; each
+     * option's url points at its file under /app/media/. A link the catalogue does not hold answers ok false.
+     */
+    static void resolveVideo(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject req = body(ex);
+        videoResolves.add(req);
+        String url = str(req, "url");
+        JsonObject video = url == null ? null : JsonParser.parseString(read("videos.json")).getAsJsonObject().getAsJsonObject(url);
+        JsonObject res = new JsonObject();
+        res.addProperty("ok", video != null);
+        if (video != null) {
+            for (String key : new String[] {"platform", "title", "thumbnail", "duration"}) res.add(key, video.get(key));
+            JsonArray options = new JsonArray();
+            for (JsonElement e : video.getAsJsonArray("options")) {
+                JsonObject option = e.getAsJsonObject().deepCopy();
+                option.addProperty("url", "http://127.0.0.1:" + port + "/app/media/" + str(option, "file"));
+                option.remove("file");
+                options.add(option);
+            }
+            res.add("options", options);
+        }
+        send(ex, 200, res.toString());
+    }
+
+    /** GET /app/media/{name}: a media file from data/media, the whole file or the one range asked for (206). */
+    static void media(HttpExchange ex, String name) throws IOException {
+        Path file = dataDir.resolve("media").resolve(name).normalize();
+        if (name.contains("/") || !Files.isRegularFile(file)) {
+            send(ex, 404, error("not_found"));
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        String range = ex.getRequestHeaders().getFirst("Range");
+        mediaRanges.add(range == null ? "" : range);
+        int start = 0;
+        int end = bytes.length - 1;
+        int code = 200;
+        if (range != null && range.startsWith("bytes=")) {
+            String[] bounds = range.substring(6).split("-", -1);
+            start = Integer.parseInt(bounds[0]);
+            if (!bounds[1].isEmpty()) end = Math.min(end, Integer.parseInt(bounds[1]));
+            if (start > end) {
+                ex.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+                ex.sendResponseHeaders(416, -1);
+                return;
+            }
+            code = 206;
+            ex.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + bytes.length);
+        }
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        ex.getResponseHeaders().set("Content-Type", name.endsWith(".mp3") ? "audio/mpeg" : "video/mp4");
+        ex.sendResponseHeaders(code, end - start + 1);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes, start, end - start + 1);
         }
     }
 }

@@ -4,23 +4,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** A format option for a resolved video (mirrors the resolver's `options` array). */
-data class ResolvedOption(
-    val quality: String,
-    val label: String,
-    val url: String,
-    val isAudio: Boolean,
-)
-
-/** The parsed result of resolving a video link. */
-data class Resolved(
-    val platform: String,
-    val title: String,           // "" if unknown
-    val thumbnailUrl: String,    // "" if unknown
-    val durationSec: Int?,       // null if unknown
-    val options: List<ResolvedOption>,
-)
-
 /**
  * Resolves a TikTok / Facebook video link to downloadable options through the backend.
  *
@@ -55,10 +38,10 @@ object VideoResolver {
                 (0 until it.length()).mapNotNull { i ->
                     val o = it.optJSONObject(i) ?: return@mapNotNull null
                     ResolvedOption(
-                        quality = o.optString("quality"),
-                        label = o.optString("label"),
-                        url = o.optString("url"),
-                        isAudio = o.optString("kind") == "audio",
+                        o.optString("quality"),
+                        o.optString("label"),
+                        o.optString("url"),
+                        o.optString("kind") == "audio",
                     )
                 }
             }.orEmpty()
@@ -71,11 +54,11 @@ object VideoResolver {
             val duration = root.optInt("duration", 0).takeIf { it > 0 }
             Result.success(
                 Resolved(
-                    platform = root.optString("platform"),
-                    title = root.optString("title"),
-                    thumbnailUrl = root.optString("thumbnail"),
-                    durationSec = duration,
-                    options = options,
+                    root.optString("platform"),
+                    root.optString("title"),
+                    root.optString("thumbnail"),
+                    duration,
+                    options,
                 ),
             )
         } catch (e: Throwable) {
