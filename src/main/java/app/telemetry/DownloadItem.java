@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public final class DownloadItem {
     public final String cookie;
-    public final DownloadFolder folder;
+    public final MediaCategory folder;
     public final String url;
     public final String mimeType;
     public final String name;
@@ -26,12 +26,12 @@ public final class DownloadItem {
     /**
      * Each entry is a long[] of at least three values; index 2 counts bytes already downloaded.
      */
-    public List segments;
+    public List<long[]> segments;
     public long total;
     public final String directory;
     public final String userAgent;
 
-    public DownloadItem(String url, String name, DownloadFolder folder, String mimeType, String userAgent, String referer, String cookie, long total, ArrayList segments, String directory) {
+    public DownloadItem(String url, String name, MediaCategory folder, String mimeType, String userAgent, String referer, String cookie, long total, ArrayList segments, String directory) {
         Intrinsics.e(url, "url");
         Intrinsics.e(name, "name");
         Intrinsics.e(folder, "folder");
@@ -63,13 +63,13 @@ public final class DownloadItem {
         File file;
         String str = this.directory;
         // When B6.g.y(directory) is true, the path is built under the public Downloads directory,
-        // one subfolder per DownloadFolder; otherwise directory is used as given.
+        // one subfolder per MediaCategory; otherwise directory is used as given.
         if (!B6.g.y(str)) {
             file = new File(str);
         } else {
-            DownloadFolder downloadFolder = this.folder;
+            MediaCategory downloadFolder = this.folder;
             Intrinsics.e(downloadFolder, "f");
-            file = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Huru Browser"), downloadFolder.directoryName);
+            file = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Huru Browser"), downloadFolder.key);
         }
         return file;
     }

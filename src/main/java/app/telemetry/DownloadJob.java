@@ -79,6 +79,24 @@ public final class DownloadJob {
                 (keep & 0x4000) != 0 ? job.duration : duration);
     }
 
+    /** copy under its Kotlin default-arguments name, as the decompiled callers use it. */
+    public static DownloadJob copy$default(DownloadJob job, long bytes, long total, JobStatus status, File file, String error,
+            long speed, int connections, String mime, boolean canPause, String thumb, Integer duration, int keep) {
+        return copy(job, bytes, total, status, file, error, speed, connections, mime, canPause, thumb, duration, keep);
+    }
+
+    /** Paused by the user: the bytes so far stay, the speed drops to 0. */
+    public final DownloadJob markCancelled() {
+        // Mask 0x7D58 keeps every field but status and speed.
+        return copy(this, 0L, 0L, JobStatus.PAUSED, null, null, 0L, 0, null, false, null, null, 0x7D58);
+    }
+
+    /** The bytes received so far and the speed they came at. */
+    public final DownloadJob withProgress(long bytes, long speed) {
+        // Mask 0x7D70 keeps every field but bytes and speed.
+        return copy(this, bytes, 0L, null, null, null, speed, 0, null, false, null, null, 0x7D70);
+    }
+
     /** Remaining time at the measured speed while running, or null without a speed and size. */
     public final Long getEta() {
         if (status == JobStatus.RUNNING && speed > 0L && total > 0L) {

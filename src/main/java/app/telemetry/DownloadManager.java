@@ -57,7 +57,9 @@ public final class DownloadManager {
     public static final F6.N_2 downloadsFlow;
     public static final F6.N_2 completedFlow;
     public static final ConcurrentHashMap activeJobs;
-    public static final HashMap partialStreams;
+    public static final HashMap<String, ActiveDownload2> partialStreams;
+    /** The job of the last finished download, for the download-complete dialog (DL-5). */
+    public static final F6.N_2 lastCompletedState;
 
     static {
         L6.w_2 builder = new L6.w_2();
@@ -93,6 +95,7 @@ public final class DownloadManager {
         completedFlow = F6.A_2.b(null);
         activeJobs = new ConcurrentHashMap<>();
         partialStreams = new HashMap<>();
+        lastCompletedState = completedFlow;
     }
 
     public static F6.N_2 getDownloadsFlow() {
@@ -185,9 +188,9 @@ public final class DownloadManager {
     public static void cancel(String id) {
         partFile(id).delete();
         metaFile(id).delete();
-        PartialDownload partial;
+        ActiveDownload2 partial;
         synchronized (partialStreams) {
-            partial = (PartialDownload) partialStreams.remove(id);
+            partial = partialStreams.remove(id);
         }
         if (partial != null) {
             try {
@@ -214,7 +217,7 @@ public final class DownloadManager {
         } catch (Throwable failure) {
             I4_2.a(failure);
         }
-        DownloadServiceLauncher.refresh(appContext);
+        DownloadServiceLauncher.syncServiceState(appContext);
     }
 
     public static void startJob(String id, DownloadItem request) {
@@ -223,13 +226,13 @@ public final class DownloadManager {
         ActiveDownload previous = (ActiveDownload) activeJobs.get(id);
         if (previous != null) {
             previous.running = false;
-            previous.job.d(null);
+            previous.job.cancel(null);
         }
         updateDownload(id, true, new ActionFunction(8));
         ActiveDownload active = new ActiveDownload(id, request);
         activeJobs.put(id, active);
         C6.D_2.t(active.scope, null, null, new DownloadRunner(active, null), 3);
-        DownloadServiceLauncher.refresh(appContext);
+        DownloadServiceLauncher.syncServiceState(appContext);
     }
 
     public static File partFile(String id) {
@@ -335,11 +338,11 @@ public final class DownloadManager {
                 copied = false;
             }
             if (!copied) {
-                failDownload(id, "could not write to " + ("Huru Browser/" + category.mediaRoot), false);
+                failDownload(id, "could not write to " + ("Huru Browser/" + category.key), false);
                 return;
             }
         }
-        DownloadFiles.scanMedia(appContext, mime, target);
+        DownloadFiles.scanDownload(appContext, mime, target);
         updateDownload(id, true, new UiCallbackLambda(target, 5, mime));
         g6.g[] details = new g6.g[1];
         Long length = target.length();
@@ -374,20 +377,20 @@ public final class DownloadManager {
             builder.v.icon = android.R.drawable.stat_sys_download_done;
             builder.e = W0.l_2.b("Saved \u00b7 " + target.getName());
             String name = target.getName();
-            builder.f = W0.l_2.b("Huru Browser \u203a " + DownloadFiles.categoryFor(name, mime).label + " \u00b7 "
+            builder.f = W0.l_2.b("Huru Browser \u203a " + DownloadFiles.categoryOf(name, mime).label + " \u00b7 "
                     + CheckIcons.formatSize(target.length()));
             builder.g = openPending;
             builder.c(16, true);
             builder.b.add(new androidx.core.app.NotificationCompat.Action(2131230835, "Downloads", listPending));
             // The notice is posted only when notification access is granted; the download itself
             // is already complete.
-            if (NotificationAccess.isGranted(appContext)) {
+            if (PushNotifications.INSTANCE.isEnabled(appContext)) {
                 new W0.A_2(appContext).a(id.hashCode(), builder.a());
             }
         } catch (Throwable error) {
             I4_2.a(error);
         }
-        DownloadServiceLauncher.refresh(appContext);
+        DownloadServiceLauncher.syncServiceState(appContext);
     }
 
     /**
@@ -566,8 +569,8 @@ public final class DownloadManager {
             if((totalFlags&0x100)!=0) {
                 quiet=false;
             }
-            MediaCategory category=DownloadFiles.categoryFor(name,mime);
-            DownloadFiles.ensureRoot();
+            MediaCategory category=DownloadFiles.categoryOf(name,mime);
+            DownloadFiles.createCategoryDirs();
             File folder;
             // Quiet downloads go to the app's external Downloads directory, or to
             // filesDir/downloads when no external storage is available.
@@ -579,7 +582,7 @@ public final class DownloadManager {
                 }
                 folder.mkdirs();
             } else {
-                folder=DownloadFiles.folderFor(category);
+                folder=DownloadFiles.categoryDirectory(category);
             }
             String extension=B6.g.N(name,'.',"").toLowerCase(Locale.ROOT);
             String mimeExtension;
@@ -612,11 +615,11 @@ public final class DownloadManager {
                     // The stream is registered before the script is posted, so the first chunk
                     // already has a file to go to; every access to partialStreams holds this lock.
                     synchronized(partialStreams) {
-                        partialStreams.put(id,new PartialDownload(part,new FileOutputStream(part),uniqueName,category,folder));
+                        partialStreams.put(id,new ActiveDownload2(part,new FileOutputStream(part),uniqueName,category,folder));
                     }
                     C6.D_2.t(scope,null,null,new DownloadManager_enqueue_1(id,null),3);
                     addDownload(new DownloadJob(id,uniqueName,category,0L,-1L,JobStatus.RUNNING,new File(folder,uniqueName),System.currentTimeMillis(),null,null,false,null,null,28416));
-                    DownloadServiceLauncher.refresh(appContext);
+                    DownloadServiceLauncher.syncServiceState(appContext);
                     // The page streams the blob to HuruDL in base64 chunks
                     String urlLiteral=JSONObject.quote(url).replace("\u2028","\\u2028").replace("\u2029","\\u2029");
                     // The page fetches the blob and hands it to HuruDL in 1024 * 1024 byte slices,
@@ -640,7 +643,7 @@ public final class DownloadManager {
                     String id=newDownloadId();
                     File out=new File(folder,uniqueName);
                     addDownload(new DownloadJob(id,uniqueName,category,0L,-1L,JobStatus.RUNNING,out,System.currentTimeMillis(),null,null,false,null,null,28416));
-                    C6.D_2.t(scope,null,null,new DownloadManager_enqueue_2(head,payload,id,out,category,null),3);
+                    C6.D_2.t(scope,null,null,new SaveBase64FileTask(head,payload,id,out,category,null),3);
                     job=findDownload(id);
                 }
             } else if(!B6.n_2.l(url,"http://",false) && !B6.n_2.l(url,"https://",false)) {
@@ -664,11 +667,11 @@ public final class DownloadManager {
                 ArrayList list=new ArrayList<>();
                 // Downloads in the default public folder store an empty path
                 String folderPath=folder.equals(new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                        "Huru Browser"),category.mediaRoot))?"":folder.getAbsolutePath();
+                        "Huru Browser"),category.key))?"":folder.getAbsolutePath();
                 DownloadItem item=new DownloadItem(url,uniqueName,category,downloadMime,ua,referer,cookies,-1L,list,folderPath);
                 // The meta file is written before the job starts; loadHistory relies on it to turn
                 // an interrupted job into PAUSED instead of FAILED.
-                item.saveTo(metaFile(id));
+                item.saveMetadata(metaFile(id));
                 addDownload(new DownloadJob(id,uniqueName,category,0L,-1L,JobStatus.RUNNING,out,System.currentTimeMillis(),null,downloadMime,false,null,null,30464));
                 startJob(id,item);
                 job=Objects.requireNonNull(findDownload(id));
@@ -689,6 +692,84 @@ public final class DownloadManager {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The downloads list, newest first (DQ-1). */
+    public static F6.N_2 jobs() {
+        return downloadsFlow;
+    }
+
+    public static F6.N_2 lastCompleted() {
+        return completedFlow;
+    }
+
+    public static File getPartFile(String id) {
+        return partFile(id);
+    }
+
+    public static File getMetaFile(String id) {
+        return metaFile(id);
+    }
+
+    public static void saveState() {
+        saveHistory();
+    }
+
+    /** Pauses a running job: its .part and .meta stay for resume (DQ-2). */
+    public static void pause(DownloadJob job) {
+        new ActionFunction(3).c(job);
+    }
+
+    /** Resumes a paused or failed job from its .meta segments (DQ-2). */
+    public static void resume(DownloadJob job) {
+        new ActionFunction(4).c(job);
+    }
+
+    /**
+     * Stops the job if it runs, deletes its resume files and drops it from the list; the
+     * downloaded file stays.
+     */
+    public static void remove(DownloadJob job) {
+        ActiveDownload active = (ActiveDownload) activeJobs.remove(job.id);
+        if (active != null) {
+            active.running = false;
+            active.job.cancel(null);
+        }
+        cancel(job.id);
+        Object old;
+        ArrayList remaining;
+        do {
+            old = downloadsFlow.getValue();
+            remaining = new ArrayList<>();
+            for (Object item : (List) old) {
+                if (!Objects.equals(((DownloadJob) item).id, job.id)) {
+                    remaining.add(item);
+                }
+            }
+        } while (!downloadsFlow.h(old, remaining));
+        saveHistory();
+        try {
+            new W0.A_2(appContext).b.cancel(null, job.id.hashCode());
+        } catch (Throwable error) {
+            I4_2.a(error);
+        }
+        DownloadServiceLauncher.syncServiceState(appContext);
+    }
+
+    /** The 5-argument form the runner calls: the folder follows from the name and type. */
+    public static void completeDownload(String id, File part, File target, String mime, String referer) {
+        completeDownload(id, part, target, DownloadFiles.categoryOf(target.getName(), mime), mime);
+    }
+
+    /** enqueue as the downloader calls it: a title, a thumbnail and the page the link came from. */
+    public static DownloadJob enqueue(String url, String name, String mime, String thumbnail, String pageUrl) {
+        DownloadJob job = enqueue(url, name, mime, null, pageUrl, null, null, null, false, 0x1e8);
+        if (job != null && thumbnail != null) {
+            // Mask 0x5F78 keeps every field but the thumbnail.
+            updateDownload(job.id, true, current -> DownloadJob.copy((DownloadJob) current, 0L, 0L, null, null, null, 0L, 0,
+                    null, false, thumbnail, null, 0x5F78));
+        }
+        return job;
     }
 
     /**

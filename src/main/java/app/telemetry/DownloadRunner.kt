@@ -9,9 +9,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /** Runs the download described by [active] to completion, or until it fails or is cancelled. */
-class DownloadRunner(private val active: ActiveDownload) {
+class DownloadRunner(private val active: ActiveDownload) : suspend (CoroutineScope) -> Unit {
+
+    /** The form DownloadManager.startJob launches: a suspend lambda over the job's scope. */
+    constructor(active: ActiveDownload, completion: Continuation<*>?) : this(active)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
 
@@ -123,11 +129,11 @@ class DownloadRunner(private val active: ActiveDownload) {
                     active.id,
                     true
                 ) { current ->
-                    current.markCancelled()
+                    (current as DownloadJob).markCancelled()
                 }
 
                 DownloadServiceLauncher.scheduleSync(
-                    DownloadManager.app
+                    DownloadManager.appContext
                 )
 
             } else if (
@@ -138,7 +144,7 @@ class DownloadRunner(private val active: ActiveDownload) {
                 // A scope cancellation without a user cancel only schedules a sync. The download
                 // is not marked failed.
                 DownloadServiceLauncher.scheduleSync(
-                    DownloadManager.app
+                    DownloadManager.appContext
                 )
 
             } else {
@@ -199,7 +205,7 @@ class DownloadRunner(private val active: ActiveDownload) {
                     error.message
                         ?: "download failed",
 
-                    retryable = true
+                    true
                 )
             }
 

@@ -1,5 +1,7 @@
 package app.telemetry
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -23,4 +25,9 @@ private suspend fun fileStallWatchdog(cacheKey: String) {
             return
         }
     }
+}
+
+/** The watchdog as DownloadManager.enqueue launches it for a blob: transfer, a suspend lambda over [id]. */
+class DownloadManager_enqueue_1(private val id: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fileStallWatchdog(id)
 }

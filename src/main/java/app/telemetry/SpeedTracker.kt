@@ -26,14 +26,14 @@ class SpeedTracker(
             val speed = (bytes - lastSampleBytes) * 1000 / elapsed
             lastSampleBytes = bytes
             lastSampleAt = now
-            DownloadManager.updateDownload(active.id, false) { current -> current.withProgress(bytes, speed) }
+            DownloadManager.updateDownload(active.id, false) { current -> (current as DownloadJob).withProgress(bytes, speed) }
             
             // Persist progress while the download has a metadata file or is still active.
             val metaFile = DownloadManager.getMetaFile(active.id)
             if (metaFile.exists() || DownloadManager.activeJobs[active.id] != null) {
                 active.item.saveMetadata(DownloadManager.getMetaFile(active.id))
             }
-            DownloadServiceLauncher.syncServiceState(DownloadManager.app)
+            DownloadServiceLauncher.syncServiceState(DownloadManager.appContext)
             if (!scope.isActive) return
             delay(INTERVAL_MS)
         }

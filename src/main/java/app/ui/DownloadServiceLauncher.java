@@ -24,7 +24,7 @@ public abstract class DownloadServiceLauncher {
         if (nowMs - DownloadService.lastSyncTime < 800) return;
         DownloadService.lastSyncTime = nowMs;
         PushNotifications pushNotifications = PushNotifications.INSTANCE;
-        if (PushNotifications.areNotificationsAllowed(ctx)) {
+        if (pushNotifications.isEnabled(ctx)) {
             try {
                 W0.A_2 notificationManager = new W0.A_2(ctx);
                 notificationManager.a(7000, DownloadManager.buildProgressNotification());

@@ -80,7 +80,7 @@ public final class ActionFunction implements s6.Function1 {
                 Screen screen = MainActivity.pendingScreen;
                 Intrinsics.checkNotNullParameter(downloadJob, "it");
                 String cancelId = downloadJob.id;
-                ActiveDownload activeDownload = (ActiveDownload) DownloadManager.active.get(cancelId);
+                ActiveDownload activeDownload = (ActiveDownload) DownloadManager.activeJobs.get(cancelId);
                 // An id with no active download is ignored. The cancelled flag is set before
                 // job.cancel, so it already reads true when the cancellation reaches the job.
                 if (activeDownload != null) {
@@ -93,14 +93,14 @@ public final class ActionFunction implements s6.Function1 {
                 Screen screen2 = MainActivity.pendingScreen;
                 Intrinsics.checkNotNullParameter(downloadJob2, "it");
                 String resumeId = downloadJob2.id;
-                DownloadJob current = DownloadManager.findJob(resumeId);
+                DownloadJob current = DownloadManager.findDownload(resumeId);
                 if (current != null) {
                     JobStatus status = current.status;
                     // Only paused or failed jobs resume. Other statuses and unknown ids are left
                     // untouched.
                     if (status == JobStatus.PAUSED || status == JobStatus.FAILED) {
                         // Rebuild the download from its saved state file; a file that cannot be read marks the job failed.
-                        File stateFile = DownloadManager.stateFile(resumeId);
+                        File stateFile = DownloadManager.metaFile(resumeId);
                         Object parsed;
                         try {
                             Charset charset = Charsets.UTF_8;
@@ -151,9 +151,9 @@ public final class ActionFunction implements s6.Function1 {
                         // An unreadable state marks the job FAILED through kind 7 instead of
                         // starting from partial data.
                         if (item == null) {
-                            DownloadManager.updateJob(resumeId, true, new ActionFunction(7));
+                            DownloadManager.updateDownload(resumeId, true, new ActionFunction(7));
                         } else {
-                            DownloadManager.start(resumeId, item);
+                            DownloadManager.startJob(resumeId, item);
                         }
                     }
                 }

@@ -45,20 +45,20 @@ public final class DownloadRemover implements s6.e_2 {
             O.Y_2 filesTick = (O.Y_2) this.second;
             t6.j_2.e(filesTick, "$filesTick$delegate");
             t6.j_2.e(j, "j");
-            H6.e_2 mutex = DownloadManager.mutex;
+            H6.e_2 mutex = DownloadManager.scope;
             String id = j.id;
             t6.j_2.e(id, "id");
-            ActiveDownload active = (ActiveDownload) DownloadManager.activeDownloads.get(id);
+            ActiveDownload active = (ActiveDownload) DownloadManager.activeJobs.get(id);
             // An active transfer is marked not running and its job is stopped before the entry is
             // released and dropped from the list.
             if (active != null) {
                 active.running = false;
-                active.job.d(null);
+                active.job.cancel(null);
             }
-            // The job is read before release(id), so its file is still known for the deletion
+            // The job is read before cancel(id), so its file is still known for the deletion
             // below.
-            DownloadJob removed = DownloadManager.getJob(id);
-            DownloadManager.release(id);
+            DownloadJob removed = DownloadManager.findDownload(id);
+            DownloadManager.cancel(id);
             if (deleteFile && removed != null) {
                 File file = removed.file;
                 if (file != null) {
@@ -68,7 +68,7 @@ public final class DownloadRemover implements s6.e_2 {
                     // and are not rethrown.
                     if (!file.delete() && file.exists()) {
                         try {
-                            Context app = DownloadManager.app;
+                            Context app = DownloadManager.appContext;
                             if (app == null) {
                                 t6.j_2.h("app");
                                 throw null;
@@ -80,7 +80,7 @@ public final class DownloadRemover implements s6.e_2 {
                         }
                     } else {
                         try {
-                            Context app = DownloadManager.app;
+                            Context app = DownloadManager.appContext;
                             if (app == null) {
                                 t6.j_2.h("app");
                                 throw null;
@@ -94,7 +94,7 @@ public final class DownloadRemover implements s6.e_2 {
                 }
             }
             // Drop the job from the list, retrying until the state update succeeds
-            F6.N_2 jobs = DownloadManager.jobs;
+            F6.N_2 jobs = DownloadManager.downloadsFlow;
             Object expected;
             ArrayList remaining;
             // Each pass filters the value it just read. If the id is absent, an equal copy is
@@ -110,9 +110,9 @@ public final class DownloadRemover implements s6.e_2 {
                     }
                 }
             } while (!jobs.h(expected, remaining));
-            DownloadManager.save();
+            DownloadManager.saveHistory();
             try {
-                Context app = DownloadManager.app;
+                Context app = DownloadManager.appContext;
                 if (app == null) {
                     t6.j_2.h("app");
                     throw null;
@@ -125,12 +125,12 @@ public final class DownloadRemover implements s6.e_2 {
                 ResultUtils.failure(e);
             }
             int serviceState = DownloadService.state;
-            Context app = DownloadManager.app;
+            Context app = DownloadManager.appContext;
             if (app == null) {
                 t6.j_2.h("app");
                 throw null;
             }
-            DownloadServiceLauncher.refresh(app);
+            DownloadServiceLauncher.syncServiceState(app);
             BrowserViewModel browserViewModel = activity.getBrowserViewModel();
             String message;
             // The message uses j.status as passed in. A job that was RUNNING reads "Download
