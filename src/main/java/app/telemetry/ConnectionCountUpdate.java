@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class ConnectionCountUpdate implements s6.c_2 {
     public final long bytes;
-    public final RangeFetcher fetcher;
+    public final ActiveDownload fetcher;
     public final long speed;
 
-    public ConnectionCountUpdate(long bytes, RangeFetcher fetcher, long speed) {
+    public ConnectionCountUpdate(long bytes, ActiveDownload fetcher, long speed) {
         this.bytes = bytes;
         this.fetcher = fetcher;
         this.speed = speed;
@@ -17,7 +17,7 @@ public final class ConnectionCountUpdate implements s6.c_2 {
     @Override
     public final Object c(Object o) {
         DownloadJob job = (DownloadJob) o;
-        RangeFetchState state = fetcher.state;
+        DownloadItem state = fetcher.item;
         long newTotal = state.total;
         List segments = state.segments;
         // Segments that still have bytes left to fetch.

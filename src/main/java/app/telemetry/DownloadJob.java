@@ -91,12 +91,6 @@ public final class DownloadJob {
         return copy(this, 0L, 0L, JobStatus.PAUSED, null, null, 0L, 0, null, false, null, null, 0x7D58);
     }
 
-    /** The bytes received so far and the speed they came at. */
-    public final DownloadJob withProgress(long bytes, long speed) {
-        // Mask 0x7D70 keeps every field but bytes and speed.
-        return copy(this, bytes, 0L, null, null, null, speed, 0, null, false, null, null, 0x7D70);
-    }
-
     /** Remaining time at the measured speed while running, or null without a speed and size. */
     public final Long getEta() {
         if (status == JobStatus.RUNNING && speed > 0L && total > 0L) {

@@ -26,7 +26,7 @@ class SpeedTracker(
             val speed = (bytes - lastSampleBytes) * 1000 / elapsed
             lastSampleBytes = bytes
             lastSampleAt = now
-            DownloadManager.updateDownload(active.id, false) { current -> (current as DownloadJob).withProgress(bytes, speed) }
+            DownloadManager.updateDownload(active.id, false, ConnectionCountUpdate(bytes, active, speed))
             
             // Persist progress while the download has a metadata file or is still active.
             val metaFile = DownloadManager.getMetaFile(active.id)

@@ -121,21 +121,16 @@ class UiCallbackLambda private constructor(
                 val output = captured as File
                 // Both byte counts come from the file on disk, so progress reads as complete;
                 // File.length() gives 0 if the file is missing.
-                return job.copy(
-                    status = JobStatus.DONE,
-                    file = output,
-                    bytesTotal = output.length(),
-                    bytesDone = output.length(),
-                    mime = receiver as String? ?: job.mime,
-                )
+                // Mask 0x7700 replaces bytes, total, status, file and mime and keeps the rest.
+                return DownloadJob.copy(job, output.length(), output.length(), JobStatus.DONE, output, null, 0L, 0,
+                    receiver as String? ?: job.mime, false, null, null, 0x7700)
             }
             6 -> {
                 val job = p1 as DownloadJob
                 val active = captured as ActiveDownload2
-                return job.copy(
-                    bytesDone = active.bytesWritten,
-                    bytesTotal = (receiver as String).toLongOrNull() ?: -1L,
-                )
+                // Mask 0x7F60 replaces only bytes and total.
+                return DownloadJob.copy(job, active.bytesWritten, (receiver as String).toLongOrNull() ?: -1L, null, null, null,
+                    0L, 0, null, false, null, null, 0x7F60)
             }
             7 -> {
                 val s = p1 as String
