@@ -5,7 +5,7 @@ import android.content.Context;
 import app.telemetry.PushNotifications;
 
 /**
- * Keeps allowedState in step with PushNotifications.isAllowed(context). Variant 0 runs on resume
+ * Keeps allowedState in step with PushNotifications.isEnabled(context). Variant 0 runs on resume
  * and returns an EmptyPauseResult. The other variant takes a Boolean, ignores its value and
  * re-reads the permission instead.
  */
@@ -33,7 +33,7 @@ public final class ResumePermissionEffect implements s6.c_2 {
                     t6.j_2.e(mutableState, "$allowed$delegate");
                     t6.j_2.e(scope, "$this$LifecycleResumeEffect");
                     PushNotifications pushNotifications = PushNotifications.INSTANCE;
-                    mutableState.setValue(PushNotifications.isAllowed(context));
+                    mutableState.setValue(pushNotifications.isEnabled(context));
                     return new EmptyPauseResult();
                 }
             default:
@@ -42,7 +42,7 @@ public final class ResumePermissionEffect implements s6.c_2 {
                     t6.j_2.e(context, "$ctx");
                     t6.j_2.e(mutableState, "$allowed$delegate");
                     PushNotifications pushNotifications = PushNotifications.INSTANCE;
-                    mutableState.setValue(PushNotifications.isAllowed(context));
+                    mutableState.setValue(pushNotifications.isEnabled(context));
                     return g6.n_2.a;
                 }
         }
