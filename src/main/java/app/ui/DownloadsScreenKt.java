@@ -629,7 +629,7 @@ public abstract class DownloadsScreenKt {
                 // The enabled flag is read once when first remembered. Later changes arrive only
                 // through the resume effect and the launcher result callback, both of which
                 // receive enabledState.
-                remembered = O.p_2.O(PushNotifications.areEnabled(context), O.N_2.A);
+                remembered = O.p_2.O(PushNotifications.INSTANCE.isEnabled(context), O.N_2.A);
                 composer.l0(remembered);
             }
             O.T_2 enabledState = (O.T_2) remembered;

@@ -254,7 +254,7 @@ public final class ActionLambda3 implements a_2 {
                     // The permission is requested at most once while asked stays true; a later
                     // tap, or one made when notifications are already allowed, opens settings
                     // instead.
-                    if (!PushNotifications.areNotificationsAllowed(ctx) && !((Boolean) asked$delegate.getValue()).booleanValue()) {
+                    if (!PushNotifications.INSTANCE.isEnabled(ctx) && !((Boolean) asked$delegate.getValue()).booleanValue()) {
                         // Asked is set before the request, so a second tap while the prompt is up
                         // does not ask again.
                         asked$delegate.setValue(Boolean.TRUE);
