@@ -868,7 +868,7 @@ public abstract class DownloaderScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-                kind = ((DownloadJob) candidate).kind;
+                kind = ((DownloadJob) candidate).folder;
             } while (kind != MediaCategory.VIDEO && kind != MediaCategory.AUDIO);
             latestSlot = (DownloadJob) candidate;
             composer.l0(latestSlot);

@@ -73,8 +73,8 @@ public abstract class DownloadsScreenKt {
      */
     public static final void StatusIcon(DownloadJob job, O.o_2 composer, int changed) {
         composer.a0(566824960);
-        String fileName = job.fileName;
-        String mimeType = job.mimeType;
+        String fileName = job.name;
+        String mimeType = job.mime;
         // A null mimeType is passed as "", so categorizeFile never receives null.
         MediaCategory2 category = FileCategoryResolver.categorizeFile(fileName, mimeType == null ? "" : mimeType);
         int ordinal = category.ordinal();
@@ -320,12 +320,12 @@ public abstract class DownloadsScreenKt {
         I0.q_2 fontFamily = ThemeDefaults.fontFamily;
         long titleSize = n_2.c(14);
         I0.y_2 titleWeight = I0.y_2.D;
-        M.e2_2.b(job.fileName, null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120,
+        M.e2_2.b(job.name, null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120,
                 120722);
         JobStatus current = job.status;
         int ordinal = current.ordinal();
-        long totalBytes = job.totalBytes;
-        long downloadedBytes = job.downloadedBytes;
+        long totalBytes = job.total;
+        long downloadedBytes = job.bytes;
         String none = "";
         String statusText;
         // Status text is chosen by ordinal: 1 paused, 2 saved, 3 failed, and every other ordinal,
@@ -349,11 +349,11 @@ public abstract class DownloadsScreenKt {
                         progressText = U0.a_2.j(CheckIcons.formatBytes(downloadedBytes), " \u00b7 downloading\u2026");
                     }
                     builder.append(progressText);
-                    long bytesPerSecond = job.bytesPerSecond;
+                    long bytesPerSecond = job.speed;
                     if (bytesPerSecond > 0L) {
                         builder.append(" \u00b7 " + CheckIcons.formatBytes(bytesPerSecond) + "/s");
                     }
-                    Number secondsLeft = job.getSecondsLeft();
+                    Number secondsLeft = job.getEta();
                     if (secondsLeft != null) {
                         long seconds = secondsLeft.longValue();
                         StringBuilder remaining;
@@ -385,11 +385,11 @@ public abstract class DownloadsScreenKt {
                     statusText = "Failed \u00b7 ".concat(error != null ? error : none);
                 }
             } else {
-                String destination = job.destination.displayName;
+                String destination = job.folder.label;
                 String size = CheckIcons.formatBytes(downloadedBytes);
                 // Style 3 is DateFormat.SHORT for both date and time, formatted in the default
-                // locale from finishedAt in epoch milliseconds.
-                String finished = DateFormat.getDateTimeInstance(3, 3).format(new Date(job.finishedAt));
+                // locale from the saved file's time in epoch milliseconds.
+                String finished = DateFormat.getDateTimeInstance(3, 3).format(new Date(job.file.lastModified()));
                 statusText = h.c_2.j("Saved \u00b7 ", destination, " \u00b7 ", size, " \u00b7 ").append(finished).toString();
             }
         } else {
@@ -485,7 +485,7 @@ public abstract class DownloadsScreenKt {
         }
         h.c_2.o(0, actionsContent, new O.v0_2(composer), composer, 2058660585);
         int statusOrdinal = current.ordinal();
-        boolean resumable = job.resumable;
+        boolean resumable = job.canPause;
         // Buttons are chosen by ordinal: 0 Pause, 1 Resume, 2 Open, 3 Retry. Reordering the
         // JobStatus constants silently swaps the buttons.
         if (statusOrdinal != 0) {

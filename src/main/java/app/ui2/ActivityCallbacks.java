@@ -86,7 +86,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                             String mimeType = mimeTypeFromExtension == null ? "*/*" : mimeTypeFromExtension;
                             Intent intent = new Intent("android.intent.action.SEND").setType(mimeType)
                                     .putExtra("android.intent.extra.STREAM", uri);
-                            String fileName = job.fileName;
+                            String fileName = job.name;
                             Intent share = intent.putExtra("android.intent.extra.TEXT", B6.g.P(fileName, '.', fileName))
                                     .addFlags(1);
                             // The named app is used only if it has a launch intent. A null package

@@ -39,7 +39,7 @@ public final class SheetLambda implements s6.e_2 {
                         DownloadJob job = (DownloadJob) this.arg;
                         // The file name comes first, then a blank line, then the save location
                         // ending in the job's category label.
-                        e2_2.b(job.fileName + "\n\nSaving to Download \u203a Example App \u203a " + job.category.label
+                        e2_2.b(job.name + "\n\nSaving to Download \u203a Example App \u203a " + job.folder.label
                                 + ". You can follow it under Settings \u203a Downloads; a notification shows the progress.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
