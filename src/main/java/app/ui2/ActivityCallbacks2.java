@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.telemetry.DownloadJob;
-import app.data.Downloader;
+import app.telemetry.DownloadManager;
 import app.telemetry.FeedVideo;
 import app.telemetry.MediaFile;
 import app.telemetry.ProfileNameUpdater;
@@ -278,7 +278,7 @@ public final class ActivityCallbacks2 implements s6.Function1 {
                 try {
                     String url = feedVideo.url;
                     String name = fileName == null ? URLUtil.guessFileName(url, null, "video/mp4") : fileName;
-                    job = Downloader.enqueue(url, name, "video/mp4", null, null, null, null, null, false, 448);
+                    job = DownloadManager.enqueue(url, name, "video/mp4", null, null, null, null, null, false, 448);
                     if (job == null) {
                         throw new IllegalArgumentException("unsupported link");
                     }
