@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ads.AdManager;
-import app.telemetry.DownloadOptions;
-import app.telemetry.DownloadRequest;
+import app.telemetry.Resolved;
+import app.telemetry.ResolvedOption;
 import app.ui3.EntryActions;
 
 import com.google.android.gms.internal.ads.tc;
@@ -29,8 +29,8 @@ public final class DialogResultLambda implements s6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant == 0) {
             MainActivity activity = (MainActivity) this.first;
-            DownloadRequest request = (DownloadRequest) this.second;
-            DownloadOptions options = (DownloadOptions) this.third;
+            Resolved request = (Resolved) this.second;
+            ResolvedOption options = (ResolvedOption) this.third;
             boolean earned = (Boolean) obj;
             boolean adShown = (Boolean) obj2;
             Screen pendingScreen = MainActivity.pendingScreen;
