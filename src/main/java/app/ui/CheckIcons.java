@@ -20,4 +20,9 @@ public final class CheckIcons {
         }
         return String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
+
+    /** The name the download and file screens use for formatSize. */
+    public static String formatBytes(long bytes) {
+        return formatSize(bytes);
+    }
 }
