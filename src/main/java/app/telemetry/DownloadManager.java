@@ -694,13 +694,15 @@ public final class DownloadManager {
         }
     }
 
-    /** The downloads list, newest first (DQ-1). */
-    public static F6.N_2 jobs() {
-        return downloadsFlow;
+    /** The downloads list, newest first (DQ-1), typed for the Kotlin screens. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow<List<DownloadJob>> jobs() {
+        return (kotlinx.coroutines.flow.StateFlow<List<DownloadJob>>) downloadsFlow;
     }
 
-    public static F6.N_2 lastCompleted() {
-        return completedFlow;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow<DownloadJob> lastCompleted() {
+        return (kotlinx.coroutines.flow.StateFlow<DownloadJob>) completedFlow;
     }
 
     public static File getPartFile(String id) {
