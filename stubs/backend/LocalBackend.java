@@ -66,6 +66,8 @@ public final class LocalBackend {
     public static final List<JsonObject> videoResolves = Collections.synchronizedList(new ArrayList<>());
     /** The Range header of each media request ("" for a whole-file request). */
     public static final List<String> mediaRanges = Collections.synchronizedList(new ArrayList<>());
+    /** A test's own call may slow media answers: the server waits this long, in ms, after each 64 KB it sends. */
+    public static volatile long mediaStallMs;
     /** Signed calls refused for a missing or malformed signature. */
     public static int badSignatures;
 
@@ -115,6 +117,7 @@ public final class LocalBackend {
         heartbeats.clear();
         videoResolves.clear();
         mediaRanges.clear();
+        mediaStallMs = 0;
         badSignatures = 0;
     }
 
@@ -456,7 +459,17 @@ public final class LocalBackend {
         ex.getResponseHeaders().set("Content-Type", name.endsWith(".mp3") ? "audio/mpeg" : "video/mp4");
         ex.sendResponseHeaders(code, end - start + 1);
         try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes, start, end - start + 1);
+            for (int at = start; at <= end; at += 65536) {
+                out.write(bytes, at, Math.min(65536, end + 1 - at));
+                out.flush();
+                if (mediaStallMs > 0) {
+                    try {
+                        Thread.sleep(mediaStallMs);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
         }
     }
 }
