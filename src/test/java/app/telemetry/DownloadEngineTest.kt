@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Environment
 import androidx.test.core.app.ApplicationProvider
 import backend.LocalBackend
+import com.alritor.app.data.DownloadService
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -84,6 +85,16 @@ class DownloadEngineTest {
         assertTrue(notice.toString(), "Saved \u00b7 Harbour at dawn.mp4" in notice)
         assertTrue(app.getSharedPreferences("huru_downloads", 0).getString("history", "")!!.contains("\"status\":\"DONE\""))
         assertEquals(job.id, (DownloadManager.lastCompleted().value as DownloadJob).id)
+        // While it ran, the foreground service kept the process.
+        assertEquals(DownloadService::class.java.name, shadowOf(app as Application).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun dataUrlIsDecodedIntoItsFolder() {
+        val job = DownloadManager.enqueue("data:text/plain;base64,SGVsbG8sIHdvcmxk", "note.txt", "text/plain", null, null)!!
+        waitFor { job(job.id).status == JobStatus.DONE }
+        assertEquals("Hello, world", job(job.id).file!!.readText())
+        assertEquals("Others", job(job.id).file!!.parentFile!!.name)
     }
 
     @Test
