@@ -118,6 +118,23 @@ class DownloadEngineTest {
     }
 
     @Test
+    fun restartTurnsAnInterruptedJobWithItsMetaIntoPausedAndOneWithoutIntoFailed() {
+        LocalBackend.mediaStallMs = 300
+        val kept = DownloadManager.enqueue(option("hd").url, "Kept.mp4", "video/mp4", null, null)!!
+        val lost = DownloadManager.enqueue(option("sd").url, "Lost.mp4", "video/mp4", null, null)!!
+        waitFor { DownloadManager.getPartFile(lost.id).exists() }
+        DownloadManager.getMetaFile(lost.id).delete()
+
+        // What AlriTorApp's start does in a new process: the history comes back from its saved list.
+        DownloadManager.downloadsFlow.value = emptyList<DownloadJob>()
+        tasks.BackgroundTask(1).run()
+        assertEquals(JobStatus.PAUSED, job(kept.id).status)
+        assertEquals(JobStatus.FAILED, job(lost.id).status)
+        assertEquals("interrupted", job(lost.id).error)
+        DownloadManager.remove(job(kept.id))
+    }
+
+    @Test
     fun removeStopsTheJobAndCleansItsFiles() {
         LocalBackend.mediaStallMs = 300
         val job = DownloadManager.enqueue(option("sd").url, "Harbour.mp4", "video/mp4", null, null)!!
