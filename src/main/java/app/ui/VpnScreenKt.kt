@@ -56,9 +56,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads.AdManager
 import app.telemetry.RemoteConfig
-import app.ui.theme.ThemeDefaults
 import app.ui2.VpnUiState
-import app.ui3.ComposeComponents
 import com.alritor.app.net.ServerDto
 
 // Power glyph, built on first use
@@ -97,7 +95,7 @@ private val icon: ImageVector by lazy {
 
 @Composable
 fun LoadIndicator(load: Double) {
-    val colors = ThemeDefaults.currentColors()
+    val colors = vpnColors()
     // A load below 0.5 is low and from 0.5 up to 0.8 is medium. 0.8 and above is high. NaN fails
     // both comparisons, so it lands in high.
     val loadColor = when {
@@ -126,8 +124,8 @@ fun LoadIndicator(load: Double) {
 
 @Composable
 fun SelectedServerCard(dto: ServerDto?, selected: Boolean, onSelect: () -> Unit) {
-    val colors = ThemeDefaults.currentColors()
-    ComposeComponents.SectionCard(
+    val colors = vpnColors()
+    SectionCard(
         spacing = 0.dp,
         onClick = onSelect,
         content = {
@@ -151,7 +149,7 @@ fun SelectedServerCard(dto: ServerDto?, selected: Boolean, onSelect: () -> Unit)
 
 @Composable
 fun ConnectButton(state: VpnUiState, onClick: () -> Unit) {
-    val colors = ThemeDefaults.currentColors()
+    val colors = vpnColors()
     // Linear easing with Restart gives a constant speed of one full turn every 1100 ms. The angle
     // is only read while connecting.
     val transition = rememberInfiniteTransition(label = "spin")
@@ -239,15 +237,15 @@ fun LocationList(
         ) {
             Text(
                 tr("Locations"),
-                color = ThemeDefaults.currentColors().textPrimary,
+                color = vpnColors().textPrimary,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.SemiBold,
             )
             // The count covers every entry, including locked and offline ones.
-            ComposeComponents.UppercaseLabel("${list.size} gateways")
+            UppercaseLabel("${list.size} gateways")
         }
         if (list.isEmpty()) {
-            Text(tr("No locations loaded yet."), color = ThemeDefaults.currentColors().textSecondary, fontSize = 13.sp)
+            Text(tr("No locations loaded yet."), color = vpnColors().textSecondary, fontSize = 13.sp)
         }
         Column(
             Modifier.verticalScroll(rememberScrollState()),
@@ -266,7 +264,7 @@ fun LocationList(
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(18.dp))
                         .background(
-                            if (active) ThemeDefaults.currentColors().cardActive else ThemeDefaults.currentColors().card
+                            if (active) vpnColors().cardActive else vpnColors().card
                         )
                         .clickable(enabled = selectable) { onSelect(server) }
                         .padding(horizontal = 16.dp, vertical = 14.dp),
@@ -281,9 +279,9 @@ fun LocationList(
                         Text(
                             "${server.countryName} · ${server.city}",
                             color = if (offline) {
-                                ThemeDefaults.currentColors().textSecondary
+                                vpnColors().textSecondary
                             } else {
-                                ThemeDefaults.currentColors().textPrimary
+                                vpnColors().textPrimary
                             },
                             fontSize = 14.sp,
                             fontWeight = FontWeight.SemiBold,
@@ -295,7 +293,7 @@ fun LocationList(
                         val tierLabel = server.tier.lowercase().replaceFirstChar { it.uppercase() }
                         Text(
                             "$loadText · $tierLabel · ${server.code}",
-                            color = ThemeDefaults.currentColors().textSecondary,
+                            color = vpnColors().textSecondary,
                             fontSize = 11.sp,
                             fontWeight = FontWeight.Medium,
                         )
@@ -307,7 +305,7 @@ fun LocationList(
                             Icons.Filled.Lock,
                             null,
                             Modifier.size(16.dp),
-                            tint = ThemeDefaults.currentColors().muted,
+                            tint = vpnColors().muted,
                         )
                     } else if (!offline) {
                         LoadIndicator(server.load)
@@ -317,7 +315,7 @@ fun LocationList(
             // The banner is appended only below at least one row, never under the empty-list
             // message.
             if (showBanner && list.isNotEmpty()) {
-                ComposeComponents.AdToggleCard(modifier = Modifier.padding(top = 14.dp), enabled = true)
+                AdToggleCard(modifier = Modifier.padding(top = 14.dp), enabled = true)
             }
         }
     }
@@ -350,11 +348,11 @@ fun VpnScreen(
         }
     }
     val freeMinutes = RemoteConfig.current.freeMinutes
-    val colors = ThemeDefaults.currentColors()
+    val colors = vpnColors()
     Column(
         modifier = Modifier.fillMaxSize().background(colors.background),
     ) {
-        ComposeComponents.AddressToolbar(
+        AddressToolbar(
             title = tr("Huru Browser"),
             onMenu = onMenu,
             subtitle = {
@@ -376,7 +374,7 @@ fun VpnScreen(
             verticalArrangement = Arrangement.spacedBy(11.dp),
         ) {
             if (promo != null) {
-                ComposeComponents.SectionCard(spacing = 14.dp, onClick = { onPromoClick(promo.second) }) {
+                SectionCard(spacing = 14.dp, onClick = { onPromoClick(promo.second) }) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(promo.first, Modifier.weight(1.0f), color = colors.textPrimary)
                         IconButton(onClick = onPromoDismiss) {
@@ -385,29 +383,29 @@ fun VpnScreen(
                     }
                 }
             }
-            ComposeComponents.UppercaseLabel(tr("Selected location"))
+            UppercaseLabel(tr("Selected location"))
             SelectedServerCard(state.selected, state.busy) { showSheet = true }
             if (state.error != null) {
-                ComposeComponents.SectionCard(spacing = 14.dp) {
+                SectionCard(spacing = 14.dp) {
                     Text(state.error.orEmpty(), color = colors.loadHigh)
                 }
             }
             if (state.notice != null) {
-                ComposeComponents.SectionCard(spacing = 14.dp) {
+                SectionCard(spacing = 14.dp) {
                     Text(state.notice.orEmpty(), color = colors.textSecondary)
                 }
             }
             // Offered only while disconnected, when a banner is allowed and the config mode is not
             // "off".
             if (!state.isOn && AdManager.isBannerAllowed() && RemoteConfig.current.mode != "off") {
-                ComposeComponents.RewardedAdCard(freeMinutes, onWatchAd)
+                RewardedAdCard(freeMinutes, onWatchAd)
             }
             if (state.isOn) {
                 val elapsedSec = state.elapsedSec
                 // Offer more time only when little is left
                 if (elapsedSec != null && elapsedSec <= 600 && freeMinutes > 0) {
                     // The card and its button both call onAdBreakDone.
-                    ComposeComponents.SectionCard(spacing = 14.dp, onClick = onAdBreakDone) {
+                    SectionCard(spacing = 14.dp, onClick = onAdBreakDone) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text("${state.elapsedSec} s left", Modifier.weight(1.0f), color = colors.textPrimary)
                             TextButton(onClick = onAdBreakDone) {
@@ -420,7 +418,7 @@ fun VpnScreen(
             // Hidden while the sheet is open, because the sheet's list shows its own AdToggleCard.
             // This keeps only one on screen.
             if (!showSheet) {
-                ComposeComponents.AdToggleCard()
+                AdToggleCard()
             }
             Spacer(Modifier.height(4.dp))
         }

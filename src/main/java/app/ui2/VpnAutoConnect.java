@@ -21,11 +21,11 @@ public final class VpnAutoConnect extends m6.i_2 implements s6.e_2 {
 
     public VpnAutoConnect(MainActivity activity, BrowserPrefs prefs, Context context, O.T_2 vpnState,
             k6.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.prefs = prefs;
         this.context = context;
         this.vpnState = vpnState;
-        super(2, continuation);
     }
 
     @Override

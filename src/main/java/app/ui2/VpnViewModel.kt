@@ -107,6 +107,10 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
     /** Starts the tunnel with the selected server (or a picked one), failing over once. */
     fun connect() = launch(StartTunnelTask(this, null))
 
+    /** connect() run to its end as a suspending call (the one ResumeContinuation resumes). */
+    @JvmName("connect")
+    suspend fun connectAndWait() = coroutineScope { connectJob(this@VpnViewModel) { connectAttempt() } }
+
     suspend fun disconnect() = disconnectJob()
 
     /** Runs [block] with the UI busy, showing its failure as the error. */

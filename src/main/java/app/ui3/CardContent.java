@@ -4,7 +4,6 @@ import app.theme.AppTheme;
 import app.ui.AliasResolver;
 import app.ui.AppIcons;
 import app.ui.TextSizes;
-import app.ui2.MainActivityActions;
 import g6.Unit;
 import s6.Function0;
 import s6.Function3;
@@ -21,8 +20,8 @@ public final class CardContent implements Function3 {
     // Minutes of VPN time shown in the subtitle.
     public final int minutes;
 
-    public CardContent(MainActivityActions mainActivityActions, int i) {
-        this.onWatch = mainActivityActions;
+    public CardContent(Function0 onWatch, int i) {
+        this.onWatch = onWatch;
         this.minutes = i;
     }
 

@@ -69,7 +69,7 @@ public final class ServerPickerLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int iUpdateChangedFlags2 = O.p_2.Y(changed | 1);
                 boolean isSelected2 = selected;
-                VpnScreenKt.SelectedServerCard((ServerDto) payload, isSelected2, onClick, composer, iUpdateChangedFlags2);
+                VpnScreenKt.SelectedServerCard((ServerDto) payload, isSelected2, onClick, composer.real, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
