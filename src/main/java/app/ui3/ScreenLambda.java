@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // first is cast without a null check, unlike title and onBack, so it may be null.
-                SettingsUiKt.topBar(title, this.flag, onBack, (Function0) this.first, composer2, flags2);
+                SettingsUiKt.settingsScreenTitle(title, this.flag, onBack, (Function0) this.first, composer2, flags2);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
