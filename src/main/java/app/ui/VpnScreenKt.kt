@@ -334,7 +334,7 @@ fun VpnScreen(
     onPromoClick: (String) -> Unit,
     onPromoDismiss: () -> Unit,
     onAdBreakDone: () -> Unit,
-    openLocations: Boolean,
+    openLocations: Boolean = false,
     onLocationsOpened: () -> Unit,
 ) {
     // Held with remember, so it survives recomposition but resets to closed if the composable
