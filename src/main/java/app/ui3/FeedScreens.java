@@ -31,7 +31,6 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 import brushes.Gradients;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-import core.ReportReason;
 import core.Unit;
 import coroutinescope.ScopeContext;
 import app.telemetry.AppRemoteConfig;
@@ -123,9 +122,9 @@ public abstract class FeedScreens {
     /**
      * Each reason pairs a lowercase id with its display label, in the order listed.
      */
-    public static final List reportReasons = kotlin.collections.CollectionsKt.listOf(new ReportReason[]{new ReportReason("spam", "Spam"),
-            new ReportReason("misleading", "Misleading"), new ReportReason("violence", "Violence"),
-            new ReportReason("sexual", "Sexual content"), new ReportReason("other", "Other")});
+    public static final List reportReasons = kotlin.collections.CollectionsKt.listOf(new g6.g[]{new g6.g("spam", "Spam"),
+            new g6.g("misleading", "Misleading"), new g6.g("violence", "Violence"),
+            new g6.g("sexual", "Sexual content"), new g6.g("other", "Other")});
 
     /**
      * Ad break prompt shown over the feed. While an ad is starting a countdown runs; otherwise the
@@ -454,10 +453,10 @@ public abstract class FeedScreens {
         MutableState playerStatus = (MutableState) statusRemembered;
         composer.endGroup(false);
         ComposerUtils.lifecycleEffect(player, new CallbackAction(player, showProgress, adEnded, 2), composer);
-        PositionPollJob positionPoll;
+        PlaybackProgressPoller positionPoll;
         // The position poll is keyed on the player. It restarts only when a different player
         // arrives, not when the video changes.
-        ComposerUtils.launchedEffect(composer, player, positionPoll = new PositionPollJob(player, scrubbing, positionMs, durationMs, null));
+        ComposerUtils.launchedEffect(composer, player, positionPoll = new PlaybackProgressPoller(player, scrubbing, positionMs, durationMs, null));
         String status = (String) playerStatus.getValue();
         composer.startReplaceableGroup(-29813581);
         boolean statusChanged = composer.changed(playerStatus);
@@ -476,7 +475,7 @@ public abstract class FeedScreens {
         a0.n_2 fill = androidx.compose.foundation.layout.c_2.c;
         long black = ColorValue.BLACK;
         UiModifier background = androidx.compose.foundation.a_2.b(fill, black, Shapes.RECTANGLE);
-        ProgressGestureBlock gestures = new ProgressGestureBlock(player, video, seekBy, playerStatus, null);
+        VideoGestureHandler gestures = new VideoGestureHandler(player, video, seekBy, playerStatus, null);
         // The pointer handler is keyed on the video id and the player. A change to either restarts
         // the gesture block with fresh captures.
         UiModifier itemModifier = background.then(new SuspendPointerInputElement(videoId, player, null, gestures));
@@ -505,7 +504,7 @@ public abstract class FeedScreens {
         HashUtil.materialize(0, boxContent, new ComposeNodeBlock(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startReplaceableGroup(-926099888);
-        String thumbnailUrl = video.thumbnailUrl;
+        String thumbnailUrl = video.poster;
         // The thumbnail is composed first. The video view or support link composed after it in the
         // same box lies on top.
         if (!kotlin.text.StringsKt.isBlank(thumbnailUrl)) {
@@ -585,10 +584,10 @@ public abstract class FeedScreens {
         }
         HashUtil.materialize(0, captionContent, new ComposeNodeBlock(composer), composer, 2058660585);
         composer.startReplaceableGroup(1501502104);
-        if (!kotlin.text.StringsKt.isBlank(video.channel)) {
+        if (!kotlin.text.StringsKt.isBlank(video.source)) {
             long accent = ThemeDefaults.currentColors().accent;
             long channelSize = TextSizes.sp(13);
-            Texts.text(video.channel, null, accent, channelSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(video.source, null, accent, channelSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
         }
         composer.endGroup(false);
@@ -598,14 +597,14 @@ public abstract class FeedScreens {
         Texts.text(video.title, titleModifier, white, titleSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 200112, 3120, 120784);
         composer.startReplaceableGroup(1501513834);
-        String description = video.description;
+        String description = video.caption;
         // A blank description, or one equal to the title, is skipped, so the caption does not
         // repeat one line twice.
         if (!kotlin.text.StringsKt.isBlank(description) && !Equality.areEqual(description, video.title)) {
             long descriptionColor = ColorValue.withAlpha(white, 0.8F);
             long descriptionSize = TextSizes.sp(13);
             UiModifier descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0F, 4, 0.0F, 0.0F, 13);
-            Texts.text(video.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+            Texts.text(video.caption, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                     0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120816);
         }
         composer.endGroup(false);
@@ -633,7 +632,7 @@ public abstract class FeedScreens {
         }
         HashUtil.materialize(0, metaContent, new ComposeNodeBlock(composer), composer, 2058660585);
         // Any trendScope other than "country" gets the worldwide label.
-        String trendLabel = AliasResolver.resolveAlias(Equality.areEqual(video.trendScope, "country") ? "Trending near you" : "Trending worldwide");
+        String trendLabel = AliasResolver.resolveAlias(Equality.areEqual(video.scope, "country") ? "Trending near you" : "Trending worldwide");
         long trendColor = ColorValue.withAlpha(white, 0.6F);
         long trendSize = TextSizes.sp(11);
         Texts.text(trendLabel,
@@ -644,7 +643,7 @@ public abstract class FeedScreens {
         // 1000L widens to long, so a large durationSec cannot overflow int. For example, 95 s
         // gives 95000 ms, shown as "1:35". No duration at all gives 0, which hides the time label.
         long knownDuration = durationMs.longValue();
-        Integer durationSec = video.durationSec;
+        Integer durationSec = video.durationSeconds;
         long totalMs;
         if (knownDuration > 0L) {
             totalMs = durationMs.longValue();
@@ -822,7 +821,7 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         composer.startReplaceableGroup(1501586722);
         // Open is offered only on the current page and only when the video has a sourceUrl.
-        if (isCurrentPage && video.sourceUrl != null) {
+        if (isCurrentPage && video.link != null) {
             VectorIcon openIcon = OpenInNewIcons.openInNew;
             if (openIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -956,13 +955,13 @@ public abstract class FeedScreens {
         BrowserPrefs prefs = (BrowserPrefs) prefsRemembered;
         Object trackerRemembered = StringUtil.rememberKeyed(-1831238338, composer, false);
         if (trackerRemembered == empty) {
-            // The tracker capacity is read from RemoteConfig only when the tracker is first built.
-            // Later config changes do not resize it.
-            int capacity = RemoteConfig.current.trackerCapacity;
-            trackerRemembered = new AdTracker(capacity);
+            // The skip threshold is read from RemoteConfig only when the tracker is first built.
+            // Later config changes do not change it.
+            int capacity = RemoteConfig.current.videoSkipMaxMs;
+            trackerRemembered = new ProgressTracker(capacity);
             composer.updateRememberedValue(trackerRemembered);
         }
-        AdTracker adTracker = (AdTracker) trackerRemembered;
+        ProgressTracker adTracker = (ProgressTracker) trackerRemembered;
         Object playerRemembered = StringUtil.rememberKeyed(-1831234720, composer, false);
         if (playerRemembered == empty) {
             // Looping player with a short start buffer, reading media through the video cache.
@@ -1080,7 +1079,7 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         // The controller is not remembered. A new one is built on every composition with the
         // current states and config.
-        AdBreakController adController = new AdBreakController(config, onLike, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
+        AdFreeUnlockHandler adController = new AdFreeUnlockHandler(config, onLike, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
         composer.startReplaceableGroup(-1831111943);
         Object refreshingRemembered = composer.rememberedValue();
         if (refreshingRemembered == empty) {
@@ -1226,13 +1225,13 @@ public abstract class FeedScreens {
             MutableState wasSearching = (MutableState) searchingRemembered;
             composer.endGroup(false);
             // Restarts when the list or changeKey changes.
-            ComposerUtils.keyedEffect(videos, changeKey, new SearchQueryResetter(changeKey, videos, pagerState, onBack, wasSearching, null), composer);
+            ComposerUtils.keyedEffect(videos, changeKey, new PlaylistItemSelector(changeKey, videos, pagerState, onBack, wasSearching, null), composer);
             // Restarts when the pager state or the list changes. It captures the query, page
             // counters and adBreak states it may update.
             ComposerUtils.keyedEffect(pagerState, videos,
-                    new PlaylistItemSelector(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onArticle,
+                    new PlayerSetupCoroutine(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onArticle,
                     query, pageIndex, pageSize, adBreak, null), composer);
-            ComposerUtils.launchedEffect(composer, player, new PlayerSetupCoroutine(adTracker, player, null));
+            ComposerUtils.launchedEffect(composer, player, new PlaybackStatsReporter(adTracker, player, null));
             // The pager receives whether any ad break is active, using null as the "no break"
             // value.
             boolean noAdBreak = (Boolean) adBreak.getValue() == null;
@@ -1303,7 +1302,7 @@ public abstract class FeedScreens {
         // The report sheet exists only while reportedVideo is set. Its dismiss and submit actions
         // both receive that state.
         if (reported != null) {
-            renderOverlay(new ActionLambda(player, 9, reportedVideo), new ReportSubmitAction(player, scope, reportedVideo, reported, onLike),
+            renderOverlay(new ActionLambda(player, 9, reportedVideo), new PlayerReportLambda(player, scope, reportedVideo, reported, onLike),
                     composer, 0);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
@@ -1428,7 +1427,7 @@ public abstract class FeedScreens {
     }
 
     /** Bottom sheet for reporting the selected video. */
-    public static final void renderOverlay(ActionLambda onDismiss, ReportSubmitAction searchState, NodeComposer composer, int changedFlags) {
+    public static final void renderOverlay(ActionLambda onDismiss, PlayerReportLambda searchState, NodeComposer composer, int changedFlags) {
         composer.startRestartGroup(-1564513510);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1463,7 +1462,7 @@ public abstract class FeedScreens {
             ThemeColors colors = ThemeDefaults.currentColors();
             // dirty & 0xe forwards onDismiss's change bits into the sheet's first slot.
             Sheets.modalSheet(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(composer, 751691447, new OverlayContent(colors, searchState, selectedReason, details, 0)),
+                    ComposableLambdas.rememberLambda(composer, 751691447, new ReportSheet(colors, searchState, selectedReason, details, 0)),
                     composer, dirty & 0xe, 384, 4062);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
