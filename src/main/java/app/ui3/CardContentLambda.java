@@ -489,7 +489,7 @@ public final class CardContentLambda implements Function3 {
                     String downloadsTitle = Strings.localized("Downloads");
                     String downloadsSubtitle = Strings.localized("Kept until you delete them");
                     HomeScreenState state = (HomeScreenState) final_data;
-                    SettingsUiKt.titleSubtitle(downloadsTitle, downloadsSubtitle, CheckIcons.format(state.downloadsBytes),
+                    SettingsUiKt.titleSubtitle(downloadsTitle, downloadsSubtitle, CheckIcons.formatSize(state.downloadsBytes),
                             EntryIcons.downloadIcon, $composer, 0);
                     SettingsUiKt.divider(0, 1, $composer, false);
                     String clearTitle = Strings.localized("Clear cache");
@@ -504,7 +504,7 @@ public final class CardContentLambda implements Function3 {
                     if (freedBytes < 0L) {
                         clearSubtitle = "Page cache, thumbnails, temporary files";
                     } else {
-                        clearSubtitle = Texts.concat("Freed ", CheckIcons.format(freedBytes));
+                        clearSubtitle = Texts.concat("Freed ", CheckIcons.formatSize(freedBytes));
                     }
 
                     // The click action is given both the screen state and the freed-bytes counter.
