@@ -11,7 +11,6 @@ import P4.u4_2;
 import P4.z5_2;
 import app.ui.theme.ThemeDefaults;
 import app.ui2.ActionFunction;
-import app.ui2.MainActivityActions;
 import app.ui2.StringArgFunction;
 import app.ui3.ContentLambda2;
 import app.ui3.DescribedIconButtonContent;
@@ -484,7 +483,7 @@ public abstract class BrowserComponents {
         }
     }
 
-    public static final void WebpageErrorView(String url, String reason, MainActivityActions onRetry, a0.n_2 modifier, O.o_2 composer, int changed) {
+    public static final void WebpageErrorView(String url, String reason, functions.Action onRetry, a0.n_2 modifier, O.o_2 composer, int changed) {
         t6.j_2.e(url, "url");
         composer.a0(-1944024832);
         int dirty;

@@ -7,10 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.theme.ThemeDefaults;
 import app.ui2.ActionHandler;
-import app.ui2.InitTask;
-import app.ui2.MainActivityAction;
-import app.ui2.MainActivityActions;
-import app.ui2.MenuNavAction;
 import app.ui2.ScreenEffectBlock;
 import app.ui2.StateResetter;
 import app.ui2.TabState;
@@ -164,11 +160,11 @@ public abstract class BrowserScreens {
      * next ten (onTabs to showQuickPicker).
      */
     public static final void BrowserToolbar(final TabState tab, final WebView webView, final boolean z, final s6.a_2 onUrlTap,
-                                           final MenuNavAction onHome, final MainActivityActions onBack, final MainActivityActions onForward,
-                                           final MainActivityActions onReload, final MainActivityActions onSave, final MainActivityAction onShare,
-                                           final MenuNavAction onTabs, final s6.a_2 vpnToggle, final boolean z2, final s6.a_2 onScanQr,
+                                           final functions.Action onHome, final functions.Action onBack, final functions.Action onForward,
+                                           final functions.Action onReload, final functions.Action onSave, final functions.Action onShare,
+                                           final functions.Action onTabs, final s6.a_2 vpnToggle, final boolean z2, final s6.a_2 onScanQr,
                                            final s6.a_2 onCopyLink, final s6.a_2 onDownloads, final s6.a_2 onSettings, final s6.a_2
-                                                   onPrint, final InitTask initWebView, final InitTask showQuickPicker, final int i, final s6.a_2
+                                                   onPrint, final functions.Action initWebView, final functions.Action showQuickPicker, final int i, final s6.a_2
                                                    onShowDownloads, O.o_2 composer, final int param, final int i2, final int i3) {
         O.T_2 mutableState;
         t6.j_2.e(onUrlTap, "onUrlTap");

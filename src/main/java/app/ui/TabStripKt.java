@@ -1,10 +1,7 @@
 package app.ui;
 
 
-import app.ui2.ActivityCallbacks2;
 import app.ui2.BrowserUiState;
-import app.ui2.MainActivityActions;
-import app.ui2.UiCallbackLambda;
 import app.theme.AppTheme;
 
 import java.util.ArrayList;
@@ -22,8 +19,8 @@ public abstract class TabStripKt {
      * The tabs overview: a header with close button, title and "Close All", the normal/private
      * switch, the grid of open tabs (or an empty message), and a bottom bar with "New Tab" and "Done".
      */
-    public static final void tabBar(BrowserUiState browser, final ActivityCallbacks2 map, final UiCallbackLambda uiCallbackLambda,
-                              final ActivityCallbacks2 callbacks2, final s6.c_2 onTabEvent, final MainActivityActions mainActivityActions,
+    public static final void tabBar(BrowserUiState browser, final s6.Function1 map, final s6.Function1 uiCallbackLambda,
+                              final s6.Function1 callbacks2, final s6.c_2 onTabEvent, final functions.Action mainActivityActions,
                               final s6.a_2 onNewTab, final s6.a_2 onDone, O.o_2 composer, final int _changed) {
         t6.j_2.e(browser, "browser");
         t6.j_2.e(onNewTab, "onNewTab");
@@ -406,7 +403,7 @@ public abstract class TabStripKt {
         if (scope != null) {
             // The stored a6.e3_2 receives every parameter plus _changed. A parameter added to
             // tabBar must be passed here as well. Nothing is stored when x() returns null.
-            scope.d = new a6.e3_2(browser, map, uiCallbackLambda, callbacks2, onTabEvent, mainActivityActions, onNewTab, onDone, _changed);
+            scope.d = new app.ui3.EngineSetupLambda(browser, map, uiCallbackLambda, callbacks2, onTabEvent, mainActivityActions, onNewTab, onDone, _changed);
         }
     }
 }

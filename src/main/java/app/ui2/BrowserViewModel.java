@@ -645,6 +645,11 @@ public final class BrowserViewModel extends AndroidViewModel {
         return settingsStore;
     }
 
+    /** The visited pages, searches, bookmarks and shortcuts. */
+    public final BrowserStore getHistory() {
+        return historyStore;
+    }
+
     /** The page's fullscreen view while a video is shown fullscreen, else null. */
     public final F6.N_2<FullscreenHolder> getCustomView() {
         return pendingDownload;
@@ -950,6 +955,11 @@ public final class BrowserViewModel extends AndroidViewModel {
                 return;
             }
         }
+    }
+
+    /** The user's answer to a download prompt: the file name and whether it goes to the private folder. */
+    public final void answerPrompt(PendingDownload download, kotlin.Pair<String, Boolean> choice) {
+        startDownload(download, choice.getFirst(), choice.getSecond());
     }
 
     public static long openTabWithDefaults(BrowserViewModel $this, Context ctx, String url, boolean select, boolean isPrivate, int mask) {

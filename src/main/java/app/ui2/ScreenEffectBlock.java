@@ -120,7 +120,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
                     wrapper.setBaseContext((Context) obj4);
                 }
                 ((Function0) obj3).invoke();
-                return new DisposeHandle((DetachCallback) obj2, webView, (Context) obj4, 2);
+                return new DisposeHandle(obj2, webView, (Context) obj4, 2);
             case 3:
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter((C6.B_2) obj5, "$scope");

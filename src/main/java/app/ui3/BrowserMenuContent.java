@@ -3,8 +3,6 @@ package app.ui3;
 import app.compose.ComposableLambda;
 import app.compose.ComposeLambdaKt;
 import app.ui.AliasResolver;
-import app.ui2.MainActivityAction;
-import app.ui2.MainActivityActions;
 import app.ui2.TabState;
 import base.Unit;
 import foundation.ColumnScope;
@@ -31,7 +29,7 @@ public final class BrowserMenuContent implements Function3 {
     public final TabState state;
     public final MutableState menuState;
 
-    public BrowserMenuContent(MainActivityActions reload, MainActivityAction share, Function0 copyLink, TabState state, Function0 toggleMobile, Function0 newTab, Function0 downloads, Function0 settings, MutableState menuState) {
+    public BrowserMenuContent(Function0 reload, Function0 share, Function0 copyLink, TabState state, Function0 toggleMobile, Function0 newTab, Function0 downloads, Function0 settings, MutableState menuState) {
         this.onReload = reload;
         this.onShare = share;
         this.onCopyLink = copyLink;

@@ -4,7 +4,6 @@ import app.telemetry.DialCode;
 import app.telemetry.HomeGroup;
 import app.ui.BrowserComponents;
 import app.ui.ProfileScreenKt;
-import app.ui2.MainActivityActions;
 import uicore.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,9 +113,9 @@ public final class ContentLambda2 implements Function2 {
                 Action onRetry = (Action) this.arg2;
                 Intrinsics.checkNotNullParameter(onRetry, "$onRetry");
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                // onRetry must be a MainActivityActions. arg3 is the Modifier and is not
+                // onRetry must be a functions.Action. arg3 is the Modifier and is not
                 // null-checked.
-                BrowserComponents.WebpageErrorView(url, reason, (MainActivityActions) onRetry, (a0.n_2) this.arg3, composer, changed);
+                BrowserComponents.WebpageErrorView(url, reason, onRetry, (a0.n_2) this.arg3, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -2,11 +2,8 @@ package app.ui3;
 
 import app.ui.SearchBarKt;
 import app.ui.TabStripKt;
-import app.ui2.ActivityCallbacks2;
 import app.ui2.BrowserUiState;
 import app.ui2.DeferredAction;
-import app.ui2.MainActivityActions;
-import app.ui2.UiCallbackLambda;
 import app.ui2.UrlSubmitAction;
 import g6.Unit;
 import java.util.List;
@@ -101,8 +98,8 @@ public final class EngineSetupLambda implements Function2 {
                 Function0 onDone = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(onDone, "$onDone");
                 // key is passed on unchecked. The casts hold because the second constructor only
-                // accepts ActivityCallbacks2, UiCallbackLambda and MainActivityActions here.
-                TabStripKt.tabBar(browser, (ActivityCallbacks2) onMode, (UiCallbackLambda) onOpen, (ActivityCallbacks2) onClose, (Function1) this.key, (MainActivityActions) onCloseAll, onNewTab, onDone, sub, O.p_2.Y(this.flags | 1));
+                // accepts these types here.
+                TabStripKt.tabBar(browser, onMode, onOpen, onClose, (s6.c_2) this.key, (functions.Action) onCloseAll, onNewTab, onDone, sub, O.p_2.Y(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -112,7 +109,7 @@ public final class EngineSetupLambda implements Function2 {
      * onCloseAll is stored in onCancel and onDone in extra, so the field names do not match this
      * variant's meaning.
      */
-    public EngineSetupLambda(BrowserUiState browser, ActivityCallbacks2 onMode, UiCallbackLambda onOpen, ActivityCallbacks2 onClose, Function1 callback, MainActivityActions onCloseAll, Function0 onNewTab, Function0 onDone, int i) {
+    public EngineSetupLambda(BrowserUiState browser, Function1 onMode, Function1 onOpen, Function1 onClose, s6.c_2 callback, functions.Action onCloseAll, s6.a_2 onNewTab, s6.a_2 onDone, int i) {
         this.variant = 1;
         this.model = browser;
         this.onSubmit = onMode;
@@ -120,8 +117,8 @@ public final class EngineSetupLambda implements Function2 {
         this.onClose = onClose;
         this.key = callback;
         this.onCancel = onCloseAll;
-        this.onNewTab = onNewTab;
-        this.extra = onDone;
+        this.onNewTab = Function0.of(onNewTab);
+        this.extra = Function0.of(onDone);
         this.flags = i;
     }
 }

@@ -3,10 +3,6 @@ package app.ui3;
 import android.webkit.WebView;
 
 import app.ui.BrowserScreens;
-import app.ui2.InitTask;
-import app.ui2.MainActivityAction;
-import app.ui2.MainActivityActions;
-import app.ui2.MenuNavAction;
 import app.ui2.TabState;
 
 /**
@@ -40,7 +36,7 @@ public final class TabBarContent implements s6.e_2 {
     public final TabState $tab;
     public final WebView $webView;
 
-    public TabBarContent(TabState tab, WebView webView, boolean canBack, s6.a_2 onUrlTap, MenuNavAction onHome, MainActivityActions onBack, MainActivityActions onForward, MainActivityActions onReload, MainActivityActions onBookmark, MainActivityAction onShare, MenuNavAction onTabs, s6.a_2 onNewTab, boolean canForward, s6.a_2 onMenu, s6.a_2 onSearch, s6.a_2 onFind, s6.a_2 onPrint, s6.a_2 onSettings, InitTask onAttach, InitTask onDetach, int isLoading, s6.a_2 onHistory, int changed, int changed1, int dirty2) {
+    public TabBarContent(TabState tab, WebView webView, boolean canBack, s6.a_2 onUrlTap, functions.Action onHome, functions.Action onBack, functions.Action onForward, functions.Action onReload, functions.Action onBookmark, functions.Action onShare, functions.Action onTabs, s6.a_2 onNewTab, boolean canForward, s6.a_2 onMenu, s6.a_2 onSearch, s6.a_2 onFind, s6.a_2 onPrint, s6.a_2 onSettings, functions.Action onAttach, functions.Action onDetach, int isLoading, s6.a_2 onHistory, int changed, int changed1, int dirty2) {
         this.$tab = tab;
         this.$webView = webView;
         this.$canBack = canBack;
@@ -100,7 +96,7 @@ public final class TabBarContent implements s6.e_2 {
         int dirty2 = O.p_2.Y(this.$$dirty2);
         // These casts succeed because the constructor only accepts these narrower types. Changing
         // a constructor parameter type means changing the matching cast here.
-        BrowserScreens.BrowserToolbar(tab, this.$webView, this.$canBack, onUrlTap, (MenuNavAction) onHome, (MainActivityActions) onBack, (MainActivityActions) onForward, (MainActivityActions) onReload, (MainActivityActions) onBookmark, (MainActivityAction) onShare, (MenuNavAction) onTabs, this.$onNewTab, this.$canForward, this.$onMenu, this.$onSearch, this.$onFind, this.$onPrint, this.$onSettings, (InitTask) onAttach, (InitTask) onDetach, this.$isLoading, this.$onHistory, (O.o_2) composerArg, changed, changed1, dirty2);
+        BrowserScreens.BrowserToolbar(tab, this.$webView, this.$canBack, onUrlTap, (functions.Action) onHome, (functions.Action) onBack, (functions.Action) onForward, (functions.Action) onReload, (functions.Action) onBookmark, (functions.Action) onShare, (functions.Action) onTabs, this.$onNewTab, this.$canForward, this.$onMenu, this.$onSearch, this.$onFind, this.$onPrint, this.$onSettings, (functions.Action) onAttach, (functions.Action) onDetach, this.$isLoading, this.$onHistory, (O.o_2) composerArg, changed, changed1, dirty2);
         return g6.n_2.a;
     }
 }
