@@ -166,6 +166,11 @@ public final class AppRemoteConfig {
         return this.profileEnabled;
     }
 
+    /** The settings hub's "Rate" entry: no config key hides it, so it shows while the app has a store page. */
+    public final boolean showRateApp() {
+        return true;
+    }
+
     /**
      * Strictly greater than 68. A latestVersionCode of 69 gives true, 68 gives false, and the
      * default 0 always gives false. minVersionCode plays no part here.

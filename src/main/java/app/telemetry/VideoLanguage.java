@@ -21,6 +21,11 @@ public final /* data */ class VideoLanguage {
         this.group = group;
     }
 
+    /** The label settings shows for a chosen language: its own name. */
+    public String getName() {
+        return nativeName;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -35,7 +35,7 @@ import app.ui3.HomeScreenState;
 import app.ui3.RestartLambda;
 import app.ui3.ResumePermissionEffect;
 import app.ui3.RowCallback;
-import app.ui3.ScreenPage;
+import app.ui3.SettingsSection;
 import app.ui3.SettingsBarContent;
 import app.ui3.TitleItem;
 import app.ui3.TrackerStatsCard;
@@ -687,7 +687,7 @@ public abstract class DownloadsScreenKt {
      * Root layout of the settings pages. It holds the gradient background, the optional settings
      * bar, the scrolling list and the confirm dialog, all driven by page, prefs and state.
      */
-    public static final void SettingsScreen(ScreenPage page, BrowserPrefs prefs, HomeScreenState state, O.o_2 composer, int changed) {
+    public static final void SettingsScreen(SettingsSection page, BrowserPrefs prefs, HomeScreenState state, O.o_2 composer, int changed) {
         composer.a0(-1166668368);
         composer.Z(578401050);
         Object rememberedCounter = composer.P();
@@ -818,7 +818,7 @@ public abstract class DownloadsScreenKt {
         columnContent.d(new O.v0_2(composer), composer, zero);
         composer.Z(2058660585);
         // The settings bar appears only on the HUB page, and only while settingsBarShown is true.
-        r5_2.a((Boolean) settingsBarShown.getValue() && page == ScreenPage.HUB, null, q.d_2.s(200, 0, null, 6), "settingsBar",
+        r5_2.a((Boolean) settingsBarShown.getValue() && page == SettingsSection.HUB, null, q.d_2.s(200, 0, null, 6), "settingsBar",
                 W.g.b(composer, 1414830165, new SettingsBarContent(settingsBarExpanded, settingsBarShown, page, state, collapse)), composer, 28032);
         a0.n_2 weighted = androidx.compose.foundation.layout.c_2.d(v.u_2.a(), 1.0F);
         composer.Z(1324817724);
@@ -982,7 +982,7 @@ public abstract class DownloadsScreenKt {
     /**
      * Always uses the fixed key "title". addHeader and addEntry take their key from the caller.
      */
-    public static final void addTitle(w.h_2 scope, ScreenPage page) {
+    public static final void addTitle(w.h_2 scope, SettingsSection page) {
         TitleItem item = new TitleItem(5, page);
         w.h_2.f(scope, "title", new W.b_2(-67262748, item, true), 2);
     }

@@ -10,7 +10,6 @@ import app.telemetry.DialCode;
 import app.telemetry.RemoteConfig;
 import app.telemetry.UserProfile;
 import app.ui.theme.ThemeDefaults;
-import app.ui2.ActivityCallbacks2;
 import app.ui2.ComposeRenderer;
 import app.ui2.DeferredAction;
 import app.ui2.MultiAction;
@@ -322,7 +321,7 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    public static final void EmailSection(UserProfile profile, s6.c_2 onDelete, ActivityCallbacks2 callbacks, O.o_2 composer, int changed) {
+    public static final void EmailSection(UserProfile profile, s6.c_2 onDelete, s6.c_2 callbacks, O.o_2 composer, int changed) {
         composer.a0(-245726759);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -651,7 +650,7 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    public static final void ProfileScreen(s6.a_2 onBack, ActivityCallbacks2 callbacks, O.o_2 composer, int changed) {
+    public static final void ProfileScreen(s6.a_2 onBack, s6.c_2 callbacks, O.o_2 composer, int changed) {
         t6.j_2.e(onBack, "onBack");
         composer.a0(44257839);
         int dirty = changed;

@@ -7,7 +7,6 @@ import app.ui.AliasResolver;
 import app.ui.LayoutUtils;
 import app.ui.ProfileScreenKt;
 import app.ui.theme.ThemeDefaults;
-import app.ui2.ActivityCallbacks2;
 import app.ui2.StateResetter;
 
 /**
@@ -34,7 +33,7 @@ public final class ContactFormContent implements s6.f_2 {
     public final O.T_2 $waCc$delegate;
     public final O.T_2 $waNumber$delegate;
 
-    public ContactFormContent(O.T_2 name, O.T_2 touched, O.T_2 phoneCc, O.T_2 phoneNumber, O.T_2 picking, O.T_2 sameNumber, O.T_2 waCc, O.T_2 waNumber, O.T_2 saving, C6.B_2 coroutineScope, O.T_2 validation, O.T_2 status, Context context, ActivityCallbacks2 onSubmit, DialCode countryCode, O.T_2 pickerVisible, O.T_2 pickerOpen) {
+    public ContactFormContent(O.T_2 name, O.T_2 touched, O.T_2 phoneCc, O.T_2 phoneNumber, O.T_2 picking, O.T_2 sameNumber, O.T_2 waCc, O.T_2 waNumber, O.T_2 saving, C6.B_2 coroutineScope, O.T_2 validation, O.T_2 status, Context context, s6.c_2 onSubmit, DialCode countryCode, O.T_2 pickerVisible, O.T_2 pickerOpen) {
         this.$name$delegate = name;
         this.$touched$delegate = touched;
         this.$phoneCc$delegate = phoneCc;
@@ -236,7 +235,7 @@ public final class ContactFormContent implements s6.f_2 {
         boolean z = !(Boolean) this.$saving$delegate.getValue();
         // Unlike the field callbacks, this action is created anew on every pass. It receives the
         // holders themselves rather than their current values.
-        SyncAndSaveAction syncAndSaveAction = new SyncAndSaveAction(this.$coroutineScope, this.$validation$delegate, this.$status$delegate, this.$saving$delegate, this.$context, this.$name$delegate, this.$phoneCc$delegate, this.$phoneNumber$delegate, this.$sameNumber$delegate, this.$waCc$delegate, this.$waNumber$delegate, (ActivityCallbacks2) this.$onSubmit, this.$countryCode, this.$pickerVisible$delegate, this.$touched$delegate, this.$pickerOpen$delegate);
+        SyncAndSaveAction syncAndSaveAction = new SyncAndSaveAction(this.$coroutineScope, this.$validation$delegate, this.$status$delegate, this.$saving$delegate, this.$context, this.$name$delegate, this.$phoneCc$delegate, this.$phoneNumber$delegate, this.$sameNumber$delegate, this.$waCc$delegate, this.$waNumber$delegate, (s6.c_2) this.$onSubmit, this.$countryCode, this.$pickerVisible$delegate, this.$touched$delegate, this.$pickerOpen$delegate);
         ComposeComponents.PrimaryButton(strResolveAlias, modifierPasswordButton2, z, syncAndSaveAction, composer, 48, 0);
         return g6.n_2.a;
     }

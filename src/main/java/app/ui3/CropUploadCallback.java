@@ -14,7 +14,7 @@ public final class CropUploadCallback implements functions.TriFunction {
     public final O.T_2 profile;
 
     public CropUploadCallback(C6.B_2 coroutineScope, O.T_2 mutableState, O.T_2 mutableState2, Context context,
-                              Bitmap bitmap, app.ui2.ActivityCallbacks2 activityCallbacks2, O.T_2 mutableState3) {
+                              Bitmap bitmap, s6.c_2 activityCallbacks2, O.T_2 mutableState3) {
         this.scope = coroutineScope;
         this.cropSrc = mutableState;
         this.uploading = mutableState2;

@@ -7,7 +7,6 @@ import app.ui.LayoutUtils;
 import app.ui.ProfileScreenKt;
 import app.ui.TextSizes;
 import app.ui.VerifiedIconHolder;
-import app.ui2.ActivityCallbacks2;
 import app.ui2.CallbackAction;
 import app.ui2.DeferredAction;
 import app.ui2.ActionLambda3;
@@ -30,7 +29,7 @@ public final class EmailVerifyCard implements s6.f_2 {
     public final O.Y_2 $resendTimer;
 
     public EmailVerifyCard(UserProfile email, O.T_2 emailState, O.T_2 codeSentState, boolean canResend,
-            O.T_2 editingState, H6.e_2 scope, Context context, s6.c_2 onUpdate, ActivityCallbacks2 callbacks,
+            O.T_2 editingState, H6.e_2 scope, Context context, s6.c_2 onUpdate, s6.c_2 callbacks,
             O.T_2 codeState, O.T_2 sendingState, O.Y_2 resendTimer) {
         this.$email = email;
         this.$emailState = emailState;
@@ -213,9 +212,9 @@ public final class EmailVerifyCard implements s6.f_2 {
                     ComposeComponents.TextActionButton(changeLabel, null, onChange, composer, 0, 2);
                     String removeLabel = AliasResolver.resolveAlias("Remove");
                     // These casts hold because the constructor only accepts H6.e_2 and
-                    // ActivityCallbacks2 for these fields.
+                    // s6.c_2 for these fields.
                     H6.e_2 contextScope = (H6.e_2) scope;
-                    ActivityCallbacks2 activityCallbacks = (ActivityCallbacks2) callbacks;
+                    s6.c_2 activityCallbacks = (s6.c_2) callbacks;
                     Context context = $context;
                     s6.c_2 onUpdate = $onUpdate;
                     // Unlike the Change action, the Remove action is not cached and is created
@@ -262,7 +261,7 @@ public final class EmailVerifyCard implements s6.f_2 {
                 // Sending needs both canResend and not busy. Either one alone disables the button.
                 boolean sendEnabled = this.$canResend && !(Boolean) busy.getValue();
                 H6.e_2 contextScope = (H6.e_2) scope;
-                ActivityCallbacks2 activityCallbacks = (ActivityCallbacks2) callbacks;
+                s6.c_2 activityCallbacks = (s6.c_2) callbacks;
                 O.T_2 sendingState = $sendingState;
                 O.T_2 emailText = this.$emailState;
                 O.T_2 sentState = $codeSentState;
@@ -304,7 +303,7 @@ public final class EmailVerifyCard implements s6.f_2 {
                 // disabled. Only length is checked, so "abcdef" also enables it.
                 boolean verifyEnabled = ((String) codeState.getValue()).length() == 6 && !(Boolean) busy.getValue();
                 H6.e_2 contextScope = (H6.e_2) scope;
-                ActivityCallbacks2 activityCallbacks = (ActivityCallbacks2) callbacks;
+                s6.c_2 activityCallbacks = (s6.c_2) callbacks;
                 O.T_2 sendingState = $sendingState;
                 Context context = $context;
                 O.T_2 codeText = $codeState;
@@ -328,7 +327,7 @@ public final class EmailVerifyCard implements s6.f_2 {
                 // shows the "Send a new code" label in accent color but leaves it disabled.
                 boolean resendEnabled = resendTimer.l() == 0 && !(Boolean) busy.getValue();
                 H6.e_2 resendScope = (H6.e_2) scope;
-                ActivityCallbacks2 resendCallbacks = (ActivityCallbacks2) callbacks;
+                s6.c_2 resendCallbacks = (s6.c_2) callbacks;
                 O.T_2 resendBusy = $sendingState;
                 O.T_2 emailText = this.$emailState;
                 O.Y_2 timer = $resendTimer;

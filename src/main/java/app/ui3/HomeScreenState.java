@@ -1,16 +1,13 @@
 package app.ui3;
 
+import app.telemetry.DownloadJob;
 import app.telemetry.UserProfile;
-import app.ui2.DownloadRemover;
-import app.ui2.LanguageAction;
-import app.ui2.SettingsActionLambda;
-import app.ui2.SettingsCallbackLambda;
-import app.ui2.SettingsChangeLambda;
-import app.ui2.SettingsResultLambda;
-import app.ui2.SettingsSelectLambda;
-import app.ui2.UiCallbackLambda;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the values and callbacks for one home screen state. Every field is final and set once in
@@ -35,7 +32,7 @@ public final class HomeScreenState {
      */
     public final List downloads;
     public final s6.c_2 killSwitch;
-    public final s6.e_2 protocolChoice;
+    public final s6.c_2 protocolChoice;
     public final s6.c_2 splitTunnel;
     public final s6.c_2 dnsMode;
     public final s6.a_2 proxy;
@@ -55,10 +52,10 @@ public final class HomeScreenState {
     /**
      * Only onBack, onHistory, downloads, onOpenFolder, themeMode, videoLangLabel, appLangLabel,
      * onProfile and onOpenVpn go through t6.j_2.e. Every other argument, including connection,
-     * account, regionLabel, userEmail and adConfig, is stored as given. Several parameters are
-     * specific lambda classes, but the fields keep only the general interface types.
+     * account, regionLabel, userEmail and adConfig, is stored as given. The callbacks come in as
+     * Kotlin function types (MainActivity passes lambdas); the fields keep the R8 interface types.
      */
-    public HomeScreenState(s6.a_2 onBack, SettingsCallbackLambda connection, s6.a_2 onHistory, SettingsActionLambda sessionInfo, SettingsActionLambda protocolState, SettingsActionLambda dataUsage, SettingsResultLambda account, SettingsActionLambda speedTest, SettingsChangeLambda serverInfo, String regionLabel, boolean autoConnect, String userEmail, long timestamp, List downloads, SettingsChangeLambda killSwitch, DownloadRemover protocolChoice, SettingsSelectLambda splitTunnel, SettingsSelectLambda dnsMode, SettingsActionLambda proxy, s6.a_2 onOpenFolder, SettingsChangeLambda notifications, String themeMode, UiCallbackLambda language, LanguageAction textSize, String videoLangLabel, LanguageAction playbackSpeed, String appLangLabel, s6.a_2 onProfile, UserProfile adConfig, boolean loggedIn, s6.a_2 onOpenVpn) {
+    public HomeScreenState(Function0<Unit> onBack, Function1<? super SettingsSection, Unit> connection, Function0<Unit> onHistory, Function0<Unit> sessionInfo, Function0<Unit> protocolState, Function0<Unit> dataUsage, Function1<? super String, Unit> account, Function0<Unit> speedTest, Function1<? super String, Unit> serverInfo, String regionLabel, boolean autoConnect, String userEmail, long timestamp, List downloads, Function1<? super DownloadJob, Unit> killSwitch, Function1<? super DownloadJob, Unit> protocolChoice, Function1<? super DownloadJob, Unit> splitTunnel, Function1<? super DownloadJob, Unit> dnsMode, Function0<Unit> proxy, Function0<Unit> onOpenFolder, Function1<? super String, Unit> notifications, String themeMode, Function1<? super Boolean, Unit> language, Function0<Unit> textSize, String videoLangLabel, Function0<Unit> playbackSpeed, String appLangLabel, Function0<Unit> onProfile, UserProfile adConfig, boolean loggedIn, Function0<Unit> onOpenVpn) {
         t6.j_2.e(onBack, "onBack");
         t6.j_2.e(onHistory, "onHistory");
         t6.j_2.e(downloads, "downloads");
@@ -68,36 +65,36 @@ public final class HomeScreenState {
         t6.j_2.e(appLangLabel, "appLangLabel");
         t6.j_2.e(onProfile, "onProfile");
         t6.j_2.e(onOpenVpn, "onOpenVpn");
-        this.onBack = onBack;
-        this.connection = connection;
-        this.onHistory = onHistory;
-        this.sessionInfo = sessionInfo;
-        this.protocolState = protocolState;
-        this.dataUsage = dataUsage;
-        this.account = account;
-        this.speedTest = speedTest;
-        this.serverInfo = serverInfo;
+        this.onBack = s6.a_2.of(onBack);
+        this.connection = s6.c_2.of(connection);
+        this.onHistory = s6.a_2.of(onHistory);
+        this.sessionInfo = s6.a_2.of(sessionInfo);
+        this.protocolState = s6.a_2.of(protocolState);
+        this.dataUsage = s6.a_2.of(dataUsage);
+        this.account = s6.c_2.of(account);
+        this.speedTest = s6.a_2.of(speedTest);
+        this.serverInfo = s6.c_2.of(serverInfo);
         this.regionLabel = regionLabel;
         this.autoConnect = autoConnect;
         this.userEmail = userEmail;
         this.timestamp = timestamp;
         this.downloads = downloads;
-        this.killSwitch = killSwitch;
-        this.protocolChoice = protocolChoice;
-        this.splitTunnel = splitTunnel;
-        this.dnsMode = dnsMode;
-        this.proxy = proxy;
-        this.onOpenFolder = onOpenFolder;
-        this.notifications = notifications;
+        this.killSwitch = s6.c_2.of(killSwitch);
+        this.protocolChoice = s6.c_2.of(protocolChoice);
+        this.splitTunnel = s6.c_2.of(splitTunnel);
+        this.dnsMode = s6.c_2.of(dnsMode);
+        this.proxy = s6.a_2.of(proxy);
+        this.onOpenFolder = s6.a_2.of(onOpenFolder);
+        this.notifications = s6.c_2.of(notifications);
         this.themeMode = themeMode;
-        this.language = language;
-        this.textSize = textSize;
+        this.language = s6.c_2.of(language);
+        this.textSize = s6.a_2.of(textSize);
         this.videoLangLabel = videoLangLabel;
-        this.playbackSpeed = playbackSpeed;
+        this.playbackSpeed = s6.a_2.of(playbackSpeed);
         this.appLangLabel = appLangLabel;
-        this.onProfile = onProfile;
+        this.onProfile = s6.a_2.of(onProfile);
         this.adConfig = adConfig;
         this.loggedIn = loggedIn;
-        this.onOpenVpn = onOpenVpn;
+        this.onOpenVpn = s6.a_2.of(onOpenVpn);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import android.content.Context;
-import app.ui2.ActivityCallbacks2;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Action;
@@ -26,11 +25,11 @@ public final class SendCodeClick implements Action {
     public final MutableState codeSent;
 
     /**
-     * The toast callback is typed ActivityCallbacks2 here and cast back when the coroutine is
+     * The toast callback is typed s6.c_2 here and cast back when the coroutine is
      * built. Because the constructor only accepts that type, the stored Function1 always passes
      * the cast.
      */
-    public SendCodeClick(ContextScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, Function1 function1, ActivityCallbacks2 activityCallbacks2, MutableState mutableState3, MutableState mutableState4) {
+    public SendCodeClick(ContextScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, Function1 function1, s6.c_2 activityCallbacks2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.busy = mutableState;
         this.context = context;
@@ -67,7 +66,7 @@ public final class SendCodeClick implements Action {
                         $ctx,
                         $code$delegate,
                         $onProfile,
-                        (ActivityCallbacks2) $onToast,
+                        (s6.c_2) $onToast,
                         $editing$delegate,
                         $codeSent$delegate,
                         $busy$delegate,
