@@ -16,7 +16,7 @@ public final class BrowserNavigator {
     public final O.b0_2 previousPage;
     public final O.b0_2 hub;
     /** The hub section under the name MainActivity reads it by. */
-    public final O.b0_2 hubPage;
+    public final O.b0_2<SettingsSection> hubPage;
     public final O.b0_2 returnPage;
     // True when history was opened from the settings screen
     public final O.b0_2 settingsFlag;

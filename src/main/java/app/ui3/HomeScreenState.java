@@ -13,12 +13,9 @@ import kotlin.jvm.functions.Function1;
  * Holds the values and callbacks for one home screen state. Every field is final and set once in
  * the constructor.
  */
-public final class HomeScreenState {
-    public final s6.a_2 onBack;
+public final class HomeScreenState extends NavigationViewModel {
     public final s6.c_2 connection;
-    public final s6.a_2 onHistory;
     public final s6.a_2 sessionInfo;
-    public final s6.a_2 protocolState;
     public final s6.a_2 dataUsage;
     public final s6.c_2 account;
     public final s6.a_2 speedTest;
@@ -26,22 +23,15 @@ public final class HomeScreenState {
     public final String regionLabel;
     public final boolean autoConnect;
     public final String userEmail;
-    public final long timestamp;
-    /**
-     * This is a raw List, so the element type is not fixed by this class.
-     */
-    public final List downloads;
     public final s6.c_2 killSwitch;
     public final s6.c_2 protocolChoice;
     public final s6.c_2 splitTunnel;
     public final s6.c_2 dnsMode;
     public final s6.a_2 proxy;
-    public final s6.a_2 onOpenFolder;
     public final s6.c_2 notifications;
     public final String themeMode;
     public final s6.c_2 language;
     public final s6.a_2 textSize;
-    public final String videoLangLabel;
     public final s6.a_2 playbackSpeed;
     public final String appLangLabel;
     public final s6.a_2 onProfile;
@@ -96,5 +86,20 @@ public final class HomeScreenState {
         this.adConfig = adConfig;
         this.loggedIn = loggedIn;
         this.onOpenVpn = s6.a_2.of(onOpenVpn);
+        // The same values under the names the section renderers read.
+        this.onNavigate = this.connection;
+        this.onOpenUrl = this.account;
+        this.currentUrl = regionLabel;
+        this.onCurrentUrl = id -> this.speedTest.a();
+        this.onShare = () -> this.serverInfo.c(STORE_PAGE);
+        this.isProtected = autoConnect;
+        this.vpnSubtitle = userEmail;
+        this.vpnChecked = this.onBack;
+        this.onClearData = this.dataUsage;
+        this.onVideoLanguage = this.textSize;
+        this.firstJobAction = this.killSwitch;
+        this.secondJobAction = this.splitTunnel;
+        this.thirdJobAction = this.dnsMode;
+        this.jobFlagAction = (job, deleteFile) -> this.protocolChoice.c(job);
     }
 }

@@ -47,84 +47,84 @@ public final class NavigationAction implements Action {
             case 1: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.NOTIFICATIONS;
+                SettingsSection destination = SettingsSection.NOTIFICATIONS;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 2: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.FEATURES;
+                SettingsSection destination = SettingsSection.FEATURES;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 3: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.ABOUT;
+                SettingsSection destination = SettingsSection.ABOUT;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 4: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.START;
+                SettingsSection destination = SettingsSection.START;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.SEARCH;
+                SettingsSection destination = SettingsSection.SEARCH;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 6: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.PRIVACY;
+                SettingsSection destination = SettingsSection.PRIVACY;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 7: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.VPN;
+                SettingsSection destination = SettingsSection.VPN;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 8: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.BLOCKED;
+                SettingsSection destination = SettingsSection.BLOCKED;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 9: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.DOWNLOADS;
+                SettingsSection destination = SettingsSection.DOWNLOADS;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 10: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.STORAGE;
+                SettingsSection destination = SettingsSection.STORAGE;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 11: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.VIDEO;
+                SettingsSection destination = SettingsSection.VIDEO;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 12: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.DOWNLOADER;
+                SettingsSection destination = SettingsSection.DOWNLOADER;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
@@ -160,84 +160,84 @@ public final class NavigationAction implements Action {
             case 17: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.DOWNLOADS;
+                SettingsSection destination = SettingsSection.DOWNLOADS;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 18: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.START;
+                SettingsSection destination = SettingsSection.START;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 19: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.SEARCH;
+                SettingsSection destination = SettingsSection.SEARCH;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 20: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.PRIVACY;
+                SettingsSection destination = SettingsSection.PRIVACY;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 21: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.VPN;
+                SettingsSection destination = SettingsSection.VPN;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 22: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.BLOCKED;
+                SettingsSection destination = SettingsSection.BLOCKED;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 23: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.DOWNLOADS;
+                SettingsSection destination = SettingsSection.DOWNLOADS;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 24: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.STORAGE;
+                SettingsSection destination = SettingsSection.STORAGE;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 25: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.VIDEO;
+                SettingsSection destination = SettingsSection.VIDEO;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 26: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.DOWNLOADER;
+                SettingsSection destination = SettingsSection.DOWNLOADER;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 27: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.NOTIFICATIONS;
+                SettingsSection destination = SettingsSection.NOTIFICATIONS;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 28: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.FEATURES;
+                SettingsSection destination = SettingsSection.FEATURES;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class NavigationAction implements Action {
             default: {
                 NavigationViewModel viewModel = this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$a");
-                NavDestination destination = NavDestination.ABOUT;
+                SettingsSection destination = SettingsSection.ABOUT;
                 viewModel.onNavigate.invoke(destination);
                 return Unit.INSTANCE;
             }
