@@ -1,5 +1,18 @@
 package app.ui;
 
+import P4.S3_2;
+import P4.S_2;
+import P4.Z3_2;
+import P4.k_2;
+import P4.n_2;
+import P4.p3_2;
+import P4.q_2;
+import P4.z5_2;
+
+import app.telemetry.VideoLanguage;
+import app.telemetry.VideoLanguages;
+import app.ui3.ComposeComponents;
+import app.ui3.LanguageListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +80,10 @@ public abstract class LanguageScreens {
         if (scope != null) {
             // The restart stores the original changed, not dirty, so a rerun redoes every
             // per-argument check.
-            scope.d = new app.ui3.V0_2(text, changed, 4);
+            scope.d = (s6.e_2) (c, ch) -> {
+                CenteredText(text, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -76,7 +92,7 @@ public abstract class LanguageScreens {
      * fill, 1.5-wide border and radio ring follow selected. An 11-wide dot is drawn inside the
      * 22-wide ring only when selected.
      */
-    public static final void LanguageRow(Z5.h1_2 language, boolean selected, boolean indented, S6.k_2 onClick, O.o_2 composer, int changed) {
+    public static final void LanguageRow(VideoLanguage language, boolean selected, boolean indented, s6.a_2 onClick, O.o_2 composer, int changed) {
         composer.a0(970820076);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -136,7 +152,7 @@ public abstract class LanguageScreens {
             h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
             // Passing 0 leaves every field of changed empty, so CenteredText always checks
             // language.d itself.
-            CenteredText(language.d, composer, 0);
+            CenteredText(language.flag, composer, 0);
             a0.n_2 columnModifier = v.Q_2.a();
             composer.Z(-483455358);
             t0.H columnPolicy = v.t_2.a(v.i_2.c, a0.b_2.I, composer);
@@ -164,15 +180,15 @@ public abstract class LanguageScreens {
             long titleColor = b6.e_2.e().k;
             long titleSize = n_2.c(16);
             I0.y_2 titleWeight = I0.y_2.E;
-            M.e2_2.b(language.b, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+            M.e2_2.b(language.nativeName, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                     3072, 122834);
             composer.Z(50966139);
             // Second line only when it differs from the first
-            if (!t6.j_2.a(language.c, language.b)) {
+            if (!t6.j_2.a(language.englishName, language.nativeName)) {
                 long subtitleColor = b6.e_2.e().m;
                 long subtitleSize = n_2.c(12);
                 I0.y_2 subtitleWeight = I0.y_2.C;
-                M.e2_2.b(language.c, null, subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                M.e2_2.b(language.englishName, null, subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         199680, 3072, 122834);
             }
             h.c_2.s(composer, false, false, true, false);
@@ -218,7 +234,10 @@ public abstract class LanguageScreens {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ui3.E1_2(language, selected, indented, onClick, changed, 2);
+            scope.d = (s6.e_2) (c, ch) -> {
+                LanguageRow(language, selected, indented, onClick, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -282,10 +301,10 @@ public abstract class LanguageScreens {
             O.N_2 empty = O.k_2.a;
             O.N_2 policy = O.N_2.A;
             if (selectedSlot == empty) {
-                // The selection is seeded once, from currentCode or from Z5.i1_2.b().a when
+                // The selection is seeded once, from currentCode or from the system default language when
                 // currentCode is null. While this slot lives, a new currentCode from the caller
                 // does not replace it.
-                selectedSlot = O.p_2.O(currentCode == null ? Z5.i1_2.b().a : currentCode, policy);
+                selectedSlot = O.p_2.O(currentCode == null ? VideoLanguages.systemDefault().code : currentCode, policy);
                 composer.l0(selectedSlot);
             }
             O.T_2 selectedCode = (O.T_2) selectedSlot;
@@ -310,10 +329,10 @@ public abstract class LanguageScreens {
             O.T_2 query = (O.T_2) querySlot;
             Object showIndiaSlot = U0.a_2.h(484938781, composer, false);
             if (showIndiaSlot == empty) {
-                // The group starts expanded only when the entry Z5.i1_2.a(currentCode) returns has
-                // e equal to "India". Like the selection, this is decided once and not re-read
+                // The group starts expanded only when the entry VideoLanguages.forCode(currentCode) returns has
+                // group equal to "India". Like the selection, this is decided once and not re-read
                 // when currentCode changes.
-                showIndiaSlot = O.p_2.O(t6.j_2.a(Z5.i1_2.a(currentCode).e, "India"), policy);
+                showIndiaSlot = O.p_2.O(t6.j_2.a(VideoLanguages.forCode(currentCode).group, "India"), policy);
                 composer.l0(showIndiaSlot);
             }
             O.O0_2 showIndia = (O.T_2) showIndiaSlot;
@@ -325,15 +344,22 @@ public abstract class LanguageScreens {
             // The matcher is rebuilt only when trimmedQuery reports a change, so it always filters
             // on the text currently shown.
             if (queryChanged || matcherSlot == empty) {
-                matcherSlot = new X5.e_2(trimmedQuery, 7);
+                // A language matches when its code, own name or English name holds the query.
+                String needle = trimmedQuery.toLowerCase(java.util.Locale.ROOT);
+                matcherSlot = (s6.c_2) entry -> {
+                    VideoLanguage language = (VideoLanguage) entry;
+                    return language.code.toLowerCase(java.util.Locale.ROOT).contains(needle)
+                            || language.nativeName.toLowerCase(java.util.Locale.ROOT).contains(needle)
+                            || language.englishName.toLowerCase(java.util.Locale.ROOT).contains(needle);
+                };
                 composer.l0(matcherSlot);
             }
             s6.c_2 matches = (s6.c_2) matcherSlot;
             composer.t(false);
-            Iterable allLanguages = Z5.i1_2.b;
+            Iterable allLanguages = VideoLanguages.LANGUAGES;
             ArrayList indianLanguages = new ArrayList<>();
             for (Object entry : allLanguages) {
-                if (t6.j_2.a(((Z5.h1_2) entry).e, "India")) {
+                if (t6.j_2.a(((VideoLanguage) entry).group, "India")) {
                     indianLanguages.add(entry);
                 }
             }
@@ -364,17 +390,17 @@ public abstract class LanguageScreens {
                 ArrayList entries = new ArrayList<>();
                 itemsSlot = entries;
                 boolean indiaAdded = false;
-                for (Z5.h1_2 language : (List<Z5.h1_2>) Z5.i1_2.b) {
-                    // Unless forVideos is set, the entry that t6.j_2.a matches against Z5.i1_2.a
+                for (VideoLanguage language : (List<VideoLanguage>) VideoLanguages.LANGUAGES) {
+                    // Unless forVideos is set, the entry that t6.j_2.a matches against VideoLanguages.ALL
                     // is left out of the list.
-                    if (!forVideos && t6.j_2.a(language, Z5.i1_2.a)) {
+                    if (!forVideos && t6.j_2.a(language, VideoLanguages.ALL)) {
                         continue;
                     }
-                    if (t6.j_2.a(language.e, "India")) {
+                    if (t6.j_2.a(language.group, "India")) {
                         // Only the first language whose e is "India" adds the header, and only if
                         // matchingIndian is not empty. Every later Indian language hits the
                         // continue, so the group appears exactly once, where that first entry sits
-                        // in Z5.i1_2.b.
+                        // in VideoLanguages.LANGUAGES.
                         if (!indiaAdded && !matchingIndian.isEmpty()) {
                             entries.add("India");
                             // The group's members are listed when showIndia is set or when
@@ -519,12 +545,12 @@ public abstract class LanguageScreens {
             boolean onSelectedChanged = (dirty & 0x380) == 256;
             Object doneSlot = composer.P();
             if (onSelectedChanged || doneSlot == empty) {
-                doneSlot = new a6.o_2(onSelected, selectedCode, 1);
+                doneSlot = (s6.a_2) () -> onSelected.c(selectedCode.getValue());
                 composer.l0(doneSlot);
             }
             s6.a_2 onDone = (s6.a_2) doneSlot;
             composer.t(false);
-            a6.g0_2.h(doneLabel, null, false, onDone, composer, 0, 6);
+            ComposeComponents.PrimaryButton(doneLabel, null, false, onDone, composer, 0, 6);
             h.c_2.s(composer, false, true, false, false);
             a0.n_2 searchModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(z5_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(base,
                     outerPadding, 0.0F, 2), 1.0F), (float) 1.5, g0.r_2.b(b6.e_2.e().g, 0.6F), C.e_2.a(outerPadding)), b6.e_2.e().c,
@@ -596,7 +622,10 @@ public abstract class LanguageScreens {
             Object onQueryChangeSlot = composer.P();
             if (onQueryChangeSlot == empty) {
                 // Created once and bound to the query holder, so it never needs rebuilding.
-                onQueryChangeSlot = new a6.k_2(query, 16);
+                onQueryChangeSlot = (s6.c_2) text -> {
+                    query.setValue(text);
+                    return g6.n_2.a;
+                };
                 composer.l0(onQueryChangeSlot);
             }
             s6.c_2 onQueryChange = (s6.c_2) onQueryChangeSlot;
@@ -607,12 +636,22 @@ public abstract class LanguageScreens {
             h.c_2.s(composer, false, true, false, false);
             k_2.c(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
             q_2.a(fillMaxSize, null, androidx.compose.foundation.layout.a_2.a(outerPadding, outerPadding, 24, 2), false, v.i_2.g(8), null, null,
-                    false, new app.ui3.X0_2(items, showIndia, trimmedQuery, indianLanguages, selectedCode, 4), composer, 24966, 234);
+                    false, (s6.c_2) scope -> {
+                        // One row per entry: the "India" header or a language.
+                        W.b_2 rows = new W.b_2(-1071850452, new LanguageListItem(items, showIndia, trimmedQuery, indianLanguages, selectedCode, 4), true);
+                        ((w.h_2) scope).a.c(items.size(), new w.e_2(null, null, rows));
+                        return g6.n_2.a;
+                    }, composer, 24966, 234);
             h.c_2.s(composer, false, true, false, false);
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ui3.B2_2(currentCode, isOnboarding, onSelected, back, forVideos, changed, defaults);
+            s6.a_2 restartBack = back;
+            boolean restartForVideos = forVideos;
+            scope.d = (s6.e_2) (c, ch) -> {
+                LanguagePickerScreen(currentCode, isOnboarding, onSelected, restartBack, restartForVideos, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 }

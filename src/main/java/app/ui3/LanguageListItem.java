@@ -4,6 +4,8 @@ import P4.z5_2;
 
 import android.graphics.Bitmap;
 
+import app.telemetry.VideoLanguage;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
     // What the captured values hold depends on kind: 0 renders an item card, any other value a language list row.
     public final int kind;
     /**
-     * For kind 0 the elements are X5.N0_2 items; otherwise they are Strings (headers) and Z5.h1_2
+     * For kind 0 the elements are X5.N0_2 items; otherwise they are Strings (headers) and VideoLanguage
      * languages.
      */
     public final List items;
@@ -32,7 +34,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
      */
     public final Object query;
     /**
-     * For kind 0, the round button's callback; otherwise the List of Z5.h1_2 counted and searched
+     * For kind 0, the round button's callback; otherwise the List of VideoLanguage counted and searched
      * in the header.
      */
     public final Object callbackOrLanguages;
@@ -445,7 +447,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                     boolean isHeader = entry instanceof String;
                     // The selected code is read with a (String) cast, so a value of any other type
                     // throws ClassCastException.
-                    O.O0_2 selectedCode = (O.T_2) onSelect;
+                    O.T_2 selectedCode = (O.T_2) onSelect;
                     if (isHeader) {
                         composer.Z(-1336190289);
                         a0.l_2 base = a0.l_2.b;
@@ -534,15 +536,15 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!t6.j_2.a(((Z5.h1_2) candidate).a, (String) selectedCode.getValue()));
-                        Z5.h1_2 selectedLanguage = (Z5.h1_2) match;
+                        } while (!t6.j_2.a(((VideoLanguage) candidate).code, (String) selectedCode.getValue()));
+                        VideoLanguage selectedLanguage = (VideoLanguage) match;
                         String suffix;
                         if (selectedLanguage != null) {
                             String selectedLabel = P4.p3_2.a("selected");
-                            // For example, 22 languages with the selected one's c = "Hindi" give
+                            // For example, 22 languages with the selected one's English name "Hindi" give
                             // "22 Indian languages · Hindi selected", with both labels as returned
                             // by P4.p3_2.a.
-                            suffix = " \u00b7 " + selectedLanguage.c + " " + selectedLabel;
+                            suffix = " \u00b7 " + selectedLanguage.englishName + " " + selectedLabel;
                             if (suffix == null) {
                                 suffix = "";
                             }
@@ -561,14 +563,17 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                         M.n0_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.i(base, 22), iconTint, composer, 432, 0);
                         h.c_2.s(composer, false, true, false, false);
                         composer.t(false);
-                    } else if (entry instanceof Z5.h1_2) {
+                    } else if (entry instanceof VideoLanguage) {
                         composer.Z(-1335133716);
-                        Z5.h1_2 language = (Z5.h1_2) entry;
-                        // A row counts as selected when language.a equals the selected code. The
-                        // third argument is true only when language.e equals "India". Clicks go
-                        // through S6.k_2 with the entry and selectedCode.
-                        app.ui.LanguageScreens.LanguageRow(language, t6.j_2.a(language.a, (String) selectedCode.getValue()), t6.j_2.a(language.e, "India"),
-                                new S6.k_2((Z5.h1_2) entry, 4, selectedCode), composer, 0);
+                        VideoLanguage language = (VideoLanguage) entry;
+                        // A row counts as selected when its code equals the selected code. The
+                        // third argument is true only when its group is "India". A click selects
+                        // its code.
+                        app.ui.LanguageScreens.LanguageRow(language, t6.j_2.a(language.code, (String) selectedCode.getValue()), t6.j_2.a(language.group, "India"),
+                                () -> {
+                                    selectedCode.setValue(language.code);
+                                    return g6.n_2.a;
+                                }, composer, 0);
                         composer.t(false);
                     } else {
                         composer.Z(-1334998215);
