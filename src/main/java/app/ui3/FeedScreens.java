@@ -925,8 +925,8 @@ public abstract class FeedScreens {
      * empty state or the pager, plus the top bar, the ad prompt and the report sheet.
      */
     public static final void renderVideoFeed(List videos, boolean isAtBreak, String lang, String langLabel, String changeKey,
-            NoArgFunction onBack, LanguageAction onChangeLang, RefreshCounterJob onRefresh, ActivityCallbacks2 onShare,
-            ActivityCallbacks2 onSave, CallbackAction onUnlock, boolean showBack, OneArgFunction onArticle, OneArgFunction onLike,
+            NoArgFunction onBack, s6.a_2 onChangeLang, s6.c_2 onRefresh, s6.c_2 onShare,
+            s6.c_2 onSave, s6.c_2 onOpen, boolean openEnabled, s6.c_2 onLoadMore, s6.c_2 onMessage,
             NodeComposer composer, int changedFlags, int changedFlags2) {
         composer.startRestartGroup(1992107407);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1079,7 +1079,7 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         // The controller is not remembered. A new one is built on every composition with the
         // current states and config.
-        AdFreeUnlockHandler adController = new AdFreeUnlockHandler(config, onLike, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
+        AdFreeUnlockHandler adController = new AdFreeUnlockHandler(config, onMessage, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
         composer.startReplaceableGroup(-1831111943);
         Object refreshingRemembered = composer.rememberedValue();
         if (refreshingRemembered == empty) {
@@ -1229,7 +1229,7 @@ public abstract class FeedScreens {
             // Restarts when the pager state or the list changes. It captures the query, page
             // counters and adBreak states it may update.
             ComposerUtils.keyedEffect(pagerState, videos,
-                    new PlayerSetupCoroutine(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onArticle,
+                    new PlayerSetupCoroutine(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onLoadMore,
                     query, pageIndex, pageSize, adBreak, null), composer);
             ComposerUtils.launchedEffect(composer, player, new PlaybackStatsReporter(adTracker, player, null));
             // The pager receives whether any ad break is active, using null as the "no break"
@@ -1237,7 +1237,7 @@ public abstract class FeedScreens {
             boolean noAdBreak = (Boolean) adBreak.getValue() == null;
             Pagers.horizontalPager(0.0F, 1, 24624, 384, composer,
                     ComposableLambdas.rememberLambda(composer, 958168234,
-                    new VideoPagerContent(videos, player, showBack, O.T_2.of(query), onShare, onSave, onUnlock, O.T_2.of(reportedVideo))),
+                    new VideoPagerContent(videos, player, openEnabled, O.T_2.of(query), onShare, onSave, onOpen, O.T_2.of(reportedVideo))),
                     null, fill, null, null, null, null, null, pagerState, noAdBreak, false);
             composer.endGroup(false);
         }
@@ -1302,13 +1302,13 @@ public abstract class FeedScreens {
         // The report sheet exists only while reportedVideo is set. Its dismiss and submit actions
         // both receive that state.
         if (reported != null) {
-            renderOverlay(new ActionLambda(player, 9, reportedVideo), new PlayerReportLambda(player, scope, reportedVideo, reported, onLike),
+            renderOverlay(new ActionLambda(player, 9, reportedVideo), new PlayerReportLambda(player, scope, reportedVideo, reported, onMessage),
                     composer, 0);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FeedRestartScope(videos, isAtBreak, lang, langLabel, changeKey, onBack, onChangeLang, onRefresh,
-                    onShare, onSave, onUnlock, showBack, onArticle, onLike, changedFlags, changedFlags2);
+            restartScope.updateBlock = new VideoListScreenLambda(videos, isAtBreak, lang, langLabel, changeKey, onBack, onChangeLang, onRefresh,
+                    onShare, onSave, onOpen, openEnabled, onLoadMore, onMessage, changedFlags, changedFlags2);
         }
     }
 

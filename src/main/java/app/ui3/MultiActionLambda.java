@@ -27,7 +27,7 @@ public final class MultiActionLambda implements s6.c_2 {
      * This constructor always sets id 1 and stores the player, video, pointer scope, seek callback
      * and label holder for the double-tap seek.
      */
-    public MultiActionLambda(ExoPlayer player, FeedVideo video, androidx.compose.ui.input.pointer.b_2 pointerScope, ActionCallbacks onSeek, O.T_2 seekLabel) {
+    public MultiActionLambda(ExoPlayer player, FeedVideo video, androidx.compose.ui.input.pointer.b_2 pointerScope, s6.c_2 onSeek, O.T_2 seekLabel) {
         this.id = 1;
         this.$context$inlined = player;
         this.$lifecycle$inlined = video;

@@ -25,9 +25,9 @@ class PlayerSetupCoroutine(
     private val prefs: BrowserPrefs,
     private val context: Context,
     private val webViewClient: AppRemoteConfig,
-    private val retryCount: String,
+    private val lang: String?,
     private val resolving: MutableState<Boolean>,
-    private val errorMessage: (String) -> Unit,
+    private val loadMore: suspend () -> Unit,
     private val pageState: MutableState<Boolean>,
     private val positionMs: O.Y_2,
     private val durationMs: O.Y_2,
@@ -35,6 +35,7 @@ class PlayerSetupCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow reruns its block when state it reads changes and emits only values that
         // differ from the last one; each emission passes through F6.A_2.d before reaching the
@@ -48,9 +49,9 @@ class PlayerSetupCoroutine(
                 prefs,
                 context,
                 webViewClient,
-                retryCount,
+                lang,
                 O.T_2.of(resolving),
-                s6.c_2.of(errorMessage),
+                s6.c_2.of(loadMore as (Any?) -> Any?),
                 O.T_2.of(pageState),
                 positionMs,
                 durationMs,

@@ -1191,7 +1191,7 @@ class MainActivity : ComponentActivity() {
                                 downloaderPrefill = url
                                 navigator.navigate(Screen.DOWNLOADER)
                             },
-                            config.feedAdUnit(),
+                            config.feedOpenEnabled,
                             {
                                 VideoFeed.loadMore(context)
                                 feedRevision.value++
