@@ -25,9 +25,21 @@ public final class FeedVideo {
     public final List langs;
     public final boolean embed;
     public final String category;
+    /** An ad entry of the feed (its page shows adUrl in a web view), and a clip that may not be seeked; equals leaves them out. */
+    public final boolean isAd;
+    public final String adUrl;
+    public final boolean seekDisabled;
 
     public FeedVideo(String id, String title, String caption, String source, String url, String poster,
             Integer durationSeconds, String link, String scope, List langs, boolean embed, String category) {
+        this(id, title, caption, source, url, poster, durationSeconds, link, scope, langs, embed, category, false, null, false);
+    }
+
+    public FeedVideo(String id, String title, String caption, String source, String url, String poster, Integer durationSeconds,
+            String link, String scope, List langs, boolean embed, String category, boolean isAd, String adUrl, boolean seekDisabled) {
+        this.isAd = isAd;
+        this.adUrl = adUrl;
+        this.seekDisabled = seekDisabled;
         this.id = id;
         this.title = title;
         this.caption = caption;

@@ -89,7 +89,7 @@ public final class VideoFeed {
                     boolean embed = o.optBoolean("embed", false);
                     String category = o.optString("category");
                     video = new FeedVideo(id, title, caption, source, url, poster, durationSeconds, link, scope, langs,
-                            embed, category);
+                            embed, category, o.optBoolean("ad", false), o.optString("ad_url", null), o.optBoolean("seek_disabled", false));
                 }
             }
             if (video != null) {

@@ -365,7 +365,7 @@ public abstract class FeedScreens {
      * button and, for non-ads with a player, the seek bar.
      */
     public static final void renderVideoItem(FeedVideo video, ExoPlayer player, boolean isAtBreak, boolean isCurrentPage,
-            VideoAction onShare, VideoAction onSave, VideoAction onOpenInfo, OneArgFunction onLike, NoArgFunction onBack,
+            s6.a_2 onShare, s6.a_2 onSave, s6.a_2 onOpenInfo, OneArgFunction onLike, NoArgFunction onBack,
             NodeComposer composer, int changedFlags) {
         composer.startRestartGroup(-916875243);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -810,13 +810,13 @@ public abstract class FeedScreens {
                 new DeferredAction(context, video, onLike, liked, 3), composer, 0, 0);
         // Share passes 0L with default flag 4, so the button draws in white and the 0L is never
         // used as a color.
-        renderActionButton(ShareIcon.getShareIcon(), AliasResolver.resolveAlias("Share"), 0L, new UiCallbackLambdaHolder(video, onShare, 1),
+        renderActionButton(ShareIcon.getShareIcon(), AliasResolver.resolveAlias("Share"), 0L, new FeedActionCallback(video, onShare, 1),
                 composer, 0, 4);
         composer.startReplaceableGroup(1501582135);
         // Save is offered only for non-ad videos.
         if (!isAd) {
             renderActionButton(DownloadComposables.getDownloadIcon(), AliasResolver.resolveAlias("Save"), 0L,
-                    new UiCallbackLambdaHolder(video, onSave, 2), composer, 0, 4);
+                    new FeedActionCallback(video, onSave, 2), composer, 0, 4);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(1501586722);
@@ -856,7 +856,7 @@ public abstract class FeedScreens {
                 VectorIconBuilder.addPath(builder, path.nodes, 0, iconFill);
                 openIcon = OpenInNewIcons.openInNew = builder.build();
             }
-            renderActionButton(openIcon, AliasResolver.resolveAlias("Open"), 0L, new UiCallbackLambdaHolder(video, onOpenInfo, 0),
+            renderActionButton(openIcon, AliasResolver.resolveAlias("Open"), 0L, new FeedActionCallback(video, onOpenInfo, 0),
                     composer, 0, 4);
         }
         // Closes the action column.
@@ -1003,7 +1003,7 @@ public abstract class FeedScreens {
         Boolean ready = (Boolean) playerReady.getValue();
         // The keep-screen-on job is keyed on the ready flag, so it relaunches every time
         // playerReady flips.
-        ComposerUtils.launchedEffect(composer, ready, new KeepScreenOnJob(view, playerReady, null));
+        ComposerUtils.launchedEffect(composer, ready, new KeepScreenOnEffect(view, O.T_2.of(playerReady), null));
         Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
         composer.startReplaceableGroup(-1831175367);
         Object pausedRemembered = composer.rememberedValue();
@@ -1016,7 +1016,7 @@ public abstract class FeedScreens {
         ScopeContext scope = (ScopeContext) scopeValue;
         // The lifecycle binding gets the pausedByLifecycle flag, so pauses caused by the lifecycle
         // are tracked apart from other pauses.
-        ComposerUtils.observeLifecycle(lifecycle, player, new LifecycleBinding(lifecycle, pausedByLifecycle, player, adTracker, scope, 0), composer);
+        ComposerUtils.observeLifecycle(lifecycle, player, new MultiActionLambda(lifecycle, O.T_2.of(pausedByLifecycle), player, adTracker, scope, 0), composer);
         AppRemoteConfig config = RemoteConfig.current;
         composer.startReplaceableGroup(-1831151429);
         boolean contextChanged = composer.changed(context);
@@ -1190,7 +1190,7 @@ public abstract class FeedScreens {
                 // seventh parameter, to 7-9, the click slot of secondaryButton.
                 FeedButtons.secondaryButton(AliasResolver.resolveAlias("Change language"), null, onChangeLang, composer,
                         changedFlags >> 12 & 0x380, 2);
-                FeedButtons.primaryButton(AliasResolver.resolveAlias("Refresh"), null, false, new ActionLambda3(scope, onRefresh, reloading, 4),
+                FeedButtons.primaryButton(AliasResolver.resolveAlias("Refresh"), null, false, new ActionLambda3(scope, onRefresh, O.T_2.of(reloading), 4),
                         composer, 0, 6);
                 HashUtil.closeGroup(composer, false, true, false, false);
                 composer.endGroup(false);
@@ -1652,7 +1652,7 @@ public abstract class FeedScreens {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProgressBarRestart(fraction, label, isScrubbing, onStart, onChange, onEnd, modifier, changedFlags);
+            restartScope.updateBlock = new DragGestureLambda(fraction, label, isScrubbing, s6.c_2.of(onStart), s6.c_2.of(onChange), onEnd, modifier, changedFlags);
         }
     }
 

@@ -15,11 +15,7 @@ public final class ItemActionsLambda implements s6.e_2 {
     public final s6.a_2 onDismiss;
     public final int changed;
 
-    /**
-     * The three callbacks must be ShareActionCallback instances. They are held as s6.a_2 and cast
-     * back when videoItem is called.
-     */
-    public ItemActionsLambda(FeedVideo item, ExoPlayer player, boolean isActive, boolean isVisible, ShareActionCallback onShare, ShareActionCallback onDownload, ShareActionCallback onOpen, s6.c_2 onSelect, s6.a_2 onDismiss, int changed) {
+    public ItemActionsLambda(FeedVideo item, ExoPlayer player, boolean isActive, boolean isVisible, s6.a_2 onShare, s6.a_2 onDownload, s6.a_2 onOpen, s6.c_2 onSelect, s6.a_2 onDismiss, int changed) {
         this.item = item;
         this.player = player;
         this.isActive = isActive;
@@ -47,7 +43,7 @@ public final class ItemActionsLambda implements s6.e_2 {
         // Only item and the three callbacks are checked for non-null; player, onSelect and
         // onDismiss are passed on unchecked. changed gets its low bit set, so 4 becomes 5.
         int Y = O.p_2.Y(this.changed | 1);
-        PlayerScreen.videoItem(item, this.player, this.isActive, this.isVisible, (ShareActionCallback) onShare, (ShareActionCallback) onDownload, (ShareActionCallback) onOpen, this.onSelect, this.onDismiss, composer, Y);
+        FeedScreens.renderVideoItem(item, this.player, this.isActive, this.isVisible, onShare, onDownload, onOpen, this.onSelect, this.onDismiss, (runtime.NodeComposer) composer, Y);
         return g6.n_2.a;
     }
 }

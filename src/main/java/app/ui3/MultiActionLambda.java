@@ -61,12 +61,12 @@ public final class MultiActionLambda implements s6.c_2 {
                 t6.j_2.e(resumeOnReturn, "$resumeOnReturn");
                 ExoPlayer exoPlayer = (ExoPlayer) this.$context$inlined;
                 t6.j_2.e(exoPlayer, "$player");
-                PlaybackTracker tracker = (PlaybackTracker) this.$onClose$inlined;
+                ProgressTracker tracker = (ProgressTracker) this.$onClose$inlined;
                 t6.j_2.e(tracker, "$tracker");
                 C6.B_2 scope = (C6.B_2) this.$onOpen$inlined;
                 t6.j_2.e(scope, "$scope");
                 t6.j_2.e(disposableEffectScope, "$this$DisposableEffect");
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(resumeOnReturn, exoPlayer, tracker, (H6.e_2) scope, 0);
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(resumeOnReturn, exoPlayer, tracker, (H6.e_2) scope, 0);
                 // The observer is registered when the effect starts. The returned object carries
                 // the same lifecycle and observer instance.
                 lifecycle.addObserver(observer);

@@ -61,7 +61,7 @@ public final class VideoListScreenLambda implements Function2 {
         Intrinsics.e(str, "$langLabel");
         // changed gets bit 0 set before O.p_2.Y, while changedDefault goes through O.p_2.Y as is.
         FeedScreens.renderVideoFeed(list, this.loaded, this.lang, str, this.changeKey, this.onBack, this.onChangeLang, this.onRefresh,
-                this.onShare, this.onSave, this.onOpen, this.openEnabled, this.onLoadMore, this.onMessage, composer,
+                this.onShare, this.onSave, this.onOpen, this.openEnabled, this.onLoadMore, this.onMessage, (runtime.NodeComposer) composer,
                 O.p_2.Y(this.changed | 1), O.p_2.Y(this.changedDefault));
         return Unit.INSTANCE;
     }

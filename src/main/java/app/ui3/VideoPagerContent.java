@@ -3,10 +3,8 @@ package app.ui3;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.telemetry.FeedVideo;
-import app.ui2.BoundAction;
-import app.ui2.CallbackAction;
-import app.ui2.LambdaActionRunnable;
-import app.ui2.VideoActionCallback;
+import app.ui2.ActionHandler;
+import app.ui2.ActionLambda3;
 
 import java.util.List;
 
@@ -23,8 +21,8 @@ public final class VideoPagerContent implements s6.g {
     public final s6.c_2 onOpen;
     public final O.T_2 player;
 
-    public VideoPagerContent(List videos, ExoPlayer current, boolean playing, O.T_2 currentId, VideoActionCallback shareCallback,
-            VideoActionCallback downloadCallback, CallbackAction openCallback, O.T_2 playerState) {
+    public VideoPagerContent(List videos, ExoPlayer current, boolean playing, O.T_2 currentId, s6.c_2 shareCallback,
+            s6.c_2 downloadCallback, s6.c_2 openCallback, O.T_2 playerState) {
         this.videos = videos;
         this.current = current;
         this.playing = playing;
@@ -54,10 +52,10 @@ public final class VideoPagerContent implements s6.g {
         // Open uses the two-argument constructor, which is kind 2, so unlike share and download it
         // logs no event.
         ShareActionCallback openAction = new ShareActionCallback(onOpen, video);
-        BoundAction boundAction = new BoundAction(5, video);
+        ActionHandler boundAction = new ActionHandler(5, video);
         // playerAction always receives the player, even on pages where activePlayer is null.
-        LambdaActionRunnable playerAction = new LambdaActionRunnable(exoPlayer, video, player, 5);
-        FeedScreens.videoPage(video, activePlayer, selected, playing, shareAction, downloadAction, openAction, boundAction, playerAction, composer, 72);
+        ActionLambda3 playerAction = new ActionLambda3(exoPlayer, video, player, 5);
+        FeedScreens.renderVideoItem(video, activePlayer, selected, playing, shareAction, downloadAction, openAction, boundAction, playerAction, (runtime.NodeComposer) composer, 72);
         return g6.n_2.a;
     }
 }
