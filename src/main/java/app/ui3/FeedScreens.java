@@ -98,9 +98,9 @@ import app.ui.AliasResolver;
 import app.ui.ComposeMath;
 import app.ui.DownloadComposables;
 import widgets.EmptyStateIcons;
-import app.ui.FavoriteBorderIcons;
+import widgets.FavoriteBorderIcons;
 import widgets.FavoriteIcons;
-import app.ui.FlagIcons;
+import widgets.FlagIcons;
 import app.ui.LayoutUtils;
 import widgets.OpenInNewIcons;
 import app.ui.PaddingModifiers;
@@ -199,7 +199,7 @@ public abstract class FeedScreens {
                     countdownJob = new CountdownJob(onWatchAd, countdown, resumed, null);
                     composer.updateRememberedValue(countdownJob);
                 }
-                TwoArgFunction countdownBlock = (TwoArgFunction) countdownJob;
+                Object countdownBlock = countdownJob;
                 composer.endGroup(false);
                 // The countdown effect is keyed on the constant Unit. A recomposition with a new
                 // block does not relaunch it; the branch must leave and re-enter.
@@ -300,13 +300,13 @@ public abstract class FeedScreens {
             HashUtil.materialize(0, rowContent, new ComposeNodeBlock(composer), composer, 2058660585);
             // dirty >> 6 & 0x380 moves onSkip's slot from bits 13-15 down to 7-9, the third slot
             // of secondaryButton.
-            FeedButtons.secondaryButton(AliasResolver.resolveAlias("Skip"), null, onSkip, composer, dirty >> 6 & 0x380, 2);
+            ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Skip"), null, s6.a_2.of(onSkip), composer, dirty >> 6 & 0x380, 2);
             composer.startReplaceableGroup(1849424276);
             if (!adStarting) {
                 // onWatchAd's bits already sit at 10-12, which is where primaryButton takes its
                 // click callback. The Watch ad button is left out while the countdown runs, so
                 // only Skip is offered then.
-                FeedButtons.primaryButton(AliasResolver.resolveAlias("Watch ad"), null, false, onWatchAd, composer, dirty & 0x1c00, 6);
+                ComposeComponents.PrimaryButton(AliasResolver.resolveAlias("Watch ad"), null, false, onWatchAd, composer, dirty & 0x1c00, 6);
             }
             // One close each for the button row, the column and the outer box, innermost first.
             // They must match the three nodes opened above, or the group structure breaks.
@@ -464,10 +464,10 @@ public abstract class FeedScreens {
         // The clear job is remembered per playerStatus state and launched keyed on the current
         // text. Each new status string restarts it.
         if (statusChanged || clearRemembered == empty) {
-            clearRemembered = new StatusClearJob(playerStatus, null);
+            clearRemembered = new StatusClearJob(O.T_2.of(playerStatus), null);
             composer.updateRememberedValue(clearRemembered);
         }
-        TwoArgFunction clearStatus = (TwoArgFunction) clearRemembered;
+        Object clearStatus = clearRemembered;
         composer.endGroup(false);
         ComposerUtils.launchedEffect(composer, status, clearStatus);
         UiCallbackLambda seekBy = new UiCallbackLambda(player, 12, positionMs);
@@ -637,7 +637,7 @@ public abstract class FeedScreens {
         long trendSize = TextSizes.sp(11);
         Texts.text(trendLabel,
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierRoot, ColorValue.withAlpha(white, 0.12F),
-                FeedButtons.pillShape), 9, 3), trendColor, trendSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeComponents.pillShape), 9, 3), trendColor, trendSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200112, 0, 131024);
         // A duration reported into durationMs wins; otherwise durationSec is used. Multiplying by
         // 1000L widens to long, so a large durationSec cannot overflow int. For example, 95 s
@@ -815,7 +815,7 @@ public abstract class FeedScreens {
         composer.startReplaceableGroup(1501582135);
         // Save is offered only for non-ad videos.
         if (!isAd) {
-            renderActionButton(DownloadComposables.getDownloadIcon(), AliasResolver.resolveAlias("Save"), 0L,
+            renderActionButton(DownloadComposables.downloadIcon(), AliasResolver.resolveAlias("Save"), 0L,
                     new FeedActionCallback(video, onSave, 2), composer, 0, 4);
         }
         composer.endGroup(false);
@@ -1188,9 +1188,9 @@ public abstract class FeedScreens {
                 HashUtil.materialize(0, buttonsContent, new ComposeNodeBlock(composer), composer, 2058660585);
                 // changedFlags >> 12 & 0x380 moves onChangeLang's slot from bits 19-21, the
                 // seventh parameter, to 7-9, the click slot of secondaryButton.
-                FeedButtons.secondaryButton(AliasResolver.resolveAlias("Change language"), null, onChangeLang, composer,
+                ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Change language"), null, onChangeLang, composer,
                         changedFlags >> 12 & 0x380, 2);
-                FeedButtons.primaryButton(AliasResolver.resolveAlias("Refresh"), null, false, new ActionLambda3(scope, onRefresh, O.T_2.of(reloading), 4),
+                ComposeComponents.PrimaryButton(AliasResolver.resolveAlias("Refresh"), null, false, new ActionLambda3(scope, onRefresh, O.T_2.of(reloading), 4),
                         composer, 0, 6);
                 HashUtil.closeGroup(composer, false, true, false, false);
                 composer.endGroup(false);
@@ -1315,7 +1315,7 @@ public abstract class FeedScreens {
     /**
      * Round icon button with a label under it. Pass defaultFlags bit 4 to draw the icon in white.
      */
-    public static final void renderActionButton(VectorIcon icon, String label, long tint, NoArgFunction onClick, NodeComposer composer,
+    public static final void renderActionButton(k0.e_2 icon, String label, long tint, NoArgFunction onClick, NodeComposer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(859091923);
         int dirty;
@@ -1422,7 +1422,7 @@ public abstract class FeedScreens {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionButtonRestart(icon, label, tint, onClick, changedFlags, defaultFlags);
+            restartScope.updateBlock = new IconButtonLambda(icon, label, tint, s6.a_2.of(onClick), changedFlags, defaultFlags);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class FeedScreens {
                 long labelSize = TextSizes.sp(12);
                 Texts.text(label,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(modifierRoot, Alignments.TOP_CENTER),
-                        ColorValue.withAlpha(ColorValue.BLACK, 0.55F), FeedButtons.pillShape), 10, 3), labelColor, labelSize, null,
+                        ColorValue.withAlpha(ColorValue.BLACK, 0.55F), ComposeComponents.pillShape), 10, 3), labelColor, labelSize, null,
                         FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131024);
             }
             composer.endGroup(false);

@@ -39,7 +39,7 @@ public final class IconButtonLambda implements Function2 {
         // Only changed gets bit 0 set; changedDefault is passed as stored, and the long size is
         // forwarded unchanged.
         int changedFlags = O.p_2.Y(this.changed | 1);
-        FeedScreens.renderActionButton((vector.VectorIcon) iconId, idOrLabel, p, onConfirm, (runtime.NodeComposer) composer, changedFlags, this.changedDefault);
+        FeedScreens.renderActionButton(iconId, idOrLabel, p, onConfirm, (runtime.NodeComposer) composer, changedFlags, this.changedDefault);
         return Unit.INSTANCE;
     }
 }
