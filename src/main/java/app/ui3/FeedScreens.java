@@ -1289,7 +1289,7 @@ public abstract class FeedScreens {
             // The skip callback is rebuilt whenever the controller compares as changed. The
             // controller itself is rebuilt on every composition.
             if (controllerChanged || skipRemembered == empty) {
-                skipRemembered = new DeferredAction2(3, adController);
+                skipRemembered = s6.a_2.of(new ShareAction(3, adController));
                 composer.updateRememberedValue(skipRemembered);
             }
             NoArgFunction onSkip = (NoArgFunction) skipRemembered;
@@ -1467,7 +1467,11 @@ public abstract class FeedScreens {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OverlayRestartScope(onDismiss, searchState, changedFlags, 2);
+            // Reruns the sheet with the same arguments when the scope is invalidated.
+            restartScope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                renderOverlay(onDismiss, searchState, (NodeComposer) c, O.p_2.Y(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1521,7 +1525,7 @@ public abstract class FeedScreens {
                 gestureRemembered = new ScrubGestureCoroutine(onEnd, onStart, onChange, null);
                 composer.updateRememberedValue(gestureRemembered);
             }
-            TwoArgFunction dragGesture = (TwoArgFunction) gestureRemembered;
+            Object dragGesture = gestureRemembered;
             composer.endGroup(false);
             // The drag handler is installed before the tap handler. Both are keyed on Unit.
             UiModifier withDrag = PointerInputs.pointerInput(barModifier, unit, dragGesture);
@@ -1534,7 +1538,7 @@ public abstract class FeedScreens {
                 tapRemembered = new ScrubTapCoroutine(onStart, onEnd, null);
                 composer.updateRememberedValue(tapRemembered);
             }
-            TwoArgFunction tapGesture = (TwoArgFunction) tapRemembered;
+            Object tapGesture = tapRemembered;
             composer.endGroup(false);
             UiModifier withTap = PointerInputs.pointerInput(withDrag, unit, tapGesture);
             composer.startReplaceableGroup(733328855);
