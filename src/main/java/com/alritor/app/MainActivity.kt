@@ -1200,7 +1200,7 @@ class MainActivity : ComponentActivity() {
                                 downloaderPrefill = url
                                 navigator.navigate(Screen.DOWNLOADER)
                             },
-                            config.feedAdUnit(),
+                            config.feedOpenEnabled,
                             {
                                 VideoFeed.loadMore(context)
                                 feedRevision.value++
