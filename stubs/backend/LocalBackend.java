@@ -81,6 +81,11 @@ public final class LocalBackend {
     public static final List<JsonObject> videoReports = Collections.synchronizedList(new ArrayList<>());
     /** The status /v1/videos/watch answers with: a test sets 503 to play an outage. */
     public static int watchStatus = 200;
+    public static final List<JsonObject> videoResolves = Collections.synchronizedList(new ArrayList<>());
+    /** The Range header of each media request ("" for a whole-file request). */
+    public static final List<String> mediaRanges = Collections.synchronizedList(new ArrayList<>());
+    /** A test's own call may slow media answers: the server waits this long, in ms, after each 64 KB it sends. */
+    public static volatile long mediaStallMs;
     /** Signed calls refused for a missing or malformed signature. */
     public static int badSignatures;
 
@@ -134,6 +139,9 @@ public final class LocalBackend {
         profiles.clear();
         avatars.clear();
         emailCodes.clear();
+        videoResolves.clear();
+        mediaRanges.clear();
+        mediaStallMs = 0;
         badSignatures = 0;
         videoSessions.clear();
         watchEvents.clear();
@@ -178,6 +186,8 @@ public final class LocalBackend {
             else if (path.equals("/app/v1/videos/page") && method.equals("POST")) videoPage(ex);
             else if (path.equals("/app/v1/videos/watch") && method.equals("POST")) watch(ex);
             else if (path.matches("/app/v1/videos/[^/]+/report") && method.equals("POST")) reportVideo(ex);
+            else if (path.equals("/app/v1/resolve") && method.equals("POST")) resolveVideo(ex);
+            else if (path.startsWith("/app/media/") && method.equals("GET")) media(ex, path.substring(11));
             else send(ex, 404, error("not_found"));
         } catch (RuntimeException e) {
             send(ex, 400, error("bad_request"));
@@ -799,6 +809,78 @@ public final class LocalBackend {
         ex.sendResponseHeaders(200, jpeg.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(jpeg);
+        }
+    }
+
+    // ---- downloader ----
+
+    /**
+     * POST /v1/resolve {url}: a video link from the catalogue (videos.json) with its title and options; each
+     * option's url points at its file under /app/media/. A link the catalogue does not hold answers ok false.
+     */
+    static void resolveVideo(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject req = body(ex);
+        videoResolves.add(req);
+        String url = str(req, "url");
+        JsonObject video = url == null ? null : JsonParser.parseString(read("videos.json")).getAsJsonObject().getAsJsonObject(url);
+        JsonObject res = new JsonObject();
+        res.addProperty("ok", video != null);
+        if (video != null) {
+            for (String key : new String[] {"platform", "title", "thumbnail", "duration"}) res.add(key, video.get(key));
+            JsonArray options = new JsonArray();
+            for (JsonElement e : video.getAsJsonArray("options")) {
+                JsonObject option = e.getAsJsonObject().deepCopy();
+                option.addProperty("url", "http://127.0.0.1:" + port + "/app/media/" + str(option, "file"));
+                option.remove("file");
+                options.add(option);
+            }
+            res.add("options", options);
+        }
+        send(ex, 200, res.toString());
+    }
+
+    /** GET /app/media/{name}: a media file from data/media, the whole file or the one range asked for (206). */
+    static void media(HttpExchange ex, String name) throws IOException {
+        Path file = dataDir.resolve("media").resolve(name).normalize();
+        if (name.contains("/") || !Files.isRegularFile(file)) {
+            send(ex, 404, error("not_found"));
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        String range = ex.getRequestHeaders().getFirst("Range");
+        mediaRanges.add(range == null ? "" : range);
+        int start = 0;
+        int end = bytes.length - 1;
+        int code = 200;
+        if (range != null && range.startsWith("bytes=")) {
+            String[] bounds = range.substring(6).split("-", -1);
+            start = Integer.parseInt(bounds[0]);
+            if (!bounds[1].isEmpty()) end = Math.min(end, Integer.parseInt(bounds[1]));
+            if (start > end) {
+                ex.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+                ex.sendResponseHeaders(416, -1);
+                return;
+            }
+            code = 206;
+            ex.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + bytes.length);
+        }
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        ex.getResponseHeaders().set("Content-Type", name.endsWith(".mp3") ? "audio/mpeg" : "video/mp4");
+        ex.sendResponseHeaders(code, end - start + 1);
+        try (OutputStream out = ex.getResponseBody()) {
+            for (int at = start; at <= end; at += 65536) {
+                out.write(bytes, at, Math.min(65536, end + 1 - at));
+                out.flush();
+                if (mediaStallMs > 0) {
+                    try {
+                        Thread.sleep(mediaStallMs);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
         }
     }
 }

@@ -2,20 +2,17 @@ package tasks;
 
 import app.telemetry.DownloadManager;
 
-/**
- * A startup chore run on its own daemon thread. AlriTorApp starts kind 1 ("acme-dl-init"), which
- * loads the stored download history into DownloadManager.
- */
+/** Start-up work run off the main thread, chosen by kind. Kind 1 ("acme-dl-init") restores the downloads list. */
 public final class BackgroundTask implements Runnable {
-    private final int kind;
+    public final int kind;
 
     public BackgroundTask(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public void run() {
-        if (this.kind == 1) {
+    public final void run() {
+        if (kind == 1) {
             DownloadManager.loadHistory();
         }
     }

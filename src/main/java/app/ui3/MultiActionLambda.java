@@ -27,7 +27,7 @@ public final class MultiActionLambda implements s6.c_2 {
      * This constructor always sets id 1 and stores the player, video, pointer scope, seek callback
      * and label holder for the double-tap seek.
      */
-    public MultiActionLambda(ExoPlayer player, FeedVideo video, androidx.compose.ui.input.pointer.b_2 pointerScope, ActionCallbacks onSeek, O.T_2 seekLabel) {
+    public MultiActionLambda(ExoPlayer player, FeedVideo video, androidx.compose.ui.input.pointer.b_2 pointerScope, s6.c_2 onSeek, O.T_2 seekLabel) {
         this.id = 1;
         this.$context$inlined = player;
         this.$lifecycle$inlined = video;
@@ -61,12 +61,12 @@ public final class MultiActionLambda implements s6.c_2 {
                 t6.j_2.e(resumeOnReturn, "$resumeOnReturn");
                 ExoPlayer exoPlayer = (ExoPlayer) this.$context$inlined;
                 t6.j_2.e(exoPlayer, "$player");
-                PlaybackTracker tracker = (PlaybackTracker) this.$onClose$inlined;
+                ProgressTracker tracker = (ProgressTracker) this.$onClose$inlined;
                 t6.j_2.e(tracker, "$tracker");
                 C6.B_2 scope = (C6.B_2) this.$onOpen$inlined;
                 t6.j_2.e(scope, "$scope");
                 t6.j_2.e(disposableEffectScope, "$this$DisposableEffect");
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(resumeOnReturn, exoPlayer, tracker, (H6.e_2) scope, 0);
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(resumeOnReturn, exoPlayer, tracker, (H6.e_2) scope, 0);
                 // The observer is registered when the effect starts. The returned object carries
                 // the same lifecycle and observer instance.
                 lifecycle.addObserver(observer);

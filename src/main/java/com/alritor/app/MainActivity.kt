@@ -1135,7 +1135,7 @@ class MainActivity : ComponentActivity() {
                                 downloaderPrefill = url
                                 navigator.navigate(Screen.DOWNLOADER)
                             },
-                            config.feedAdUnit(),
+                            config.feedOpenEnabled,
                             {
                                 VideoFeed.loadMore(context)
                                 feedRevision.value++
