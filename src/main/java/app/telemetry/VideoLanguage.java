@@ -13,11 +13,6 @@ public final /* data */ class VideoLanguage {
     /** Grouping label ("India" for Indian languages), or null. */
     public final String group;
 
-    /** The name a language row shows: the language's own name. */
-    public final String getName() {
-        return nativeName;
-    }
-
     public VideoLanguage(String code, String nativeName, String englishName, String flag, String group) {
         this.code = code;
         this.nativeName = nativeName;
