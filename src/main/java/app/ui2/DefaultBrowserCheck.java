@@ -12,10 +12,10 @@ import com.alritor.app.MainActivity;
 public final class DefaultBrowserCheck extends m6.i_2 implements s6.e_2 {
     public final MainActivity activity;
     public final BrowserPrefs prefs;
-    public final Navigator navigator;
+    public final BrowserNavigator navigator;
     public final O.T_2 showDefaultPrompt;
 
-    public DefaultBrowserCheck(MainActivity activity, BrowserPrefs prefs, Navigator navigator, O.T_2 showDefaultPrompt,
+    public DefaultBrowserCheck(MainActivity activity, BrowserPrefs prefs, BrowserNavigator navigator, O.T_2 showDefaultPrompt,
             k6.d_2 continuation) {
         this.activity = activity;
         this.prefs = prefs;
@@ -26,7 +26,7 @@ public final class DefaultBrowserCheck extends m6.i_2 implements s6.e_2 {
 
     @Override
     public final k6.d_2 create(Object o, k6.d_2 continuation) {
-        Navigator navigator = this.navigator;
+        BrowserNavigator navigator = this.navigator;
         O.T_2 showDefaultPrompt = this.showDefaultPrompt;
         return new DefaultBrowserCheck(activity, prefs, navigator, showDefaultPrompt, continuation);
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationCallbacks implements Function0 {
     public final int id;
-    public final NavController nav;
+    public final BrowserNavigator nav;
 
-    public NavigationCallbacks(NavController navController, int i) {
+    public NavigationCallbacks(BrowserNavigator navController, int i) {
         this.id = i;
         this.nav = navController;
     }
@@ -24,73 +24,73 @@ public final class NavigationCallbacks implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.FILES);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.FILES);
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.DOWNLOADER);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.DOWNLOADER);
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.FILES);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.FILES);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavController navController = this.nav;
+                BrowserNavigator navController = this.nav;
                 // Back goes through the activity's static helper instead of naming a target
                 // screen.
                 MainActivity.navigateBack(navController);
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.HISTORY);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.HISTORY);
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.FILES);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.FILES);
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.PROFILE);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.PROFILE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.VPN);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.VPN);
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavController navController = this.nav;
+                BrowserNavigator navController = this.nav;
                 // The section is set before SETTINGS is opened, the same order the downloads route
                 // uses with DOWNLOADS, so SETTINGS opens on HUB here.
                 navController.setHub(SettingsSection.HUB);
-                navController.navigate(RouteNavigation2.SETTINGS);
+                navController.navigate(Screen.SETTINGS);
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.SEARCH);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.SEARCH);
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.TABS);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.TABS);
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.SEARCH);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.SEARCH);
                 return Unit.INSTANCE;
             }
             default: {
-                NavController navController = this.nav;
-                navController.navigate(RouteNavigation2.BROWSE);
+                BrowserNavigator navController = this.nav;
+                navController.navigate(Screen.BROWSE);
                 return Unit.INSTANCE;
             }
         }

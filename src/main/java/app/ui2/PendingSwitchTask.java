@@ -14,11 +14,11 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
     public final BrowserPrefs prefs;
     public final O.T_2 reopenRequested;
     public final Context appContext;
-    public final Navigator outerNavigator;
-    public final Navigator innerNavigator;
+    public final BrowserNavigator outerNavigator;
+    public final BrowserNavigator innerNavigator;
 
     public PendingSwitchTask(String url, MainActivity activity, BrowserPrefs prefs, O.T_2 reopenRequested,
-            Context appContext, Navigator outerNavigator, Navigator innerNavigator, k6.d_2 continuation) {
+            Context appContext, BrowserNavigator outerNavigator, BrowserNavigator innerNavigator, k6.d_2 continuation) {
         this.url = url;
         this.activity = activity;
         this.prefs = prefs;
@@ -31,8 +31,8 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
 
     @Override
     public final k6.d_2 create(Object o, k6.d_2 continuation) {
-        Navigator outer = outerNavigator;
-        Navigator inner = innerNavigator;
+        BrowserNavigator outer = outerNavigator;
+        BrowserNavigator inner = innerNavigator;
         return new PendingSwitchTask(url, activity, prefs, reopenRequested, appContext, outer, inner, continuation);
     }
 
@@ -66,7 +66,7 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
                 Boolean reopen = Boolean.TRUE;
                 reopenRequested.setValue(reopen);
             }
-            Navigator inner = innerNavigator;
+            BrowserNavigator inner = innerNavigator;
             String url = this.url;
             MainActivity.openUrlInBrowser(this.prefs, this.activity, appContext, reopenRequested, outerNavigator, inner,
                     url);

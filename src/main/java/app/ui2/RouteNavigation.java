@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RouteNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final NavController navigator;
+    public final BrowserNavigator navigator;
     public final BrowserPrefs settings;
-    public final NavController secondaryNavigator;
+    public final BrowserNavigator secondaryNavigator;
     public final String route;
 
-    public RouteNavigation(String str, MainActivity mainActivity, BrowserPrefs browserPrefs, NavController navController, NavController navController2, Continuation continuation) {
+    public RouteNavigation(String str, MainActivity mainActivity, BrowserPrefs browserPrefs, BrowserNavigator navController, BrowserNavigator navController2, Continuation continuation) {
         super(2, continuation);
         route = str;
         activity = mainActivity;
@@ -44,32 +44,32 @@ public final class RouteNavigation extends SuspendLambda implements Function2<Ob
             if (!browserPrefs.isOnboarded()) {
                 browserPrefs.markOnboarded();
             }
-            NavController navController = navigator;
-            RouteNavigation2 screen;
+            BrowserNavigator navController = navigator;
+            Screen screen;
             // Only "downloads" touches the first controller, to select the downloads section; the
             // screen itself is always opened on secondaryNavigator.
             if (str.equals("downloads")) {
                 navController.setHub(SettingsSection.DOWNLOADS);
                 navController = secondaryNavigator;
-                screen = RouteNavigation2.SETTINGS;
+                screen = Screen.SETTINGS;
             } else {
                 navController = secondaryNavigator;
                 // any other route falls back to the VPN screen
                 switch (str) {
                     case "feeds":
-                        screen = RouteNavigation2.FEEDS;
+                        screen = Screen.FEEDS;
                         break;
                     case "files":
-                        screen = RouteNavigation2.FILES;
+                        screen = Screen.FILES;
                         break;
                     case "browser":
-                        screen = RouteNavigation2.BROWSE;
+                        screen = Screen.BROWSE;
                         break;
                     case "downloader":
-                        screen = RouteNavigation2.DOWNLOADER;
+                        screen = Screen.DOWNLOADER;
                         break;
                     default:
-                        screen = RouteNavigation2.VPN;
+                        screen = Screen.VPN;
                         break;
                 }
             }

@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) intValue).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    M.v0_2.i(new ServerItemState((NavController) first, (NavController) second, 5), null, false, null, null, null, null, null, null, ComposableSingletons.downloadRowLambda, composer, 805306368);
+                    M.v0_2.i(new ServerItemState((BrowserNavigator) first, (BrowserNavigator) second, 5), null, false, null, null, null, null, null, null, ComposableSingletons.downloadRowLambda, composer, 805306368);
                 }
                 return unit;
             case 1:
