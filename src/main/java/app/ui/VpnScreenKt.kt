@@ -1,3 +1,5 @@
+@file:JvmName("VpnScreenKt")
+
 package app.ui
 
 import androidx.compose.animation.core.LinearEasing
@@ -334,7 +336,7 @@ fun VpnScreen(
     onPromoClick: (String) -> Unit,
     onPromoDismiss: () -> Unit,
     onAdBreakDone: () -> Unit,
-    openLocations: Boolean = false,
+    openLocations: Boolean,
     onLocationsOpened: () -> Unit,
 ) {
     // Held with remember, so it survives recomposition but resets to closed if the composable
