@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onPick, "$onPick");
                 int flags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // The selected server in label is not null-checked and may be null.
-                VpnScreenKt.LocationList(servers, (ServerDto) this.label, this.flag, onPick, composer3.real, flags3);
+                VpnScreenKt.LocationList(servers, (ServerDto) this.label, this.flag, (kotlin.jvm.functions.Function1) onPick, composer3.real, flags3);
                 return unit;
         }
     }

@@ -99,7 +99,7 @@ public final class VpnStatusContent implements s6.f_2 {
                         s6.a_2 action = onAction;
                         VpnUiState vpnUiState = this.vpnState;
                         // The connect button comes first, above the text column.
-                        VpnScreenKt.ConnectButton(vpnUiState, (MainActivityActions) action, composer.real, 8);
+                        VpnScreenKt.ConnectButton(vpnUiState, (kotlin.jvm.functions.Function0) (MainActivityActions) action, composer.real, 8);
                         t0.H columnPolicy = U0.a_2.o(7, composer, -483455358, alignment, composer);
                         composer.Z(-1323940314);
                         int keyHash2 = composer.P_3;
