@@ -516,7 +516,7 @@ public final class CardContentLambda implements Function3 {
                             Strings.localized("History, cookies, site data and open tabs"),
                             EntryIcons.gradient(Gradients.defaultBrush(),
                                     ColorCodec.colorOf(4294929290L), ColorCodec.colorOf(4293207100L)),
-                            null, state.onClearLinks, $composer, 0, 8);
+                            null, state.onClearData, $composer, 0, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
