@@ -113,7 +113,7 @@ public abstract class TabStripKt {
         C.d_2 pillShape = C.e_2.a;
         // The close button calls onDone, the same callback as the Done button in the bottom bar.
         a0.n_2 closeModifier = B0.l_2.a(androidx.compose.foundation.a_2.f(P4.S3_2.a(closeSize, pillShape), false, null, null, onDone, 7), false,
-                new a6.l2_2(11));
+                new app.ui3.SemanticsLambda(11));
         a0.g centerStart = a0.b_2.A;
         composer.Z(733328855);
         t0.H closePolicy = v.n_2.c(centerStart, false, composer);
@@ -144,7 +144,7 @@ public abstract class TabStripKt {
         h.c_2.s(composer, false, true, false, false);
 
         // title
-        String title = Localizer.translate("Tabs");
+        String title = AliasResolver.resolveAlias("Tabs");
         long titleColor = AppTheme.colors().primaryText;
         long titleSize = P4.n_2.c(22);
         // boldWeight is reused for the Close All and New Tab labels.
@@ -181,7 +181,7 @@ public abstract class TabStripKt {
         // Close All is offered only when the current mode has tabs, while its box is composed
         // either way. Clicking it runs mainActivityActions.
         if (!openTabs.isEmpty()) {
-            String closeAllText = Localizer.translate("Close All");
+            String closeAllText = AliasResolver.resolveAlias("Close All");
             long accentColor = AppTheme.colors().accent;
             long closeAllSize = P4.n_2.c(14);
             M.e2_2.b(closeAllText,
@@ -221,12 +221,12 @@ public abstract class TabStripKt {
         g6.g[] modes = new g6.g[2];
         // Both labels show the size of their own list whatever the mode, for example "Normal  3"
         // and "Private  0", with two spaces before the count.
-        String normalLabel = Localizer.translate("Normal") + "  " + browser.normalTabs().size();
+        String normalLabel = AliasResolver.resolveAlias("Normal") + "  " + browser.normalTabs().size();
         // The two flags are complements, so exactly one segment is selected. Index 0 is Normal and
         // index 1 is Private.
         Boolean normalSelected = !privateMode;
         modes[0] = new g6.g(normalLabel, normalSelected);
-        String privateLabel = Localizer.translate("Private") + "  " + browser.privateTabs().size();
+        String privateLabel = AliasResolver.resolveAlias("Private") + "  " + browser.privateTabs().size();
         Boolean privateSelected = privateMode;
         modes[1] = new g6.g(privateLabel, privateSelected);
         List modeList = h6.l_2.f(modes);
@@ -244,7 +244,7 @@ public abstract class TabStripKt {
         }
         s6.c_2 onModeSelected = (s6.c_2) cached;
         composer.t(false);
-        Widgets.segmentedSwitch(modeList, onModeSelected, composer, 0);
+        BrowserComponents.SelectionList(modeList, onModeSelected, composer, 0);
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -300,7 +300,7 @@ public abstract class TabStripKt {
                 h.c_2.n(emptyHash, composer, emptyHash, setHash);
             }
             h.c_2.o(0, emptyContent, new O.v0_2(composer), composer, 2058660585);
-            String emptyText = Localizer.translate(privateMode ? "No private tabs. Nothing to leak." : "No tabs. Nothing to leak.");
+            String emptyText = AliasResolver.resolveAlias(privateMode ? "No private tabs. Nothing to leak." : "No tabs. Nothing to leak.");
             long emptyColor = AppTheme.colors().secondaryText;
             long emptySize = P4.n_2.c(15);
             I0.y_2 mediumWeight = I0.y_2.C;
@@ -383,13 +383,13 @@ public abstract class TabStripKt {
         long contentColor = g0.r_2.c;
         M.n0_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 22), contentColor, composer, 3504, 0);
         P4.k_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, smallSpacing));
-        M.e2_2.b(Localizer.translate("New Tab"), null, contentColor, P4.n_2.c(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        M.e2_2.b(AliasResolver.resolveAlias("New Tab"), null, contentColor, P4.n_2.c(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200064, 0, 131026);
         h.c_2.s(composer, false, true, false, false);
         // Compose gives each parameter three bits. onDone is the eighth parameter here (bits
         // 22–24, 0x1C00000) and the fifth in this call (0xE000), so the shift of 9 must change if
         // either position moves.
-        Widgets.primaryButton(Localizer.translate("Done"), 52, null, false, onDone, a6.v0_2.a, composer, _changed >> 9 & 0xe000 | 0x30030, 12);
+        BrowserComponents.IconTextButton(AliasResolver.resolveAlias("Done"), 52, null, false, onDone, a6.v0_2.a, composer, _changed >> 9 & 0xe000 | 0x30030, 12);
         h.c_2.s(composer, false, true, false, false);
         composer.Z(1596175702);
         v.Y_2 bottomInsets = v.b_2.e(composer);

@@ -13,9 +13,9 @@ public final class RestoreTabsTask extends m6.i_2 implements s6.e_2 {
     public final Context context;
 
     public RestoreTabsTask(MainActivity activity, Context context, k6.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * The browser toolbar's icon slots, kept once in ComposableSingletons2 (O_3 Scan QR, P menu, Q back, R forward,
- * S home): each draws its material icon in the colour the button passes.
+ * S home; T the Done check of the tabs overview, in a6.v0_2): each draws its material icon in the colour the button passes.
  */
 public final class h0_2 implements s6.f_2 {
     public static final h0_2 O_3 = new h0_2(0);
@@ -12,6 +12,7 @@ public final class h0_2 implements s6.f_2 {
     public static final h0_2 Q = new h0_2(2);
     public static final h0_2 R = new h0_2(3);
     public static final h0_2 S = new h0_2(4);
+    public static final h0_2 T = new h0_2(5);
 
     public final int kind;
 
@@ -34,6 +35,9 @@ public final class h0_2 implements s6.f_2 {
                 break;
             case 3:
                 icon = androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
+                break;
+            case 5:
+                icon = androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
                 break;
             default:
                 icon = androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE);
