@@ -607,7 +607,7 @@ public abstract class LanguageScreens {
             h.c_2.s(composer, false, true, false, false);
             k_2.c(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
             q_2.a(fillMaxSize, null, androidx.compose.foundation.layout.a_2.a(outerPadding, outerPadding, 24, 2), false, v.i_2.g(8), null, null,
-                    false, new app.ui3.X0_2(items, showIndia, trimmedQuery, indianLanguages, selectedCode, 4), composer, 24966, 234);
+                    false, new app.ui3.MultiActionLambda(items, showIndia, trimmedQuery, indianLanguages, selectedCode, 4), composer, 24966, 234);
             h.c_2.s(composer, false, true, false, false);
         }
         O.j0_2 scope = composer.x();

@@ -316,7 +316,7 @@ public abstract class TabStripKt {
             // gridSpacing feeds both arrangement arguments, so the two gaps always match.
             v.f_2 verticalArrangement = v.i_2.g(gridSpacing);
             P4.t_2.a(gridColumns, null, null, gridPadding, false, v.i_2.g(gridSpacing), verticalArrangement, null, false,
-                    new app.ui3.X0_2(openTabs, browser, uiCallbackLambda, callbacks2, onTabEvent, 3), composer, 1769472);
+                    new app.ui3.MultiActionLambda(openTabs, browser, uiCallbackLambda, callbacks2, onTabEvent, 3), composer, 1769472);
             composer.t(false);
         }
         h.c_2.s(composer, false, true, false, false);
