@@ -110,6 +110,8 @@ public final class AppRemoteConfig {
     public final int adRewardAmount;
     public final int freeVpnMinutes;
     public final boolean enabled;
+    /** Seconds between heartbeats; no config key carries it, so it is fixed. */
+    public final int heartbeatInterval = 300;
 
     /**
      * Built-in defaults, passed by position into the 51-argument constructor, so their order must
@@ -164,6 +166,11 @@ public final class AppRemoteConfig {
 
     public final boolean isProfileEnabled() {
         return this.profileEnabled;
+    }
+
+    /** The settings hub's "Rate" entry: no config key hides it, so it shows while the app has a store page. */
+    public final boolean showRateApp() {
+        return true;
     }
 
     /**
