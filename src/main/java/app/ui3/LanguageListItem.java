@@ -5,6 +5,10 @@ import P4.z5_2;
 import android.graphics.Bitmap;
 
 import app.telemetry.VideoLanguage;
+import app.screens.ItemRef;
+import app.telemetry.UiLambda;
+import app.ui2.BrowserUiState;
+import app.ui2.TabState;
 
 
 import java.util.Iterator;
@@ -19,12 +23,12 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
     // What the captured values hold depends on kind: 0 renders an item card, any other value a language list row.
     public final int kind;
     /**
-     * For kind 0 the elements are X5.N0_2 items; otherwise they are Strings (headers) and VideoLanguage
+     * For kind 0 the elements are TabState items; otherwise they are Strings (headers) and VideoLanguage
      * languages.
      */
     public final List items;
     /**
-     * For kind 0, an X5.b_2 whose b marks the selected item; otherwise an O.T_2 whose value is the
+     * For kind 0, a BrowserUiState whose activeId marks the selected item; otherwise an O.T_2 whose value is the
      * header's Boolean expanded flag.
      */
     public final Object state;
@@ -83,12 +87,12 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                 // Skip recomposition when nothing changed.
                 if ((changed & 731) != 146 || !composer.G()) {
                     // index must be below items.size(), or List.get throws
-                    // IndexOutOfBoundsException. Every element must be an X5.N0_2.
-                    X5.N0_2 item = (X5.N0_2) items.get(index);
+                    // IndexOutOfBoundsException. Every element must be a TabState.
+                    TabState item = (TabState) items.get(index);
                     composer.Z(-732269345);
                     // Selection uses ==, so for reference types it compares identity. The selected
                     // card then passes width 2 and colour g to z5_2.a; other cards pass 1 and p.
-                    boolean selected = item.a == ((X5.b_2) state).b;
+                    boolean selected = item.id == ((BrowserUiState) state).activeId;
                     a0.l_2 base = a0.l_2.b;
                     float gap = 8;
                     float corner = 20;
@@ -99,7 +103,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                     a0.n_2 card = androidx.compose.foundation.a_2.f(P4.S3_2.a(z5_2.a(androidx.compose.foundation.a_2.b(P4.X3_2.c(base,
                             gap, C.e_2.a(corner), b6.e_2.e().P, b6.e_2.e().P, 4), b6.e_2.e().c, C.e_2.a(corner)),
                             selected ? 2 : 1, selected ? b6.e_2.e().g : b6.e_2.e().p, C.e_2.a(corner)), C.e_2.a(corner)),
-                            false, null, null, new ItemClickAction((s6.c_2) query, item, 0), 7);
+                            false, null, null, new LongValueCallback((s6.c_2) query, new ItemRef(item.id), 0), 7);
                     float padding = 10;
                     // Three of the four padding values are padding (10) and one reuses gap (8).
                     a0.n_2 paddedCard = androidx.compose.foundation.layout.a_2.k(card, padding, padding, gap, padding);
@@ -154,7 +158,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                         h.c_2.n(rowHash, composer, rowHash, setHash);
                     }
                     h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
-                    ItemIcons.Badge(item.b, 28, 18, 14, composer, 3504, 0);
+                    ComposeComponents.SiteIcon(item.url, 28, 18, 14, composer, 3504, 0);
                     a0.n_2 textColumnModifier = v.Q_2.a();
                     composer.Z(-483455358);
                     t0.H textColumnPolicy = v.t_2.a(topArrangement, startAlignment, composer);
@@ -178,20 +182,20 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                         h.c_2.n(textColumnHash, composer, textColumnHash, setHash);
                     }
                     h.c_2.o(0, textColumnContent, new O.v0_2(composer), composer, 2058660585);
-                    String title = item.b();
+                    String title = item.displayTitle();
                     long titleColor = b6.e_2.e().k;
                     long titleSize = P4.n_2.c(13);
                     I0.y_2 bold = I0.y_2.E;
                     M.e2_2.b(title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786);
-                    M.e2_2.b(item.c(), null, b6.e_2.e().m, P4.n_2.c(11), null, I0.y_2.C, null, 0L, null, null, 0L, 2,
+                    M.e2_2.b(item.hostName(), null, b6.e_2.e().m, P4.n_2.c(11), null, I0.y_2.C, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     h.c_2.s(composer, false, true, false, false);
                     float buttonSize = 26;
                     a0.n_2 sizedButton = androidx.compose.foundation.layout.c_2.i(base, buttonSize);
                     C.d_2 circle = C.e_2.a;
                     a0.n_2 buttonModifier = B0.l_2.a(androidx.compose.foundation.a_2.f(P4.S3_2.a(sizedButton, circle), false, null, null,
-                            new ItemClickAction((s6.c_2) callbackOrLanguages, item, 1), 7), false, ButtonSemantics.DEFAULT);
+                            new LongValueCallback((s6.c_2) callbackOrLanguages, new ItemRef(item.id), 1), 7), false, CloseSemantics.INSTANCE);
                     a0.g center = a0.b_2.A;
                     composer.Z(733328855);
                     t0.H buttonPolicy = v.n_2.c(center, false, composer);
@@ -254,9 +258,9 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                     }
                     h.c_2.o(0, previewContent, new O.v0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    boolean locked = item.m;
+                    boolean locked = item.locked;
                     // A locked item is covered by a Q-coloured overlay with a 30-size lock and the
-                    // "Locked" label. The preview is not drawn, even when item.k holds a bitmap.
+                    // "Locked" label. The preview is not drawn, even when item.thumb holds a bitmap.
                     if (locked) {
                         composer.Z(-349089770);
                         a0.n_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -298,7 +302,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                         h.c_2.s(composer, false, true, false, false);
                         composer.t(false);
                     } else {
-                        Bitmap preview = item.k;
+                        Bitmap preview = item.thumb;
                         // Without a bitmap, the box shows a larger badge (52/32/16, against
                         // 28/18/14 in the title row), centred in the same 146-high area.
                         if (preview != null) {
@@ -333,7 +337,7 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                                 h.c_2.n(placeholderHash, composer, placeholderHash, setHash);
                             }
                             h.c_2.o(0, placeholderContent, new O.v0_2(composer), composer, 2058660585);
-                            ItemIcons.Badge(item.b, 52, 32, 16, composer, 3504, 0);
+                            ComposeComponents.SiteIcon(item.url, 52, 32, 16, composer, 3504, 0);
                             h.c_2.s(composer, false, true, false, false);
                             composer.t(false);
                         }
@@ -341,10 +345,10 @@ public final class LanguageListItem extends t6.k_2 implements s6.g {
                     // The corner toggle sits in the preview box at a0.b_2.y, inset 6 and sized
                     // buttonSize (26). It uses circle for every shape and the same two P colours
                     // as the card. Its click passes code 2 with onSelect, and its semantics come
-                    // from Z5.j_2(2, item).
+                    // from UiLambda(2, item).
                     a0.n_2 toggleModifier = B0.l_2.a(androidx.compose.foundation.a_2.f(P4.S3_2.a(androidx.compose.foundation.a_2.b(P4.X3_2.c(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(base,
                             a0.b_2.y), 6), buttonSize), elevation, circle, b6.e_2.e().P, b6.e_2.e().P, 4), b6.e_2.e().c, circle), circle),
-                            false, null, null, new ItemClickAction((s6.c_2) onSelect, item, 2), 7), false, new Z5.j_2(2, item));
+                            false, null, null, new LongValueCallback((s6.c_2) onSelect, new ItemRef(item.id), 2), 7), false, new UiLambda(2, item));
                     composer.Z(733328855);
                     t0.H togglePolicy = v.n_2.c(center, false, composer);
                     composer.Z(-1323940314);
