@@ -1,14 +1,22 @@
 package ui
 
 import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.BrowserScreens
-import app.ui.DownloadsScreenKt
 import app.ui.TabStripKt
+import app.telemetry.I18n
 import app.ui2.BrowserUiState
 import app.ui2.BrowserViewModel
 import app.ui2.PendingDownload
@@ -84,18 +92,30 @@ fun TabsScreen(
     )
 }
 
-/** A tab's download waiting for the user (app.ui.DownloadsScreenKt.DownloadPrompt): the answer is the name and the private flag. */
+/**
+ * A tab's download waiting for the user: the file name (the page's by default) and whether it goes to the private
+ * folder; Download answers with both, Cancel and a tap outside drop it.
+ */
 @Composable
 fun TabPromptDialog(prompt: PendingDownload, onDismiss: () -> Unit, onAnswer: (Pair<String, Boolean>) -> Unit) {
-    DownloadsScreenKt.DownloadPrompt(
-        prompt, act(onDismiss),
-        object : s6.e_2 {
-            override fun invoke(name: Any?, private: Any?): Any {
-                onAnswer((name as String) to (private as Boolean))
-                return Unit
-            }
+    val name = remember(prompt) { mutableStateOf(prompt.name.orEmpty()) }
+    val private = remember(prompt) { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onAnswer(name.value to private.value) }) { Text(I18n.t("Download")) }
         },
-        ComposerBridge.of(currentComposer), 0
+        dismissButton = { TextButton(onClick = onDismiss) { Text(I18n.t("Cancel")) } },
+        title = { Text(I18n.t("Download file")) },
+        text = {
+            Column {
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = private.value, onCheckedChange = { private.value = it })
+                    Text(I18n.t("Private folder"))
+                }
+            }
+        }
     )
 }
 
