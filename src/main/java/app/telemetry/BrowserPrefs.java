@@ -82,4 +82,10 @@ public final class BrowserPrefs {
     public String pushToken() { return pushPrefs.getString("token", ""); }
 
     public void markDefaultBrowserAsked() { prefs.edit().putBoolean("default_browser_asked", true).apply(); }
+
+    /**
+     * A counter of these preferences changed (1: pop-ups blocked). The write itself already reaches the preferences'
+     * own change listeners, and the settings rows read the counters when they are drawn, so no other signal is kept.
+     */
+    public void notifyChanged(int what) { }
 }
