@@ -31,7 +31,7 @@ public final class MenuDismissAction implements Function0 {
                 Intrinsics.checkNotNullParameter(action, "$act");
                 Intrinsics.checkNotNullParameter(mutableState, "$showMenu$delegate");
                 // reading the static field initializes NewTabScreen
-                List items = NewTabScreen.items;
+                List items = NewTabScreen.palette;
                 // The menu is hidden before the action runs, so it stays closed even if the action
                 // throws. Every kind keeps this order.
                 mutableState.setValue(Boolean.FALSE);
