@@ -13,7 +13,7 @@ import app.ui2.TabState;
 import app.ui3.BookmarkIcons;
 import app.ui3.BrowserMenuContent;
 import app.ui3.ComposableSingletons2;
-import app.ui3.FileListContent;
+import app.ui3.TabCountBadge;
 import app.ui3.LabeledIconButton;
 import app.ui3.SemanticsLambda;
 import app.ui3.TabBarContent;
@@ -497,7 +497,7 @@ public abstract class BrowserScreens {
         // (param >> 6) & 896 moves onHome's slot there.
         NavButton(AliasResolver.resolveAlias("Home"), true, onHome, true, ComposableSingletons2.homeIcon, composer, ((param >> 6) & 896) | 27696, 0);
         // onTabs' slot (bits 1 to 3) is shifted left by 6 into onClick's slot, 896.
-        NavButton(AliasResolver.resolveAlias("Tabs"), true, onTabs, false, W.g.b(composer, 1559599500, new FileListContent(i, 2)), composer, ((i2 << 6) & 896) | 24624, 8);
+        NavButton(AliasResolver.resolveAlias("Tabs"), true, onTabs, false, W.g.b(composer, 1559599500, new TabCountBadge(i, 2)), composer, ((i2 << 6) & 896) | 24624, 8);
         h.c_2.s(composer, false, true, false, false);
         a0.n_2 modifierB7 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ThemeDefaults.colors().surface, g0.E_2.a);
         composer.Z(1596175702);

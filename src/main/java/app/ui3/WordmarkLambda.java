@@ -1,14 +1,12 @@
 package app.ui3;
 
-import app.ui2.MainActivityActions;
-import app.ui2.ServerItemState;
 import g6.Unit;
 import s6.Function0;
 import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * Lambda that renders NewTabScreen.TopBar from its captured arguments.
+ * Lambda that renders NewTabScreen.ShowTopBar from its captured arguments.
  */
 public final class WordmarkLambda implements Function2 {
 
@@ -28,18 +26,15 @@ public final class WordmarkLambda implements Function2 {
 
     public final int flags;
 
-    /**
-     * onMenu must be a ServerItemState and onVpn a MainActivityActions. invoke casts them back,
-     * and these parameter types are what keep those casts from failing.
-     */
-    public WordmarkLambda(String str, boolean z, int i, boolean z2, ServerItemState serverItemState, Function0 action, MainActivityActions mainActivityActions, int i2) {
+    /** The arguments of NewTabScreen.ShowTopBar, kept to draw the top bar again. */
+    public WordmarkLambda(String str, boolean z, int i, boolean z2, s6.a_2 onMenu, s6.a_2 onTabs, s6.a_2 onVpn, int i2) {
         this.wordmark = str;
         this.firstFlag = z;
         this.tabCount = i;
         this.secondFlag = z2;
-        this.onMenu = serverItemState;
-        this.onTabs = action;
-        this.onVpn = mainActivityActions;
+        this.onMenu = Function0.of(onMenu);
+        this.onTabs = Function0.of(onTabs);
+        this.onVpn = Function0.of(onVpn);
         this.flags = i2;
     }
 
@@ -57,7 +52,7 @@ public final class WordmarkLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onVpn, "$onVpn");
         // The two booleans and tabCount pass through unchecked. flags gets bit 0 set, e.g. 6
         // becomes 7.
-        NewTabScreen.TopBar(wordmarkText, this.firstFlag, this.tabCount, this.secondFlag, (ServerItemState) onMenu, onTabs, (MainActivityActions) onVpn, sub, O.p_2.Y(this.flags | 1));
+        NewTabScreen.ShowTopBar(wordmarkText, this.firstFlag, this.tabCount, this.secondFlag, onMenu, onTabs, onVpn, sub, O.p_2.Y(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
