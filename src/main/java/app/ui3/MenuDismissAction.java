@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides a menu by setting its state to false, then runs the action. Kind only changes the
- * null-check messages, and kind 0 also reads NewTabScreen.items.
+ * null-check messages, and kind 0 also reads NewTabScreen.palette.
  */
 public final class MenuDismissAction implements Function0 {
     public final int kind;
