@@ -27,7 +27,8 @@ import stubsupport.ComposerBridge
  * The page of the active tab: toolbar, page and bottom row (app.ui.BrowserScreens.BrowserToolbar). Reload, Back and
  * the Save (bookmark) button act on the view model of the activity, which MainActivity does not pass; Back leaves
  * for the browse screen when neither the page nor its opener tab can go back. The desktop flag is read by the
- * renderer from [tab] itself.
+ * renderer from [tab] itself; the toolbar has no control for [onCloseTab] (tabs close in the tabs overview) nor for
+ * [onExitFullscreen] (MainActivity's own Back handler leaves fullscreen).
  */
 @Composable
 fun BrowserScreen(
@@ -83,7 +84,7 @@ fun TabsScreen(
 ) {
     TabStripKt.tabBar(
         state,
-        s6.Function1.of { private: Any? -> if (private != state.privateMode) onTogglePrivate() },
+        s6.Function1.of { isPrivate: Any? -> if (isPrivate != state.privateMode) onTogglePrivate() },
         s6.Function1.of { id: Any? -> onSelect(id as Long) },
         s6.Function1.of { id: Any? -> onClose(id as Long) },
         s6.Function1.of { id: Any? -> onToggleLock(id as Long) },
@@ -99,11 +100,11 @@ fun TabsScreen(
 @Composable
 fun TabPromptDialog(prompt: PendingDownload, onDismiss: () -> Unit, onAnswer: (Pair<String, Boolean>) -> Unit) {
     val name = remember(prompt) { mutableStateOf(prompt.name.orEmpty()) }
-    val private = remember(prompt) { mutableStateOf(false) }
+    val toPrivate = remember(prompt) { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onAnswer(name.value to private.value) }) { Text(I18n.t("Download")) }
+            TextButton(onClick = { onAnswer(name.value to toPrivate.value) }) { Text(I18n.t("Download")) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(I18n.t("Cancel")) } },
         title = { Text(I18n.t("Download file")) },
@@ -111,7 +112,7 @@ fun TabPromptDialog(prompt: PendingDownload, onDismiss: () -> Unit, onAnswer: (P
             Column {
                 OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked = private.value, onCheckedChange = { private.value = it })
+                    Checkbox(checked = toPrivate.value, onCheckedChange = { toPrivate.value = it })
                     Text(I18n.t("Private folder"))
                 }
             }
