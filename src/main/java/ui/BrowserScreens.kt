@@ -1,14 +1,22 @@
 package ui
 
 import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.BrowserScreens
-import app.ui.DownloadsScreenKt
 import app.ui.TabStripKt
+import app.telemetry.I18n
 import app.ui2.BrowserUiState
 import app.ui2.BrowserViewModel
 import app.ui2.PendingDownload
@@ -19,7 +27,8 @@ import stubsupport.ComposerBridge
  * The page of the active tab: toolbar, page and bottom row (app.ui.BrowserScreens.BrowserToolbar). Reload, Back and
  * the Save (bookmark) button act on the view model of the activity, which MainActivity does not pass; Back leaves
  * for the browse screen when neither the page nor its opener tab can go back. The desktop flag is read by the
- * renderer from [tab] itself.
+ * renderer from [tab] itself; the toolbar has no control for [onCloseTab] (tabs close in the tabs overview) nor for
+ * [onExitFullscreen] (MainActivity's own Back handler leaves fullscreen).
  */
 @Composable
 fun BrowserScreen(
@@ -75,7 +84,7 @@ fun TabsScreen(
 ) {
     TabStripKt.tabBar(
         state,
-        s6.Function1.of { private: Any? -> if (private != state.privateMode) onTogglePrivate() },
+        s6.Function1.of { isPrivate: Any? -> if (isPrivate != state.privateMode) onTogglePrivate() },
         s6.Function1.of { id: Any? -> onSelect(id as Long) },
         s6.Function1.of { id: Any? -> onClose(id as Long) },
         s6.Function1.of { id: Any? -> onToggleLock(id as Long) },
@@ -84,18 +93,30 @@ fun TabsScreen(
     )
 }
 
-/** A tab's download waiting for the user (app.ui.DownloadsScreenKt.DownloadPrompt): the answer is the name and the private flag. */
+/**
+ * A tab's download waiting for the user: the file name (the page's by default) and whether it goes to the private
+ * folder; Download answers with both, Cancel and a tap outside drop it.
+ */
 @Composable
 fun TabPromptDialog(prompt: PendingDownload, onDismiss: () -> Unit, onAnswer: (Pair<String, Boolean>) -> Unit) {
-    DownloadsScreenKt.DownloadPrompt(
-        prompt, act(onDismiss),
-        object : s6.e_2 {
-            override fun invoke(name: Any?, private: Any?): Any {
-                onAnswer((name as String) to (private as Boolean))
-                return Unit
-            }
+    val name = remember(prompt) { mutableStateOf(prompt.name.orEmpty()) }
+    val toPrivate = remember(prompt) { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onAnswer(name.value to toPrivate.value) }) { Text(I18n.t("Download")) }
         },
-        ComposerBridge.of(currentComposer), 0
+        dismissButton = { TextButton(onClick = onDismiss) { Text(I18n.t("Cancel")) } },
+        title = { Text(I18n.t("Download file")) },
+        text = {
+            Column {
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = toPrivate.value, onCheckedChange = { toPrivate.value = it })
+                    Text(I18n.t("Private folder"))
+                }
+            }
+        }
     )
 }
 
