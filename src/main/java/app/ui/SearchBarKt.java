@@ -9,10 +9,8 @@ import app.telemetry.HistoryEntry;
 import app.telemetry.SearchEngine;
 import app.ui.theme.ThemeDefaults;
 import app.ui2.ActionLambda3;
-import app.ui2.DeferredAction;
 import app.ui2.StateResetter;
 import app.ui2.UiCallbackLambda;
-import app.ui2.UrlSubmitAction;
 import app.ui3.ActionCallbacks;
 import app.ui3.BarShapes;
 import app.ui3.CopyCallbackAction;
@@ -104,7 +102,7 @@ public abstract class SearchBarKt {
         }
     }
 
-    public static final void SearchBarContent(String currentUrl, List history, String engineKey, UrlSubmitAction onSubmit, DeferredAction onCancel, s6.a_2 onScanQr, s6.c_2 onCopy, s6.c_2 onShare, O.o_2 composer, int changed) {
+    public static final void SearchBarContent(String currentUrl, List history, String engineKey, s6.c_2 onSubmit, s6.a_2 onCancel, s6.a_2 onScanQr, s6.c_2 onCopy, s6.c_2 onShare, O.o_2 composer, int changed) {
         t6.j_2.e(history, "history");
         t6.j_2.e(engineKey, "engineKey");
         composer.a0(1914075889);

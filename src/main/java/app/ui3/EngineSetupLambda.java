@@ -4,10 +4,8 @@ import app.ui.SearchBarKt;
 import app.ui.TabStripKt;
 import app.ui2.ActivityCallbacks2;
 import app.ui2.BrowserUiState;
-import app.ui2.DeferredAction;
 import app.ui2.MainActivityActions;
 import app.ui2.UiCallbackLambda;
-import app.ui2.UrlSubmitAction;
 import g6.Unit;
 import java.util.List;
 import s6.Function0;
@@ -49,7 +47,7 @@ public final class EngineSetupLambda implements Function2 {
      * The argument order differs from the field order. The list goes to extra, the second String
      * to key, and the two Function1 values to onOpen and onClose.
      */
-    public EngineSetupLambda(String str, List list, String str2, UrlSubmitAction urlSubmitAction, DeferredAction deferredAction, Function0 action, Function1 function1, Function1 function12, int i) {
+    public EngineSetupLambda(String str, List list, String str2, s6.c_2 urlSubmitAction, s6.a_2 deferredAction, Function0 action, Function1 function1, Function1 function12, int i) {
         this.variant = 0;
         this.model = str;
         this.extra = list;
@@ -79,11 +77,11 @@ public final class EngineSetupLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(engineKey, "$engineKey");
                 Function1 onGo = this.onSubmit;
                 Intrinsics.checkNotNullParameter(onGo, "$onGo");
-                UrlSubmitAction urlSubmitAction = (UrlSubmitAction) onGo;
+                s6.c_2 urlSubmitAction = (s6.c_2) onGo;
                 Function0 onCancel = this.onCancel;
                 Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 // onNewTab, onOpen and onClose are passed on without a null check.
-                SearchBarKt.SearchBarContent(initial, history, engineKey, urlSubmitAction, (DeferredAction) onCancel, this.onNewTab, this.onOpen, this.onClose, sub, O.p_2.Y(this.flags | 1));
+                SearchBarKt.SearchBarContent(initial, history, engineKey, urlSubmitAction, (s6.a_2) onCancel, this.onNewTab, this.onOpen, this.onClose, sub, O.p_2.Y(this.flags | 1));
                 break;
             default:
                 BrowserUiState browser = (BrowserUiState) this.model;

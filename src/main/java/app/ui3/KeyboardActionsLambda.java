@@ -4,7 +4,6 @@ import app.telemetry.BrowserStore;
 import app.ui.ListUtils;
 import app.ui.SearchUrls;
 import app.ui2.ActivityCallbacks2;
-import app.ui2.UrlSubmitAction;
 import g6.Unit;
 import java.util.List;
 import s6.Function1;
@@ -29,7 +28,7 @@ public final class KeyboardActionsLambda implements Function1 {
      * In variant 0, callback is the submit action and label is the engine key passed to
      * SearchUrls.build.
      */
-    public KeyboardActionsLambda(String text, UrlSubmitAction urlSubmitAction, String str) {
+    public KeyboardActionsLambda(String text, s6.c_2 urlSubmitAction, String str) {
         this.variant = 0;
         this.text = text;
         this.callback = urlSubmitAction;

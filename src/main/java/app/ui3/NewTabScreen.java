@@ -10,19 +10,16 @@ import app.model.TileGroup;
 import app.theme.AppTheme;
 import app.ui2.ActionBinding;
 import app.ui2.ActionLambda2;
-import app.ui2.BrowserState;
+import app.ui2.BrowserUiState;
 import app.ui2.ContentRestarter;
 import app.ui2.EmptyAction;
 import app.ui2.LineDrawer;
 import app.ui2.LongClickAction;
-import app.ui2.MenuAction;
-import app.ui2.OpenHandler;
 import app.ui2.SaveGroupAction;
 import app.ui2.ScreenContent;
 import app.ui2.SemanticsSetter;
 import app.ui2.StateSetter;
-import app.ui2.VpnAction;
-import app.ui2.VpnState;
+import app.ui2.VpnUiState;
 
 import android.net.Uri;
 
@@ -189,9 +186,9 @@ public abstract class NewTabScreen {
     * onCardSecondary at 0xe000000. Adding or reordering a parameter shifts every later slot and
     * every conversion below.
     */
-   public static final void NewTabContent(BrowserState browser, VpnState vpn, String wordmark, String engineKey, List groups,
+   public static final void NewTabContent(BrowserUiState browser, VpnUiState vpn, String wordmark, String engineKey, List groups,
          NewTabActions actions, List frequent, List bookmarks, boolean showGroups, boolean showFrequent,
-         s6.a_2 onSearch, OpenHandler onOpen, s6.a_2 onTabs, MenuAction onMenu, VpnAction onVpn,
+         s6.a_2 onSearch, s6.c_2 onOpen, s6.a_2 onTabs, s6.a_2 onMenu, s6.a_2 onVpn,
          s6.a_2 onQuickAction, boolean showCard, s6.a_2 onCardPrimary, s6.a_2 onCardSecondary, O.o_2 composer,
          int changed, int changed1) {
       t6.j_2.e(browser, "browser");
@@ -230,7 +227,7 @@ public abstract class NewTabScreen {
       O.T_2 showAddGroup = (O.T_2)cachedShow;
       composer.t(false);
       // In private mode the count covers private tabs, otherwise normal tabs.
-      int tabCount = (browser.privateMode ? browser.privateTabs() : browser.tabs()).size();
+      int tabCount = (browser.privateMode ? browser.privateTabs() : browser.normalTabs()).size();
       a0.l_2 base = a0.l_2.b;
       a0.n_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
             AppTheme.colors().background, g0.E_2.a);
@@ -862,7 +859,7 @@ public abstract class NewTabScreen {
    }
 
    public static final void ShowTopBar(String wordmark, boolean privateMode, int tabCount, boolean vpnConnected,
-         MenuAction onMenu, s6.a_2 onTabs, VpnAction onVpn, O.o_2 composer, int changed) {
+         s6.a_2 onMenu, s6.a_2 onTabs, s6.a_2 onVpn, O.o_2 composer, int changed) {
       composer.a0(-1268903631);
       int dirty;
       if((changed & 0xe) == 0) {

@@ -390,13 +390,13 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun shareText(text: String) {
+    internal fun shareText(text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, text)
         startActivity(Intent.createChooser(send, I18n.t("Share")))
     }
 
-    private fun copyToClipboard(text: String) {
+    internal fun copyToClipboard(text: String) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Huru ID", text))
         // API 33+ shows its own clipboard confirmation, so the toast is only for older versions.
