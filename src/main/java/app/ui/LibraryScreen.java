@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui2.InitTask;
 import app.ui2.MenuNavAction;
-import app.ui2.UrlSubmitAction;
 import androidx.compose.ui.ZIndexElement;
 import checks.Intrinsics;
 import functions.Action;
@@ -51,7 +50,7 @@ import java.util.List;
 public abstract class LibraryScreen {
     public static IconPainter store;
 
-    public static final void LibraryContent(List history, List bookmarks, UrlSubmitAction onOpenUrl, MenuNavAction onImportBookmarks, Action onBack, Composer composer, int changed) {
+    public static final void LibraryContent(List history, List bookmarks, s6.c_2 onOpenUrl, MenuNavAction onImportBookmarks, Action onBack, Composer composer, int changed) {
         ArrayList entries;
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");

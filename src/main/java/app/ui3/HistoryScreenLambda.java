@@ -5,7 +5,6 @@ import java.util.List;
 import app.ui.LibraryScreen;
 import app.ui2.ActivityCallbacks2;
 import app.ui2.MenuNavAction;
-import app.ui2.UrlSubmitAction;
 
 /**
  * Two uses chosen by kind: 0 draws history and bookmarks, 1 draws a copyable id card. The meaning
@@ -60,7 +59,7 @@ public final class HistoryScreenLambda implements s6.e_2 {
                     s6.a_2 onBack = (s6.a_2) this.tertiary;
                     t6.j_2.e(onBack, "$onBack");
                     int changed = O.p_2.Y(this.flags | 1);
-                    LibraryScreen.LibraryContent(list, list2, (UrlSubmitAction) function1,
+                    LibraryScreen.LibraryContent(list, list2, function1,
                             (MenuNavAction) action, onBack, composer, changed);
                     return g6.n_2.a;
                 }
@@ -82,7 +81,7 @@ public final class HistoryScreenLambda implements s6.e_2 {
     /**
      * Kind 0. The back action goes into tertiary, not onClearOrCopy.
      */
-    public HistoryScreenLambda(List list, List list2, UrlSubmitAction onOpen, MenuNavAction action, s6.a_2 action2, int flags) {
+    public HistoryScreenLambda(List list, List list2, s6.c_2 onOpen, MenuNavAction action, s6.a_2 action2, int flags) {
         this.kind = 0;
         this.primary = list;
         this.secondary = list2;

@@ -103,6 +103,8 @@ import app.ui3.NewTabScreen
 import ui.ProfileParser
 import app.ui.ProfileScreen
 import ui.SearchScreen
+import ui.HistoryScreen
+import app.ui2.MenuNavAction
 import app.ui.SearchUrls
 import ui.SettingsScreen
 import ui.TabPromptDialog
@@ -1364,6 +1366,11 @@ class MainActivity : ComponentActivity() {
                             { navigator.navigate(Screen.SEARCH) },
                             remember(tabsHolder) { { goBrowse() } }
                         )
+                    }
+                    Screen.HISTORY -> {
+                        val history = remember(navigator.current) { browserViewModel.history.history }
+                        val bookmarks = remember(navigator.current) { browserViewModel.history.shortcuts() }
+                        HistoryScreen(history, bookmarks, { url -> openUrl(url) }, MenuNavAction(this@MainActivity, navigator, 0), { goBack() })
                     }
                     Screen.PROFILE -> {
                         ProfileScreen(
