@@ -253,6 +253,11 @@ public final class AppRemoteConfig {
         return this.wordmark;
     }
 
+    /** The wordmark under the name MainActivity's home page reads it. */
+    public final String homeMessage() {
+        return this.wordmark;
+    }
+
     /**
      * Running 31-multiplier hash over the same fields equals compares, so equal configs get equal
      * hashes. Reordering the steps changes the values but not that rule.
