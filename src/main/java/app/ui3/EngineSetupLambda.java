@@ -52,8 +52,8 @@ public final class EngineSetupLambda implements Function2 {
         this.model = str;
         this.extra = list;
         this.key = str2;
-        this.onSubmit = urlSubmitAction;
-        this.onCancel = deferredAction;
+        this.onSubmit = Function1.of(urlSubmitAction);
+        this.onCancel = Function0.of(deferredAction);
         this.onNewTab = action;
         this.onOpen = function1;
         this.onClose = function12;

@@ -31,7 +31,7 @@ public final class KeyboardActionsLambda implements Function1 {
     public KeyboardActionsLambda(String text, s6.c_2 urlSubmitAction, String str) {
         this.variant = 0;
         this.text = text;
-        this.callback = urlSubmitAction;
+        this.callback = Function1.of(urlSubmitAction);
         this.label = str;
     }
 
