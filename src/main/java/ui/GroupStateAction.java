@@ -2,6 +2,7 @@ package ui;
 
 import app.telemetry.HomeGroup;
 
+import app.ui3.NewTabScreen;
 import java.util.List;
 
 /**

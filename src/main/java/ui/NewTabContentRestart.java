@@ -1,10 +1,9 @@
 package ui;
 
 import app.ui2.BrowserUiState;
-import app.OpenAction;
-import app.SettingsAction;
-import app.ToggleVpnAction;
 import app.ui2.VpnUiState;
+import app.ui3.NewTabActions;
+import app.ui3.NewTabScreen;
 
 import java.util.List;
 
@@ -35,14 +34,9 @@ public final class NewTabContentRestart implements s6.e_2 {
     public final int changed;
     public final int changed1;
 
-    /**
-     * onOpen, onSettings and onToggleVpn arrive as their concrete action types but are stored
-     * under the general s6 types. invoke casts them back, so the fields must keep holding those
-     * exact types.
-     */
     public NewTabContentRestart(BrowserUiState browser, VpnUiState vpn, String wordmark, String engineKey, List groups,
             NewTabActions actions, List frequent, List bookmarks, boolean showFrequent, boolean showBookmarks,
-            s6.a_2 onSearch, OpenAction onOpen, s6.a_2 onTabs, SettingsAction onSettings, ToggleVpnAction onToggleVpn,
+            s6.a_2 onSearch, s6.c_2 onOpen, s6.a_2 onTabs, s6.a_2 onSettings, s6.a_2 onToggleVpn,
             s6.a_2 onMenu, boolean menuExpanded, s6.a_2 onDismissMenu, s6.a_2 onNewTab, int changed, int changed1) {
         this.browser = browser;
         this.vpn = vpn;
@@ -102,11 +96,8 @@ public final class NewTabContentRestart implements s6.e_2 {
         // Only the first flag word gets bit 1 set. The second goes through O.p_2.Y as stored.
         int updatedChanged = O.p_2.Y(changed | 1);
         int updatedChanged1 = O.p_2.Y(changed1);
-        OpenAction openAction = (OpenAction) onOpen;
-        SettingsAction settingsAction = (SettingsAction) onSettings;
-        ToggleVpnAction toggleVpnAction = (ToggleVpnAction) onToggleVpn;
         NewTabScreen.NewTabContent(browser, vpn, wordmark, engineKey, groups, actions, frequent, bookmarks, showFrequent,
-                showBookmarks, onSearch, openAction, onTabs, settingsAction, toggleVpnAction, onMenu, menuExpanded,
+                showBookmarks, onSearch, onOpen, onTabs, onSettings, onToggleVpn, onMenu, menuExpanded,
                 onDismissMenu, onNewTab, composer, updatedChanged, updatedChanged1);
         return g6.n_2.a;
     }

@@ -568,7 +568,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new NewTabContentRestarter(browser, vpn, wordmark, engineKey, groups, actions, frequent, bookmarks,
+         scope.d = new ui.NewTabContentRestart(browser, vpn, wordmark, engineKey, groups, actions, frequent, bookmarks,
                showGroups, showFrequent, onSearch, onOpen, onTabs, onMenu, onVpn, onQuickAction, showCard, onCardPrimary,
                onCardSecondary, changed, changed1);
       }
