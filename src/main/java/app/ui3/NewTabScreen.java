@@ -11,7 +11,6 @@ import app.theme.AppTheme;
 import app.ui2.ActionBinding;
 import app.ui2.ActionLambda2;
 import app.ui2.BrowserUiState;
-import app.ui2.ContentRestarter;
 import app.ui2.EmptyAction;
 import app.ui2.LineDrawer;
 import app.ui2.LongClickAction;
@@ -75,7 +74,7 @@ public abstract class NewTabScreen {
       if(scope != null) {
          // The stored object captures every argument plus the original changed value. Any new
          // parameter of this function must be passed to it too.
-         scope.d = new ComposeRenderer(onConfirm, onDismiss, changed);
+         scope.d = new DialogLambda(onConfirm, functions.Action.of(onDismiss), changed);
       }
 
    }
@@ -723,7 +722,7 @@ public abstract class NewTabScreen {
       if(scope != null) {
          // size is captured after the default was applied. defaults is passed as well, so the
          // default is applied again.
-         scope.d = new SiteIconContent(tile, size, changed, defaults);
+         scope.d = new SiteContentLambda(tile, size, changed, defaults);
       }
 
    }
@@ -853,7 +852,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new ChipRestarter(label, onClick, selected, content, changed, defaults);
+         scope.d = new ButtonLambda(label, onClick, selected, content, changed, defaults);
       }
 
    }
@@ -1380,7 +1379,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new AccentLineRestarter(modifier, changed, 0);
+         scope.d = new ModifierContentLambda(modifier, changed, 0);
       }
 
    }
@@ -1551,7 +1550,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new SectionRestarter(title, actionLabel, onAction, items, changed, 0);
+         scope.d = new ContentLambda2(title, actionLabel, onAction, items, changed, 0);
       }
 
    }
@@ -1611,7 +1610,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new ContentRestarter(content, changed, 1);
+         scope.d = new app.ui2.ComposeRenderer(content, changed, 1);
       }
 
    }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.telemetry.HomeSite;
+import app.model.Tile;
 import O.Composer;
 import g6.Unit;
 import s6.Function2;
@@ -11,12 +11,12 @@ import t6.Intrinsics;
  * changedBits goes before it unchanged, and changedBits3 comes last
  */
 public final class SiteContentLambda implements Function2 {
-    public final HomeSite site;
+    public final Tile site;
     public final int changedBits;
     public final int changedBits2;
     public final int changedBits3;
 
-    public SiteContentLambda(HomeSite site, int changedBits, int changedBits2, int changedBits3) {
+    public SiteContentLambda(Tile site, int changedBits, int changedBits2, int changedBits3) {
         super();
         this.site = site;
         this.changedBits = changedBits;
@@ -27,7 +27,7 @@ public final class SiteContentLambda implements Function2 {
     public final Object invoke(Object object, Object changed) {
         Composer composer = (Composer)object;
         ((Integer)changed).intValue();
-        HomeSite homeSite = this.site;
+        Tile homeSite = this.site;
         Intrinsics.checkNotNullParameter(homeSite, "$site");
         int updated = O.p_2.updateChangedFlags(this.changedBits2 | 1);
         NewTabScreen.SiteIcon(homeSite, this.changedBits, composer, updated, this.changedBits3);
