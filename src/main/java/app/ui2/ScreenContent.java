@@ -157,7 +157,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) intValue).intValue() & 11) == 2 && composer4.G()) {
                     composer4.U();
                 } else {
-                    NewTabScreen.AddTile(new DelegateSetter((HomeGroup) first, (O.T_2) second, 2), composer4, 0);
+                    NewTabScreen.AddTileButton(new app.ui3.GroupClickAction((HomeGroup) first, (O.T_2) second, 1), composer4, 0);
                 }
                 return unit;
             case 4:
