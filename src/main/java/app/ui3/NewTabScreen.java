@@ -1334,7 +1334,7 @@ public abstract class NewTabScreen {
       }
       s6.a_2 onDismiss = (s6.a_2)cachedDismiss;
       composer.t(false);
-      M.v0_2.b(expanded, onDismiss, null, 0L, null, null, W.g.b(composer, -645245730, new TileMenuContent(menuItems,
+      M.v0_2.b(expanded, onDismiss, null, 0L, null, null, W.g.b(composer, -645245730, new HistoryPanelContent(menuItems,
             menuOpen, 0)), composer, 1572912);
       composer.t(false);
       composer.t(true);
