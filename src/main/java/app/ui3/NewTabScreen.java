@@ -1321,7 +1321,7 @@ public abstract class NewTabScreen {
       }
       columnContent.d(new O.v0_2(composer), composer, 0);
       composer.Z(2058660585);
-      IconRow(W.g.b(composer, 99030768, new TileIconContent(0, tile)), composer, 6);
+      IconRow(W.g.b(composer, 99030768, new ScreenSectionLambda(0, tile)), composer, 6);
       M.e2_2.b(tile.title, null, AppTheme.colors().onSurface, P4.n_2.c(12), null, I0.y_2.D, null, 0L, null,
             new O0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
       h.c_2.s(composer, false, true, false, false);

@@ -45,7 +45,7 @@ public final class ScreenSectionLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tileScope, "$this$TileSquare");
                 if ((intValue & 81) != 16 || !composer.G()) {
-                    NewTabScreen.SiteIcon((HomeSite) this.payload, 0, composer, 0, 2);
+                    NewTabScreen.SiteIcon((app.model.Tile) this.payload, 0, composer, 0, 2);
                     break;
                 } else {
                     composer.U();
