@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving six composable bodies chosen by kind. Each kind casts payload to its own
- * type: 0 HomeSite, 1 MutableState holding a String, 2 StorageInfo, 3 Function0, 4 BrowserPrefs,
+ * type: 0 Tile, 1 MutableState holding a String, 2 StorageInfo, 3 Function0, 4 BrowserPrefs,
  * and any other value SettingsSection.
  */
 public final class ScreenSectionLambda implements Function3 {
