@@ -594,7 +594,7 @@ public abstract class NewTabScreen {
       if((((changed & 0x70) == 0 ? dirty | (composer.i(onSecondary) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
          composer.U();
       } else {
-         NewTabParts.Card(null, 14, null, W.g.b(composer, -121844553, new ActionContent(onPrimary, onSecondary, 0)),
+         NewTabParts.Card(null, 14, null, W.g.b(composer, -121844553, new DefaultBrowserCardContent(functions.Action.of(onPrimary), functions.Action.of(onSecondary), 0)),
                composer, 3120, 5);
       }
 

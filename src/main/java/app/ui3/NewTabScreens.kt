@@ -1,13 +1,25 @@
 package app.ui3
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.theme.AppTheme
 import app.model.Tile
 import app.telemetry.Bookmark
 import app.telemetry.HistoryEntry
@@ -33,4 +45,27 @@ fun NewTabScreen(
             NewTabScreen.TileItem(tile, s6.a_2.of { onOpen(tile.url) }, emptyList<Any>(), ComposerBridge.of(currentComposer), 0)
         }
     }
+}
+
+/** NewTabParts.Card: a rounded card in the surface colour, its content a ColumnScope body of the renderer. */
+@Composable
+fun NewTabCard(radius: Int, content: W.b_2) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 8.dp)
+            .background(Color(AppTheme.colors().surface.toULong()), RoundedCornerShape(radius.dp)).padding(14.dp)
+    ) {
+        content.d(v.u_2.a, ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/** NewTabParts.Logo: a placeholder disc in the accent colour. */
+@Composable
+fun NewTabLogo(size: Int) {
+    Box(Modifier.size(size.dp).background(Color(AppTheme.colors().accent.toULong()), CircleShape))
+}
+
+/** NewTabParts.Footer: the space below the last section. */
+@Composable
+fun NewTabFooter() {
+    Spacer(Modifier.height(24.dp))
 }
