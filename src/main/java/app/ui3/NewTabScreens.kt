@@ -14,6 +14,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -21,6 +24,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 import app.model.Tile
+import app.model.TileGroup
+import app.telemetry.HomeGroup
+import app.telemetry.HomeSite
 import app.telemetry.Bookmark
 import app.telemetry.HistoryEntry
 import stubsupport.ComposerBridge
@@ -68,4 +74,31 @@ fun NewTabLogo(size: Int) {
 @Composable
 fun NewTabFooter() {
     Spacer(Modifier.height(24.dp))
+}
+
+/**
+ * The group editor (NewTabScreen.GroupEditor's sheet): the group's name, each site with Remove, then Add site, Remove
+ * group and Done (which saves the name through onSave).
+ */
+@Composable
+fun NewTabGroupEditor(
+    nameState: O.T_2<String>,
+    group: TileGroup,
+    actions: NewTabActions,
+    onClose: s6.a_2,
+    onAddTile: GroupClickAction,
+    onSave: s6.a_2
+) {
+    Column(Modifier.fillMaxWidth().padding(18.dp)) {
+        OutlinedTextField(nameState.value, { nameState.value = it }, Modifier.fillMaxWidth(), label = { Text(P4.p3_2.a("Group name")) })
+        for (tile in group.tiles.filterIsInstance<HomeSite>()) {
+            TextButton({ actions.removeSite(tile) }) { Text(tile.title + " \u00b7 " + P4.p3_2.a("Remove")) }
+        }
+        TextButton({ onAddTile.invoke() }) { Text(P4.p3_2.a("Add site")) }
+        TextButton({
+            actions.removeGroup(group as HomeGroup)
+            onClose.invoke()
+        }) { Text(P4.p3_2.a("Remove group")) }
+        TextButton({ onSave.invoke() }) { Text(P4.p3_2.a("Done")) }
+    }
 }
