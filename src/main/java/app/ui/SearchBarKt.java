@@ -521,7 +521,7 @@ public abstract class SearchBarKt {
             clearContent.d(new O.v0_2(composer), composer, 0);
             composer.Z(2058660585);
             k0.e_2 clearIcon = ClearIcon.get();
-            String clearLabel = Labels.text("Clear");
+            String clearLabel = AliasResolver.resolveAlias("Clear");
             long clearTint = ThemeDefaults.colors().hint;
             M.n0_2.a(clearIcon, clearLabel, androidx.compose.foundation.layout.c_2.i(modifier, 15), clearTint, composer, 384, 0);
             h.c_2.s(composer, false, true, false, false);
@@ -586,7 +586,7 @@ public abstract class SearchBarKt {
         composer.v();
         composer.w();
         composer.w();
-        String cancelLabel = Labels.text("Cancel");
+        String cancelLabel = AliasResolver.resolveAlias("Cancel");
         long cancelColor = ThemeDefaults.accent();
         long cancelSize = TextUnits.sp(12);
         I0.y_2 cancelWeight = FontWeights.label();
@@ -654,19 +654,19 @@ public abstract class SearchBarKt {
         h.c_2.o(0, actionsContent, O.v0_2.a(composer), composer, 2058660585);
         composer.Z(-1223686657);
         if (canPaste) {
-            MenuItem(PasteIcon.get(), Labels.text("Paste"), new ActionCallbacks(urlChecker, onSubmit, engineKey, clipboard, textState, 4), composer, 0);
+            MenuItem(PasteIcon.get(), AliasResolver.resolveAlias("Paste"), new ActionCallbacks(urlChecker, onSubmit, engineKey, clipboard, textState, 4), composer, 0);
         }
         composer.w();
         // onScanQr occupies bits 16 to 18 of changed. Shifting right by 9 moves them into
         // MenuItem's onClick slot (mask 896, bits 7 to 9), so what the caller knows about onScanQr
         // passes straight through.
-        MenuItem(Shadows.qrIcon(), Labels.text("Scan QR"), onScanQr, composer, (changed >> 9) & 896);
+        MenuItem(Shadows.qrIcon(), AliasResolver.resolveAlias("Scan QR"), onScanQr, composer, (changed >> 9) & 896);
         composer.Z(-1223671344);
         // Copy and Share both hold currentUrl, so each callback is rebuilt when currentUrl or its
         // own callback changes.
         if (!B6.g.y(currentUrl)) {
             k0.e_2 copyIcon = CopyIcon.get();
-            String copyLabel = Labels.text("Copy link");
+            String copyLabel = AliasResolver.resolveAlias("Copy link");
             composer.Z(-1223668401);
             // onCopy uses bits 19 to 21 (7168 shifted left by 9 gives 3670016). currentUrl uses
             // bits 1 to 3 (mask 14), with 6 and 4 in the roles that 3072 and 2048 play for
@@ -682,8 +682,8 @@ public abstract class SearchBarKt {
             s6.a_2 copyAction = (s6.a_2) rememberedCopy;
             composer.w();
             MenuItem(copyIcon, copyLabel, copyAction, composer, 0);
-            k0.e_2 shareIcon = ShareIcon.get();
-            String shareLabel = Labels.text("Share");
+            k0.e_2 shareIcon = ShareIcon.getShareIcon();
+            String shareLabel = AliasResolver.resolveAlias("Share");
             composer.Z(-1223665840);
             // onShare's slot sits three bits above onCopy's: 29360128 is 3670016 times 8.
             int shareChanged = (changed & 29360128 ^ 12582912) > 8388608 && composer.g(onShare) || (changed & 12582912) == 8388608 ? 1 : 0;
