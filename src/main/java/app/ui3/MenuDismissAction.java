@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides a menu by setting its state to false, then runs the action. Kind only changes the
- * null-check messages, and kind 0 also reads NewTabScreen.items.
+ * null-check messages, and kind 0 also reads NewTabScreen.palette.
  */
 public final class MenuDismissAction implements Function0 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class MenuDismissAction implements Function0 {
                 Intrinsics.checkNotNullParameter(action, "$act");
                 Intrinsics.checkNotNullParameter(mutableState, "$showMenu$delegate");
                 // reading the static field initializes NewTabScreen
-                List items = NewTabScreen.items;
+                List items = NewTabScreen.palette;
                 // The menu is hidden before the action runs, so it stays closed even if the action
                 // throws. Every kind keeps this order.
                 mutableState.setValue(Boolean.FALSE);
