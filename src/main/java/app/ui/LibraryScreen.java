@@ -223,7 +223,7 @@ public abstract class LibraryScreen {
                         float sidePadding = 22;
                         // Insets are 22 on both sides, 44 on top and 24 at the bottom, with 8
                         // between items. Each item gets onOpenUrl.
-                        BrowserController.lazyList(fillMax, null, new PaddingInsets(sidePadding, 44, sidePadding, 24), false, Arrangements.spacedBy(8), null, null, false, new LazyListBuilder(0, entryList, onOpenUrl), composer, 24582, 234);
+                        LazyLists.column(fillMax, null, new PaddingInsets(sidePadding, 44, sidePadding, 24), false, Arrangements.spacedBy(8), null, null, false, new LazyListBuilder(0, entryList, onOpenUrl), composer, 24582, 234);
                         composer.end(false);
                     }
                     // These ends mirror the enclosing starts in reverse; end(true) is the one that
