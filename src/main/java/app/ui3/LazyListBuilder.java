@@ -3,7 +3,6 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui2.UrlSubmitAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,11 +34,10 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count is taken when this runs; an empty list registers zero items.
                 int size = list.size();
-                // Kind 0 needs the list to be an ArrayList; any other List fails here. The
-                // callback must also be a UrlSubmitAction.
+                // Kind 0 needs the list to be an ArrayList; any other List fails here.
                 ArrayList rows = (ArrayList) list;
                 D.i_2 contentType = new D.i_2(6, rows);
-                ItemListContent itemContent = new ItemListContent(0, rows, (UrlSubmitAction) onOpen);
+                ItemListContent itemContent = new ItemListContent(0, rows, functions.Function1.of(onOpen));
                 W.b_2 composableContent = new W.b_2(-632812321, itemContent, true);
                 w.e_2 interval = new w.e_2(null, contentType, composableContent);
                 lazyListScope.a.c(size, interval);
