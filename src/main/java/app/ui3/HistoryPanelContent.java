@@ -3,7 +3,6 @@ package app.ui3;
 import java.util.List;
 
 import app.ui.LibraryScreen;
-import app.ui.StringUtil;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +70,7 @@ public final class HistoryPanelContent implements Function3 {
                     // Both the title and the suffix read selectedState, which must hold a Boolean
                     // here. For example, three items with a true value give "3 saved pages · stays
                     // on this device".
-                    ComposeComponents.headerText(StringUtil.localize(LibraryScreen.showsBookmarks(mutableState) ? "Bookmarks" : "History"), this.items.size() + " " + (((Boolean) mutableState.getValue()).booleanValue() ? "saved pages" : "pages visited") + " \u00b7 stays on this device", composer2, 0);
+                    ComposeComponents.headerText(app.ui.AliasResolver.resolveAlias(LibraryScreen.showsBookmarks(mutableState) ? "Bookmarks" : "History"), this.items.size() + " " + (((Boolean) mutableState.getValue()).booleanValue() ? "saved pages" : "pages visited") + " \u00b7 stays on this device", composer2, 0);
                 }
                 return Unit.INSTANCE;
         }
