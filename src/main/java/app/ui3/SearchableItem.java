@@ -6,12 +6,12 @@ public final class SearchableItem {
 
     public final String title;
     public final String subtitle;
-    public final Icon icon;
+    public final SettingsIconStyle icon;
     public final s6.a_2 onClick;
     /** Lower-cased title, subtitle and keywords, used for matching search queries. */
     public final String searchKey;
 
-    public SearchableItem(String title, String subtitle, Icon icon, String filter, s6.a_2 go) {
+    public SearchableItem(String title, String subtitle, SettingsIconStyle icon, String filter, s6.a_2 go) {
         t6.j_2.e(icon, "icon");
         t6.j_2.e(go, "go");
         this.title = title;
