@@ -33,7 +33,7 @@ public final class SearchItemContent implements Function3 {
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    long color = SettingsUiKt.colors().textColor;
+                    long color = app.theme.AppTheme.colors().textColor;
                     I0.q_2 fontFamily = ThemeDefaults.fontFamily;
                     long fontSize = P4.n_2.b(12.5);
                     long lineHeight = P4.n_2.c(17);
@@ -54,7 +54,7 @@ public final class SearchItemContent implements Function3 {
                     // With a query of "dns" that B6.g.R leaves unchanged, the text reads No
                     // settings match “dns”.
                     String trimmedQuery = B6.g.R(this.query).toString();
-                    long color2 = SettingsUiKt.colors().textColor;
+                    long color2 = app.theme.AppTheme.colors().textColor;
                     I0.q_2 fontFamily2 = ThemeDefaults.fontFamily;
                     long fontSize2 = P4.n_2.c(15);
                     I0.y_2 fontWeight2 = I0.y_2.C;
