@@ -155,7 +155,8 @@ class MainActivity : ComponentActivity() {
 
     private var pendingScreen by mutableStateOf<String?>(null)
 
-    private var pendingVideoId by mutableStateOf<String?>(null)
+    val pendingNavigation = mutableStateOf<String?>(null)
+    private var pendingVideoId by pendingNavigation
 
     var pendingDownloadUrl by mutableStateOf<Pair<String, String>?>(null)
 
