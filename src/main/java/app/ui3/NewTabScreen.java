@@ -1096,7 +1096,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new TopBarRestarter(wordmark, privateMode, tabCount, vpnConnected, onMenu, onTabs, onVpn, changed);
+         scope.d = new WordmarkLambda(wordmark, privateMode, tabCount, vpnConnected, onMenu, onTabs, onVpn, changed);
       }
 
    }
