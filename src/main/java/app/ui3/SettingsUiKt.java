@@ -114,7 +114,10 @@ public abstract class SettingsUiKt {
         if (scope != null) {
             // The stored object captures the arguments and the caller's changed, not dirty, so a
             // later run recomputes every slot from scratch.
-            scope.d = new IconButtonRecompose(iconPainter, string, action, changed, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                IconLabelClickLambda(iconPainter, string, action, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -207,7 +210,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new EditButtonRecompose(onDismiss, changed, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                SheetLambda(onDismiss, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -260,7 +266,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new NavigationRowRecompose(string, subtitle, status, str, action, changed, defaults);
+            scope.d = (s6.e_2) (c, ch) -> {
+                TabEvent(string, subtitle, status, currentValue, action, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -396,7 +405,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ToggleRowRecompose(title, status, checked, headerTitle, onCheckedChange, changed);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsToggleRow(title, status, checked, headerTitle, onCheckedChange, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -435,7 +447,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ValueRowRecompose(string, status, currentValue, headerTitle, changed, 6);
+            scope.d = (s6.e_2) (c, ch) -> {
+                DownloadState(string, status, currentValue, headerTitle, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -455,7 +470,12 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new GroupRecompose(modifier, titleText, content, changed);
+            a0.n_2 restartModifier = modifier;
+            float restartTitleText = titleText;
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsGroup(restartModifier, restartTitleText, content, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -496,7 +516,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChevronRecompose(changed, 0);
+            scope.d = (s6.e_2) (c, ch) -> {
+                ToggleDispatchLambda(O.p_2.Y(changed | 1), (O.o_2) c);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -525,7 +548,11 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DividerRecompose(changed, defaults, compact);
+            boolean restartCompact = compact;
+            scope.d = (s6.e_2) (c, ch) -> {
+                ToolbarLambda(O.p_2.Y(changed | 1), defaults, (O.o_2) c, restartCompact);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -620,13 +647,17 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Y5.o_2(resolvedModifier, expanded, content, changed, defaults);
+            boolean restartExpanded = expanded;
+            scope.d = (s6.e_2) (c, ch) -> {
+                AdContentWrapper(modifier, restartExpanded, content, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 
     /**
      * Icon box of size rowHeight (30) used at the start of settings rows, drawn in one of three
-     * ways depending on style.c and the number of colors.
+     * ways depending on style.tile and the number of colors.
      */
     public static final void SwitchedComposeLambda(SettingsIconStyle style, a0.n_2 modifier, O.o_2 composer, int changed) {
         t6.j_2.e(style, "style");
@@ -668,11 +699,11 @@ public abstract class SettingsUiKt {
                 h.c_2.n(outerHash, composer, outerHash, setHash);
             }
             h.c_2.o(0, outerContent, new O.v0_2(composer), composer, 2058660585);
-            boolean filled = style.c;
-            // style.b must hold at least one color. With an empty list, both single-color branches
+            boolean filled = style.tile;
+            // style.list must hold at least one color. With an empty list, both single-color branches
             // call get(0), which throws IndexOutOfBoundsException.
-            List colorList = style.b;
-            // When style.c is set, the icon sits on a 28 tile with corner 8, filled with a
+            List colorList = style.list;
+            // When style.tile is set, the icon sits on a 28 tile with corner 8, filled with a
             // gradient if there are two or more colors and with the single color otherwise. The
             // icon is drawn at 19 in g0.r_2.c.
             if (filled) {
@@ -683,7 +714,7 @@ public abstract class SettingsUiKt {
                 if (colorList.size() > 1) {
                     long start = f0.c_2.b;
                     long end = f0.c_2.c;
-                    brush = new g0.y_2(style.b, null, start, end, 0);
+                    brush = new g0.y_2(style.list, null, start, end, 0);
                 } else {
                     brush = new g0.L_2(((g0.r_2) colorList.get(0)).a);
                 }
@@ -712,7 +743,7 @@ public abstract class SettingsUiKt {
                 h.c_2.o(0, tileContent, new O.v0_2(composer), composer, 2058660585);
                 long white = g0.r_2.c;
                 a0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.i(resolvedModifier, 19);
-                M.n0_2.a(style.a, null, iconModifier, white, composer, 3504, 0);
+                M.n0_2.a(style.icon, null, iconModifier, white, composer, 3504, 0);
                 h.c_2.s(composer, false, true, false, false);
                 composer.t(false);
             } else if (colorList.size() > 1) {
@@ -724,20 +755,20 @@ public abstract class SettingsUiKt {
                 a0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.i(resolvedModifier, 28);
                 long start = f0.c_2.b;
                 long end = f0.c_2.c;
-                g0.y_2 gradient = new g0.y_2(style.b, null, start, end, 0);
+                g0.y_2 gradient = new g0.y_2(style.list, null, start, end, 0);
                 a0.n_2 gradientModifier = androidx.compose.ui.draw.a_2.b(iconModifier, new X5.g(9, gradient));
-                M.n0_2.a(style.a, null, gradientModifier, white, composer, 3120, 0);
+                M.n0_2.a(style.icon, null, gradientModifier, white, composer, 3120, 0);
                 composer.t(false);
             } else {
                 composer.Z(-1323163250);
                 long tint = ((g0.r_2) colorList.get(0)).a;
                 a0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.i(resolvedModifier, 28);
-                M.n0_2.a(style.a, null, iconModifier, tint, composer, 432, 0);
+                M.n0_2.a(style.icon, null, iconModifier, tint, composer, 432, 0);
                 composer.t(false);
             }
             composer.Z(1619891652);
-            k0.e_2 badge = style.d;
-            // The badge in style.d is optional. It is drawn at 12 over the icon in g0.r_2.c,
+            k0.e_2 badge = style.inner;
+            // The badge in style.inner is optional. It is drawn at 12 over the icon in g0.r_2.c,
             // nudged by (0, -1).
             if (badge != null) {
                 long white = g0.r_2.c;
@@ -750,7 +781,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconBadgeRecompose(style, resolvedModifier, changed, 3);
+            scope.d = (s6.e_2) (c, ch) -> {
+                SwitchedComposeLambda(style, modifier, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -823,7 +857,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new HeaderRecompose(changed, 2, title, subtitle);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsHeader(title, subtitle, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1183,7 +1220,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ProfileCardRecompose(string, status, currentValue, action, upi, changed);
+            scope.d = (s6.e_2) (c, ch) -> {
+                HistoryScreenLambda(string, status, currentValue, action, upi, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1421,7 +1461,12 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SettingsRowRecompose(title, resolvedModifier, kind, resolvedSubtitle, resolvedValue, highlight, valueColor, resolvedClick, resolvedTrailing, changed, defaults);
+            boolean restartHighlight = highlight;
+            long restartValueColor = valueColor;
+            scope.d = (s6.e_2) (c, ch) -> {
+                SettingsRow(title, modifier, kind, subtitle, value, restartHighlight, restartValueColor, clickAction, trailing, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1688,7 +1733,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextCallbackRecompose(query, onQuery, onClose, changed, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                HistorySearchField(query, onQuery, onClose, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1737,7 +1785,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionTitleRecompose(text, resolvedModifier, changed, defaults, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsSectionTitle(text, modifier, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1800,7 +1851,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SwitchRecompose(changed, 0, ovComponent);
+            scope.d = (s6.e_2) (c, ch) -> {
+                toggleSwitch(O.p_2.Y(changed | 1), (O.o_2) c, ovComponent);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1951,7 +2005,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TitleBarRecompose(title, centered, onBack, action, changed);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsScreenTitle(title, centered, onBack, action, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1980,7 +2037,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextRecompose(text, changed, 2);
+            scope.d = (s6.e_2) (c, ch) -> {
+                valueText(text, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -2015,7 +2075,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextCallbackRecompose(current, options, onDismiss, changed, 0);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsOptionDialog(current, options, onDismiss, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -2091,7 +2154,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextRecompose(mode, changed, 3);
+            scope.d = (s6.e_2) (c, ch) -> {
+                themeSwatch(mode, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
