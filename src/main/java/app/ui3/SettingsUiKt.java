@@ -63,11 +63,14 @@ public abstract class SettingsUiKt {
                     C.e_2.a), false, string, new B0.g(0), action, 1);
             composer.Z(612568665);
             // The semantics block is rebuilt only when the string slot reads 32. Otherwise the
-            // cached X5.e_2 is reused.
+            // cached block (the label as content description) is reused.
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.P();
             if (labelChanged != 0 || cached == O.k_2.a) {
-                cached = new X5.e_2(string, 5);
+                cached = (s6.c_2) node -> {
+                    B0.t_2.d((B0.j_2) node, string);
+                    return g6.n_2.a;
+                };
                 composer.l0(cached);
             }
             s6.c_2 semantics = (s6.c_2) cached;
@@ -154,7 +157,7 @@ public abstract class SettingsUiKt {
             // LayerBlock is rebuilt only when composer.g(scale) reports a change, so the layer
             // reads the same animated value between runs.
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new LayerBlock(scale, 2);
+                cachedLayer = new GraphicsLayerScale(scale, 2);
                 composer.l0(cachedLayer);
             }
             s6.c_2 layerBlock = (s6.c_2) cachedLayer;
@@ -840,7 +843,7 @@ public abstract class SettingsUiKt {
             long titleSize = P4.n_2.c(32);
             long titleLineHeight = P4.n_2.c(36);
             I0.y_2 bold = I0.y_2.E;
-            M.e2_2.b(title, B0.l_2.a(base, false, new SemanticsBlock(7)), titleColor, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0,
+            M.e2_2.b(title, B0.l_2.a(base, false, new SemanticsLambda(7)), titleColor, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0,
                     null, null, composer, dirty2 & 0xe | 0x1b0c00, 6, 129936);
             composer.Z(-37590007);
             // The subtitle is drawn only when B6.g.y(subtitle) is false. Otherwise the header is
@@ -868,7 +871,7 @@ public abstract class SettingsUiKt {
      * Profile card: avatar, display name, optional device ID chip with copy, and an optional edit
      * button. The card accepts a click, and a long-press when currentValue is present.
      */
-    public static final void HistoryScreenLambda(String string, String status, String currentValue, s6.a_2 action, X5.y_2 upi, O.o_2 composer, int changed) {
+    public static final void HistoryScreenLambda(String string, String status, String currentValue, s6.a_2 action, s6.c_2 upi, O.o_2 composer, int changed) {
         String displayName = string;
         composer.a0(982730091);
         int dirty;
@@ -966,7 +969,7 @@ public abstract class SettingsUiKt {
                 boolean invalidLongClick = (dirty & 0xe000) == 16384 | composer.g(currentValue);
                 Object cachedLongClick = composer.P();
                 if (invalidLongClick || cachedLongClick == empty) {
-                    cachedLongClick = new CopyAction(upi, currentValue, 3);
+                    cachedLongClick = new CopyCallbackAction(upi, currentValue, 3);
                     composer.l0(cachedLongClick);
                 }
                 onLongClick = (s6.a_2) cachedLongClick;
@@ -1125,7 +1128,7 @@ public abstract class SettingsUiKt {
                 int invalidCopy = (deviceIdFlags == 256 ? 1 : 0) | upiChanged;
                 Object cachedCopy = composer.P();
                 if (invalidCopy != 0 || cachedCopy == empty) {
-                    cachedCopy = new CopyAction(upi, currentValue, 4);
+                    cachedCopy = new CopyCallbackAction(upi, currentValue, 4);
                     composer.l0(cachedCopy);
                 }
                 s6.a_2 copyAction = (s6.a_2) cachedCopy;
@@ -1672,7 +1675,7 @@ public abstract class SettingsUiKt {
             composer.t(false);
             D.m0_2 keyboardActions = new D.m0_2(null, null, onSearch, 47);
             a0.n_2 textFieldModifier = B0.l_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                    focusRequester), false, new SemanticsBlock(8));
+                    focusRequester), false, new SemanticsLambda(8));
             int onQueryFlags = dirty & 0x70;
             D.k0_2.d(query, onQuery, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     0xe & dirty | 0x6180000 | onQueryFlags, 0, 48664);
@@ -1780,7 +1783,7 @@ public abstract class SettingsUiKt {
             I0.y_2 bold = I0.y_2.E;
             long letterSpacing = P4.n_2.b(1.1);
             float padding = 6;
-            M.e2_2.b(upper, B0.l_2.a(androidx.compose.foundation.layout.a_2.k(resolvedModifier, padding, padding, padding, 8), false, new SemanticsBlock(6)), color,
+            M.e2_2.b(upper, B0.l_2.a(androidx.compose.foundation.layout.a_2.k(resolvedModifier, padding, padding, padding, 8), false, new SemanticsLambda(6)), color,
                     fontSize, null, bold, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130832);
         }
         O.j0_2 scope = composer.x();
@@ -1964,7 +1967,7 @@ public abstract class SettingsUiKt {
             boolean alphaChanged = composer.g(titleAlpha);
             Object cachedLayer = composer.P();
             if (alphaChanged || cachedLayer == O.k_2.a) {
-                cachedLayer = new LayerBlock(titleAlpha, 3);
+                cachedLayer = new GraphicsLayerScale(titleAlpha, 3);
                 composer.l0(cachedLayer);
             }
             s6.c_2 layerBlock = (s6.c_2) cachedLayer;
@@ -1975,7 +1978,7 @@ public abstract class SettingsUiKt {
             if (centered) {
                 titleSemantics = base;
             } else {
-                SemanticsBlock clearSemantics = new SemanticsBlock(5);
+                SemanticsLambda clearSemantics = new SemanticsLambda(5);
                 AtomicInteger semanticsIds = B0.l_2.a;
                 titleSemantics = a0.n_2.of(new ClearAndSetSemanticsElement(clearSemantics));
             }
