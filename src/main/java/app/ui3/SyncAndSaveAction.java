@@ -5,7 +5,6 @@ import android.content.Context;
 import C6.CoroutineScope;
 import O.MutableState;
 import app.telemetry.DialCode;
-import app.ui2.ActivityCallbacks2;
 import g6.Unit;
 import t6.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class SyncAndSaveAction implements s6.a_2 {
     public final MutableState touched;
     public final MutableState loadError;
 
-    public SyncAndSaveAction(CoroutineScope scope, MutableState loadJob, MutableState syncing, MutableState saving, Context context, MutableState name, MutableState phoneCc, MutableState phone, MutableState waSame, MutableState waCc, MutableState wa, ActivityCallbacks2 onToast, DialCode guess, MutableState profile, MutableState touched, MutableState loadError) {
+    public SyncAndSaveAction(CoroutineScope scope, MutableState loadJob, MutableState syncing, MutableState saving, Context context, MutableState name, MutableState phoneCc, MutableState phone, MutableState waSame, MutableState waCc, MutableState wa, s6.c_2 onToast, DialCode guess, MutableState profile, MutableState touched, MutableState loadError) {
         this.scope = scope;
         this.loadJob = loadJob;
         this.syncing = syncing;
@@ -96,7 +95,7 @@ public final class SyncAndSaveAction implements s6.a_2 {
         saving.setValue(Boolean.TRUE);
         // The same saving state is handed to SaveProfileJob, along with the form fields, guess,
         // profile, touched and loadError.
-        C6.D_2.t(scope, null, null, new SaveProfileJob(ctx, name, phoneCc, phone, waSame, waCc, wa, (ActivityCallbacks2) onToast, guess, profile, touched, loadError, saving, null), 3);
+        C6.D_2.t(scope, null, null, new SaveProfileJob(ctx, name, phoneCc, phone, waSame, waCc, wa, (s6.c_2) onToast, guess, profile, touched, loadError, saving, null), 3);
         return Unit.INSTANCE;
     }
 }
