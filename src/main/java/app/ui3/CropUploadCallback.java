@@ -36,7 +36,7 @@ public final class CropUploadCallback implements functions.TriFunction {
         this.cropSrc.setValue(null);
         this.uploading.setValue(Boolean.TRUE);
         C6.D_2.t(this.scope, null, null, new ProfilePhotoUploadTask(this.context, this.bitmap, cropLeft, cropTop,
-        		cropSize, this.onToast, this.profile, this.uploading, null), 3);
+        		cropSize, (kotlin.jvm.functions.Function1) this.onToast, this.profile, this.uploading, null), 3);
         return g6.n_2.a;
     }
 }

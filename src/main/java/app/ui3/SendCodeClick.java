@@ -65,8 +65,8 @@ public final class SendCodeClick implements Action {
                 new EmailVerifier(
                         $ctx,
                         $code$delegate,
-                        $onProfile,
-                        (s6.c_2) $onToast,
+                        (kotlin.jvm.functions.Function1) $onProfile,
+                        (kotlin.jvm.functions.Function1) $onToast,
                         $editing$delegate,
                         $codeSent$delegate,
                         $busy$delegate,

@@ -95,7 +95,7 @@ public final class SyncAndSaveAction implements s6.a_2 {
         saving.setValue(Boolean.TRUE);
         // The same saving state is handed to SaveProfileJob, along with the form fields, guess,
         // profile, touched and loadError.
-        C6.D_2.t(scope, null, null, new SaveProfileJob(ctx, name, phoneCc, phone, waSame, waCc, wa, (s6.c_2) onToast, guess, profile, touched, loadError, saving, null), 3);
+        C6.D_2.t(scope, null, null, new SaveProfileJob(ctx, name, phoneCc, phone, waSame, waCc, wa, (kotlin.jvm.functions.Function1) onToast, guess, profile, touched, loadError, saving, null), 3);
         return Unit.INSTANCE;
     }
 }
