@@ -25,7 +25,6 @@ import app.ui3.ContentRenderLambda;
 import app.ui3.CropUploadCallback;
 import app.ui3.EmailVerifyCard;
 import app.ui3.ErrorDialogContent;
-import app.ui3.LabeledValueField;
 import app.ui3.LazyListBuilder;
 import app.ui3.NumberInputFilter;
 import app.ui3.PhotoCropScreen;
@@ -33,8 +32,6 @@ import app.ui3.PreviewComposables;
 import app.ui3.ProfileSyncAction;
 import app.ui3.ReconnectCoroutine;
 import app.ui3.ResendCooldownTimer;
-import app.ui3.ScreenRestartLambda;
-import app.ui3.TextRestartLambda;
 import app.ui3.TextStateUpdater;
 
 import java.util.ArrayList;
@@ -495,7 +492,11 @@ public abstract class ProfileScreenKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LabeledValueField(label, value, onValueChange, placeholder, keyboardType, changed, defaultMask);
+            int restartKeyboardType = keyboardType;
+            scope.d = (s6.e_2) (c, ch) -> {
+                LabeledTextField(label, value, onValueChange, placeholder, restartKeyboardType, (O.o_2) c, O.p_2.Y(changed | 1), defaultMask);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -522,7 +523,10 @@ public abstract class ProfileScreenKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, changed, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                SectionLabel(text, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1194,7 +1198,10 @@ public abstract class ProfileScreenKt {
         }
         O.j0_2 scope2 = composer.x();
         if (scope2 != null) {
-            scope2.d = new ScreenRestartLambda(onBack, callbacks, changed);
+            scope2.d = (s6.e_2) (c, ch) -> {
+                ProfileScreen(onBack, callbacks, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
