@@ -26,7 +26,6 @@ import app.ui3.CropUploadCallback;
 import app.ui3.EmailVerifyCard;
 import app.ui3.ErrorDialogContent;
 import app.ui3.LazyListBuilder;
-import app.ui3.NumberInputFilter;
 import app.ui3.PhotoCropScreen;
 import app.ui3.PreviewComposables;
 import app.ui3.ProfileSyncAction;
@@ -263,7 +262,7 @@ public abstract class ProfileScreenKt {
             // low bits, leaving currentQuery's slot zero so it is compared. Passing 16 as
             // defaultMask leaves keyboardType at its default of 1.
             LabeledTextField("", currentQuery, onQueryChange, resolveAlias2, 0, composer, 390, 16);
-            BrowserController.lazyList(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false, null, null, null, false, new LazyListBuilder(1, filtered, onPick), composer, 6, 254);
+            P4.q_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false, null, null, null, false, new LazyListBuilder(1, filtered, onPick), composer, 6, 254);
             h.c_2.s(composer, false, true, false, false);
         }
         O.j0_2 scope = composer.x();
@@ -310,8 +309,10 @@ public abstract class ProfileScreenKt {
         }
         O.X_2 offsetState = (O.X_2) offsetHolder;
         composer.t(false);
-        FullScreenDialog.show(onDismiss, new T0.r_2(true, true, T0.A_2.Inherit, false, true), W.g.b(composer, -1934014066,
-                new PhotoCropScreen(photo, photoPainter, offsetState, zoomState, editorState, s6.Function0.of(onDismiss), onSave)), composer, ((changed >> 3) & 14) | 432);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new T0.r_2(true, true, T0.A_2.Inherit, false, true).real,
+                (kotlin.jvm.functions.Function2) stubsupport.Wraps.real(W.g.b(composer, -1934014066,
+                new PhotoCropScreen(photo, photoPainter, offsetState, zoomState, editorState, s6.Function0.of(onDismiss), onSave))), composer.real, ((changed >> 3) & 14) | 432, 0);
+        composer.sync();
         O.j0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ComposeRouteLambda(photo, onDismiss, onSave, changed, 5);
@@ -614,7 +615,7 @@ public abstract class ProfileScreenKt {
                 h.c_2.n(hash2, composer, hash2, setCompositeKeyHash);
             }
             h.c_2.o(0, materializer2, new O.v0_2(composer), composer, 2058660585);
-            M.e2_2.b(SiteLabelNames.labelFor(country.iso), null, 0L, TextSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            M.e2_2.b(VpnTextsKt.countryFlagEmoji(country.iso), null, 0L, TextSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             long textColor2 = ThemeDefaults.colors().textPrimary;
             long textSize2 = TextSizes.sp(15);
             I0.y_2 textWeight = I0.y_2.E;
@@ -632,20 +633,29 @@ public abstract class ProfileScreenKt {
             long outlineColor = ThemeDefaults.colors().outline;
             M.L1_2 fieldColors = M.e1_2.c(ThemeDefaults.colors().textPrimary, ThemeDefaults.colors().textPrimary, ThemeDefaults.colors().surface, ThemeDefaults.colors().surface, 0L, focusedColor, outlineColor, 0L, composer, 2147477452);
             composer.Z(147216055);
-            // 2048 in slot 3 is the "differs" value set above. The NumberInputFilter wrapper is
+            // 2048 in slot 3 is the "differs" value set above. The digit filter is
             // therefore rebuilt only when onQueryChange itself changes, not on every
             // recomposition.
             boolean callbackChanged = (dirty & 7168) == 2048;
             Object filterHolder = composer.P();
             if (callbackChanged || filterHolder == O.k_2.a) {
-                filterHolder = new NumberInputFilter(0, onQueryChange);
+                // Only the digits of what is typed reach onQueryChange.
+                filterHolder = (s6.c_2) text -> {
+                    StringBuilder digits = new StringBuilder();
+                    for (char ch : ((String) text).toCharArray()) {
+                        if (Character.isDigit(ch)) {
+                            digits.append(ch);
+                        }
+                    }
+                    return onQueryChange.c(digits.toString());
+                };
                 composer.l0(filterHolder);
             }
             s6.c_2 filter = (s6.c_2) filterHolder;
             composer.t(false);
             // (dirty >> 3) & 14 moves searchQuery from slot 1 into slot 0, which is its position
             // in this call.
-            M.k1_2.a(searchQuery, filter, trailingIcon, false, false, null, null, PreviewComposables.phonePlaceholder, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, ((dirty >> 3) & 14) | 12582912, 12779520, 0, 1933176);
+            M.k1_2.a(searchQuery, filter, trailingIcon, false, false, null, null, PreviewComposables.lambda1, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, ((dirty >> 3) & 14) | 12582912, 12779520, 0, 1933176);
             h.c_2.s(composer, false, true, false, false);
         }
         O.j0_2 scope = composer.x();
@@ -859,7 +869,7 @@ public abstract class ProfileScreenKt {
             h.c_2.o(0, materializer, new O.v0_2(composer), composer, 2058660585);
             // (dirty << 6) & 896 moves onBack from slot 0 (bits 1–3) to slot 2 (bits 7–9), which
             // is its position in AddressToolbar.
-            ComposeComponents.AddressToolbar(AliasResolver.resolveAlias("Profile"), null, onBack, null, 26, null, false, PreviewComposables.toolbarActions, composer, ((dirty << 6) & 896) | 12607488, 106);
+            ComposeComponents.AddressToolbar(AliasResolver.resolveAlias("Profile"), null, onBack, null, 26, null, false, PreviewComposables.lambda2, composer, ((dirty << 6) & 896) | 12607488, 106);
             a0.n_2 contentWeight = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // barHeight is also the camera badge's border width further down, so changing it
             // changes both.

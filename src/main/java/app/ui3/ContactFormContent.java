@@ -103,7 +103,7 @@ public final class ContactFormContent implements s6.f_2 {
         }
         s6.c_2 phoneCallback = (s6.c_2) onPhoneChange;
         composer.t(false);
-        ProfileScreenKt.SelectedServerCard(dialCode, phoneNumber, function2, phoneCallback, composer, 3456);
+        ProfileScreenKt.CountrySelectorRow(dialCode, phoneNumber, function2, phoneCallback, composer, 3456);
         LayoutUtils.composeLayout(composer, androidx.compose.foundation.layout.c_2.f(a0.l_2.b, 10));
         a0.n_2 modifierPasswordButton = androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 1.0f);
         composer.Z(694229932);
@@ -224,7 +224,7 @@ public final class ContactFormContent implements s6.f_2 {
             }
             s6.c_2 waCallback = (s6.c_2) onWaChange;
             composer.t(false);
-            ProfileScreenKt.SelectedServerCard(dialCode2, waNumber, function22, waCallback, composer, 3456);
+            ProfileScreenKt.CountrySelectorRow(dialCode2, waNumber, function22, waCallback, composer, 3456);
         }
         composer.t(false);
         LayoutUtils.composeLayout(composer, androidx.compose.foundation.layout.c_2.f(a0.l_2.b, 14));
