@@ -97,6 +97,8 @@ public final class HomeScreenState extends NavigationViewModel {
         this.vpnChecked = this.onBack;
         this.onClearData = this.dataUsage;
         this.onVideoLanguage = this.textSize;
+        this.onLanguageClick = this.playbackSpeed;
+        this.downloadsBytes = timestamp;
         this.firstJobAction = this.killSwitch;
         this.secondJobAction = this.splitTunnel;
         this.thirdJobAction = this.dnsMode;

@@ -33,6 +33,10 @@ public abstract class NavigationViewModel {
     public s6.a_2 vpnChecked;
     public s6.a_2 onClearData;
     public s6.a_2 onVideoLanguage;
+    /** Opens the app-language picker. */
+    public s6.a_2 onLanguageClick;
+    /** Bytes the browser cache holds. */
+    public long downloadsBytes;
     /** Open, pause and resume a download; the flag action removes one. */
     public s6.c_2 firstJobAction;
     public s6.c_2 secondJobAction;
