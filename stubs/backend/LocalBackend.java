@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (api.service.example/api, api.quillaweb.example and api.app.example): one local
+// Stand-in for the app's servers (api.service.example/api, api.quillaweb.example, api.app.example, api.feeds.example): one local
 // HTTP server on 127.0.0.1 that mounts each host under a prefix and keeps real state.
 package backend;
 
@@ -23,16 +23,17 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 /**
- * The app's backend on one port. Catalogues (config document, server list, app config, deep-link table) are read
+ * The app's backend on one port. Catalogues (config document, server list, app config, deep-link table, videos) are read
  * from stubs/backend/data/ on each request; accounts, tokens, devices, events, push tokens, heartbeats and reports
  * are kept in the public fields below, where tests read them.
  *
  * start() binds a free port and points the app at it through the system properties alritor.url.service,
- * alritor.url.quillaweb and alritor.url.app.
+ * alritor.url.quillaweb, alritor.url.app and alritor.url.feeds.
  */
 public final class LocalBackend {
 
@@ -73,6 +74,18 @@ public final class LocalBackend {
     public static final Map<String, JsonObject> profiles = Collections.synchronizedMap(new HashMap<>());
     public static final Map<String, byte[]> avatars = Collections.synchronizedMap(new HashMap<>()); // image id -> JPEG
     static final Map<String, String> emailCodes = Collections.synchronizedMap(new HashMap<>()); // pending e-mail -> code
+    // video feed: sessions by id (their languages, the catalogue index they start at and served up to), watch
+    // events and reports
+    public static final Map<String, JsonObject> videoSessions = Collections.synchronizedMap(new HashMap<>());
+    public static final List<JsonObject> watchEvents = Collections.synchronizedList(new ArrayList<>());
+    public static final List<JsonObject> videoReports = Collections.synchronizedList(new ArrayList<>());
+    /** The status /v1/videos/watch answers with: a test sets 503 to play an outage. */
+    public static int watchStatus = 200;
+    public static final List<JsonObject> videoResolves = Collections.synchronizedList(new ArrayList<>());
+    /** The Range header of each media request ("" for a whole-file request). */
+    public static final List<String> mediaRanges = Collections.synchronizedList(new ArrayList<>());
+    /** A test's own call may slow media answers: the server waits this long, in ms, after each 64 KB it sends. */
+    public static volatile long mediaStallMs;
     /** Signed calls refused for a missing or malformed signature. */
     public static int badSignatures;
 
@@ -80,7 +93,7 @@ public final class LocalBackend {
 
     private LocalBackend() {}
 
-    /** Starts the server once (later calls keep it) and sets the three URL properties. */
+    /** Starts the server once (later calls keep it) and sets the four URL properties. */
     public static synchronized void start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -97,6 +110,7 @@ public final class LocalBackend {
         System.setProperty("alritor.url.service", base + "/service/api");
         System.setProperty("alritor.url.quillaweb", base + "/quillaweb");
         System.setProperty("alritor.url.app", base + "/app");
+        System.setProperty("alritor.url.feeds", base + "/feeds");
     }
 
     public static synchronized void stop() {
@@ -125,7 +139,14 @@ public final class LocalBackend {
         profiles.clear();
         avatars.clear();
         emailCodes.clear();
+        videoResolves.clear();
+        mediaRanges.clear();
+        mediaStallMs = 0;
         badSignatures = 0;
+        videoSessions.clear();
+        watchEvents.clear();
+        videoReports.clear();
+        watchStatus = 200;
     }
 
     /** Lets every issued access token run out, so the next authorised call gets a 401. */
@@ -160,6 +181,13 @@ public final class LocalBackend {
             else if (path.equals("/app/v1/me/email") && method.equals("DELETE")) deleteEmail(ex);
             else if (path.equals("/app/v1/me/avatar") && (method.equals("POST") || method.equals("DELETE"))) avatar(ex);
             else if (path.startsWith("/app/avatars/") && method.equals("GET")) avatarImage(ex);
+            else if (path.equals("/feeds/v1/feeds") && method.equals("GET")) feeds(ex);
+            else if (path.equals("/app/v1/videos/session") && method.equals("POST")) videoSession(ex);
+            else if (path.equals("/app/v1/videos/page") && method.equals("POST")) videoPage(ex);
+            else if (path.equals("/app/v1/videos/watch") && method.equals("POST")) watch(ex);
+            else if (path.matches("/app/v1/videos/[^/]+/report") && method.equals("POST")) reportVideo(ex);
+            else if (path.equals("/app/v1/resolve") && method.equals("POST")) resolveVideo(ex);
+            else if (path.startsWith("/app/media/") && method.equals("GET")) media(ex, path.substring(11));
             else send(ex, 404, error("not_found"));
         } catch (RuntimeException e) {
             send(ex, 400, error("bad_request"));
@@ -524,6 +552,133 @@ public final class LocalBackend {
         send(ex, 200, res.toString());
     }
 
+    // ---- video feed ----
+
+    /** GET /feeds/v1/feeds?lang=&video=: the catalogue of lang (of every language without one), the video asked for first. */
+    static void feeds(HttpExchange ex) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(java.net.URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? java.net.URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        List<JsonObject> list = catalogue(query.get("lang"));
+        String video = query.get("video");
+        for (JsonObject clip : catalogue(null)) {
+            if (video != null && video.equals(str(clip, "id"))) {
+                list.removeIf(c -> video.equals(str(c, "id")));
+                list.add(0, clip);
+            }
+        }
+        JsonObject res = new JsonObject();
+        res.add("videos", clips(list));
+        send(ex, 200, res.toString());
+    }
+
+    /** POST /v1/videos/session {langs, previous_session_id}: a new session of clips in langs. */
+    static void videoSession(HttpExchange ex) throws IOException {
+        if (signed(ex) == null) return;
+        JsonObject req = body(ex);
+        JsonObject previous = str(req, "previous_session_id") == null ? null : videoSessions.get(str(req, "previous_session_id"));
+        JsonObject session = new JsonObject();
+        session.add("langs", req.get("langs"));
+        // In the previous session's language it goes on past what that served; once everything was, it starts over.
+        int start = previous == null || !Objects.equals(language(previous), language(session)) ? 0 : previous.get("served").getAsInt();
+        if (start >= catalogue(language(session)).size()) start = 0;
+        session.addProperty("start", start);
+        session.addProperty("served", start);
+        String id = "vs-" + hex(6);
+        videoSessions.put(id, session);
+        JsonObject res = new JsonObject();
+        res.addProperty("session_id", id);
+        send(ex, 200, res.toString());
+    }
+
+    /** POST /v1/videos/page {session_id, cursor, limit}: the next clips in the session's languages, past its start. */
+    static void videoPage(HttpExchange ex) throws IOException {
+        if (signed(ex) == null) return;
+        JsonObject req = body(ex);
+        JsonObject session = videoSessions.get(str(req, "session_id"));
+        if (session == null) {
+            send(ex, 404, error("unknown_session"));
+            return;
+        }
+        List<JsonObject> list = catalogue(language(session));
+        int cursor = req.get("cursor").getAsInt();
+        int from = Math.min(list.size(), session.get("start").getAsInt() + cursor);
+        int to = Math.min(list.size(), from + req.get("limit").getAsInt());
+        session.addProperty("served", Math.max(to, session.get("served").getAsInt()));
+        JsonObject res = new JsonObject();
+        res.addProperty("session_id", str(req, "session_id"));
+        res.add("items", clips(list.subList(from, to)));
+        res.addProperty("next_cursor", cursor + to - from);
+        res.addProperty("has_more", to < list.size());
+        send(ex, 200, res.toString());
+    }
+
+    /** POST /v1/videos/watch {events:[...]}: stores each watch event with its device, unless watchStatus says no. */
+    static void watch(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        if (watchStatus != 200) {
+            send(ex, watchStatus, error("unavailable"));
+            return;
+        }
+        for (JsonElement e : body(ex).getAsJsonArray("events")) {
+            JsonObject event = e.getAsJsonObject();
+            event.addProperty("_device", device);
+            watchEvents.add(event);
+        }
+        send(ex, 200, "{}");
+    }
+
+    /** POST /v1/videos/{id}/report {reason, note}: a report on a clip; a reason is required. */
+    static void reportVideo(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject req = body(ex);
+        if (str(req, "reason") == null || str(req, "reason").isEmpty()) {
+            send(ex, 400, error("reason_required"));
+            return;
+        }
+        req.addProperty("video_id", ex.getRequestURI().getPath().split("/")[4]);
+        req.addProperty("_device", device);
+        videoReports.add(req);
+        send(ex, 200, "{}");
+    }
+
+    /** The first language a session asked for, or null for every language. */
+    static String language(JsonObject session) {
+        JsonElement langs = session.get("langs");
+        return langs instanceof JsonArray && ((JsonArray) langs).size() > 0 ? ((JsonArray) langs).get(0).getAsString() : null;
+    }
+
+    /** The clips of data/videos/<lang>.json; of every language file, in name order, for no language or "all". */
+    static List<JsonObject> catalogue(String lang) throws IOException {
+        List<JsonObject> list = new ArrayList<>();
+        try (java.util.stream.Stream<Path> files = Files.list(dataDir.resolve("videos"))) {
+            for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                String name = file.getFileName().toString();
+                if (lang == null || lang.isEmpty() || lang.equals("all") || name.equals(lang + ".json")) {
+                    for (JsonElement e : JsonParser.parseString(read("videos/" + name)).getAsJsonArray()) list.add(e.getAsJsonObject());
+                }
+            }
+        }
+        return list;
+    }
+
+    /** Clips as the client gets them: their media paths made URLs on this server. */
+    static JsonArray clips(List<JsonObject> list) {
+        JsonArray out = new JsonArray();
+        for (JsonObject clip : list) {
+            JsonObject c = clip.deepCopy();
+            c.addProperty("url", "http://127.0.0.1:" + port + str(clip, "url"));
+            c.addProperty("poster", "http://127.0.0.1:" + port + str(clip, "poster"));
+            out.add(c);
+        }
+        return out;
+    }
+
     // ---- app: profile ----
 
     /** The device's profile doc, made empty on first use. */
@@ -654,6 +809,78 @@ public final class LocalBackend {
         ex.sendResponseHeaders(200, jpeg.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(jpeg);
+        }
+    }
+
+    // ---- downloader ----
+
+    /**
+     * POST /v1/resolve {url}: a video link from the catalogue (videos.json) with its title and options; each
+     * option's url points at its file under /app/media/. A link the catalogue does not hold answers ok false.
+     */
+    static void resolveVideo(HttpExchange ex) throws IOException {
+        String device = signed(ex);
+        if (device == null) return;
+        JsonObject req = body(ex);
+        videoResolves.add(req);
+        String url = str(req, "url");
+        JsonObject video = url == null ? null : JsonParser.parseString(read("videos.json")).getAsJsonObject().getAsJsonObject(url);
+        JsonObject res = new JsonObject();
+        res.addProperty("ok", video != null);
+        if (video != null) {
+            for (String key : new String[] {"platform", "title", "thumbnail", "duration"}) res.add(key, video.get(key));
+            JsonArray options = new JsonArray();
+            for (JsonElement e : video.getAsJsonArray("options")) {
+                JsonObject option = e.getAsJsonObject().deepCopy();
+                option.addProperty("url", "http://127.0.0.1:" + port + "/app/media/" + str(option, "file"));
+                option.remove("file");
+                options.add(option);
+            }
+            res.add("options", options);
+        }
+        send(ex, 200, res.toString());
+    }
+
+    /** GET /app/media/{name}: a media file from data/media, the whole file or the one range asked for (206). */
+    static void media(HttpExchange ex, String name) throws IOException {
+        Path file = dataDir.resolve("media").resolve(name).normalize();
+        if (name.contains("/") || !Files.isRegularFile(file)) {
+            send(ex, 404, error("not_found"));
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        String range = ex.getRequestHeaders().getFirst("Range");
+        mediaRanges.add(range == null ? "" : range);
+        int start = 0;
+        int end = bytes.length - 1;
+        int code = 200;
+        if (range != null && range.startsWith("bytes=")) {
+            String[] bounds = range.substring(6).split("-", -1);
+            start = Integer.parseInt(bounds[0]);
+            if (!bounds[1].isEmpty()) end = Math.min(end, Integer.parseInt(bounds[1]));
+            if (start > end) {
+                ex.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+                ex.sendResponseHeaders(416, -1);
+                return;
+            }
+            code = 206;
+            ex.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + bytes.length);
+        }
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        ex.getResponseHeaders().set("Content-Type", name.endsWith(".mp3") ? "audio/mpeg" : "video/mp4");
+        ex.sendResponseHeaders(code, end - start + 1);
+        try (OutputStream out = ex.getResponseBody()) {
+            for (int at = start; at <= end; at += 65536) {
+                out.write(bytes, at, Math.min(65536, end + 1 - at));
+                out.flush();
+                if (mediaStallMs > 0) {
+                    try {
+                        Thread.sleep(mediaStallMs);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
         }
     }
 }

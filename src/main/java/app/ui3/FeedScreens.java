@@ -31,7 +31,6 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 import brushes.Gradients;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-import core.ReportReason;
 import core.Unit;
 import coroutinescope.ScopeContext;
 import app.telemetry.AppRemoteConfig;
@@ -99,9 +98,9 @@ import app.ui.AliasResolver;
 import app.ui.ComposeMath;
 import app.ui.DownloadComposables;
 import widgets.EmptyStateIcons;
-import app.ui.FavoriteBorderIcons;
+import widgets.FavoriteBorderIcons;
 import widgets.FavoriteIcons;
-import app.ui.FlagIcons;
+import widgets.FlagIcons;
 import app.ui.LayoutUtils;
 import widgets.OpenInNewIcons;
 import app.ui.PaddingModifiers;
@@ -123,9 +122,9 @@ public abstract class FeedScreens {
     /**
      * Each reason pairs a lowercase id with its display label, in the order listed.
      */
-    public static final List reportReasons = kotlin.collections.CollectionsKt.listOf(new ReportReason[]{new ReportReason("spam", "Spam"),
-            new ReportReason("misleading", "Misleading"), new ReportReason("violence", "Violence"),
-            new ReportReason("sexual", "Sexual content"), new ReportReason("other", "Other")});
+    public static final List reportReasons = kotlin.collections.CollectionsKt.listOf(new g6.g[]{new g6.g("spam", "Spam"),
+            new g6.g("misleading", "Misleading"), new g6.g("violence", "Violence"),
+            new g6.g("sexual", "Sexual content"), new g6.g("other", "Other")});
 
     /**
      * Ad break prompt shown over the feed. While an ad is starting a countdown runs; otherwise the
@@ -200,7 +199,7 @@ public abstract class FeedScreens {
                     countdownJob = new CountdownJob(onWatchAd, countdown, resumed, null);
                     composer.updateRememberedValue(countdownJob);
                 }
-                TwoArgFunction countdownBlock = (TwoArgFunction) countdownJob;
+                Object countdownBlock = countdownJob;
                 composer.endGroup(false);
                 // The countdown effect is keyed on the constant Unit. A recomposition with a new
                 // block does not relaunch it; the branch must leave and re-enter.
@@ -301,13 +300,13 @@ public abstract class FeedScreens {
             HashUtil.materialize(0, rowContent, new ComposeNodeBlock(composer), composer, 2058660585);
             // dirty >> 6 & 0x380 moves onSkip's slot from bits 13-15 down to 7-9, the third slot
             // of secondaryButton.
-            FeedButtons.secondaryButton(AliasResolver.resolveAlias("Skip"), null, onSkip, composer, dirty >> 6 & 0x380, 2);
+            ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Skip"), null, s6.a_2.of(onSkip), composer, dirty >> 6 & 0x380, 2);
             composer.startReplaceableGroup(1849424276);
             if (!adStarting) {
                 // onWatchAd's bits already sit at 10-12, which is where primaryButton takes its
                 // click callback. The Watch ad button is left out while the countdown runs, so
                 // only Skip is offered then.
-                FeedButtons.primaryButton(AliasResolver.resolveAlias("Watch ad"), null, false, onWatchAd, composer, dirty & 0x1c00, 6);
+                ComposeComponents.PrimaryButton(AliasResolver.resolveAlias("Watch ad"), null, false, onWatchAd, composer, dirty & 0x1c00, 6);
             }
             // One close each for the button row, the column and the outer box, innermost first.
             // They must match the three nodes opened above, or the group structure breaks.
@@ -366,7 +365,7 @@ public abstract class FeedScreens {
      * button and, for non-ads with a player, the seek bar.
      */
     public static final void renderVideoItem(FeedVideo video, ExoPlayer player, boolean isAtBreak, boolean isCurrentPage,
-            VideoAction onShare, VideoAction onSave, VideoAction onOpenInfo, OneArgFunction onLike, NoArgFunction onBack,
+            s6.a_2 onShare, s6.a_2 onSave, s6.a_2 onOpenInfo, OneArgFunction onLike, NoArgFunction onBack,
             NodeComposer composer, int changedFlags) {
         composer.startRestartGroup(-916875243);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -454,10 +453,10 @@ public abstract class FeedScreens {
         MutableState playerStatus = (MutableState) statusRemembered;
         composer.endGroup(false);
         ComposerUtils.lifecycleEffect(player, new CallbackAction(player, showProgress, adEnded, 2), composer);
-        PositionPollJob positionPoll;
+        PlaybackProgressPoller positionPoll;
         // The position poll is keyed on the player. It restarts only when a different player
         // arrives, not when the video changes.
-        ComposerUtils.launchedEffect(composer, player, positionPoll = new PositionPollJob(player, scrubbing, positionMs, durationMs, null));
+        ComposerUtils.launchedEffect(composer, player, positionPoll = new PlaybackProgressPoller(player, scrubbing, positionMs, durationMs, null));
         String status = (String) playerStatus.getValue();
         composer.startReplaceableGroup(-29813581);
         boolean statusChanged = composer.changed(playerStatus);
@@ -465,10 +464,10 @@ public abstract class FeedScreens {
         // The clear job is remembered per playerStatus state and launched keyed on the current
         // text. Each new status string restarts it.
         if (statusChanged || clearRemembered == empty) {
-            clearRemembered = new StatusClearJob(playerStatus, null);
+            clearRemembered = new StatusClearJob(O.T_2.of(playerStatus), null);
             composer.updateRememberedValue(clearRemembered);
         }
-        TwoArgFunction clearStatus = (TwoArgFunction) clearRemembered;
+        Object clearStatus = clearRemembered;
         composer.endGroup(false);
         ComposerUtils.launchedEffect(composer, status, clearStatus);
         UiCallbackLambda seekBy = new UiCallbackLambda(player, 12, positionMs);
@@ -476,7 +475,7 @@ public abstract class FeedScreens {
         a0.n_2 fill = androidx.compose.foundation.layout.c_2.c;
         long black = ColorValue.BLACK;
         UiModifier background = androidx.compose.foundation.a_2.b(fill, black, Shapes.RECTANGLE);
-        ProgressGestureBlock gestures = new ProgressGestureBlock(player, video, seekBy, playerStatus, null);
+        VideoGestureHandler gestures = new VideoGestureHandler(player, video, seekBy, playerStatus, null);
         // The pointer handler is keyed on the video id and the player. A change to either restarts
         // the gesture block with fresh captures.
         UiModifier itemModifier = background.then(new SuspendPointerInputElement(videoId, player, null, gestures));
@@ -505,7 +504,7 @@ public abstract class FeedScreens {
         HashUtil.materialize(0, boxContent, new ComposeNodeBlock(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startReplaceableGroup(-926099888);
-        String thumbnailUrl = video.thumbnailUrl;
+        String thumbnailUrl = video.poster;
         // The thumbnail is composed first. The video view or support link composed after it in the
         // same box lies on top.
         if (!kotlin.text.StringsKt.isBlank(thumbnailUrl)) {
@@ -585,10 +584,10 @@ public abstract class FeedScreens {
         }
         HashUtil.materialize(0, captionContent, new ComposeNodeBlock(composer), composer, 2058660585);
         composer.startReplaceableGroup(1501502104);
-        if (!kotlin.text.StringsKt.isBlank(video.channel)) {
+        if (!kotlin.text.StringsKt.isBlank(video.source)) {
             long accent = ThemeDefaults.currentColors().accent;
             long channelSize = TextSizes.sp(13);
-            Texts.text(video.channel, null, accent, channelSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(video.source, null, accent, channelSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
         }
         composer.endGroup(false);
@@ -598,14 +597,14 @@ public abstract class FeedScreens {
         Texts.text(video.title, titleModifier, white, titleSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 200112, 3120, 120784);
         composer.startReplaceableGroup(1501513834);
-        String description = video.description;
+        String description = video.caption;
         // A blank description, or one equal to the title, is skipped, so the caption does not
         // repeat one line twice.
         if (!kotlin.text.StringsKt.isBlank(description) && !Equality.areEqual(description, video.title)) {
             long descriptionColor = ColorValue.withAlpha(white, 0.8F);
             long descriptionSize = TextSizes.sp(13);
             UiModifier descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0F, 4, 0.0F, 0.0F, 13);
-            Texts.text(video.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+            Texts.text(video.caption, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                     0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120816);
         }
         composer.endGroup(false);
@@ -633,18 +632,18 @@ public abstract class FeedScreens {
         }
         HashUtil.materialize(0, metaContent, new ComposeNodeBlock(composer), composer, 2058660585);
         // Any trendScope other than "country" gets the worldwide label.
-        String trendLabel = AliasResolver.resolveAlias(Equality.areEqual(video.trendScope, "country") ? "Trending near you" : "Trending worldwide");
+        String trendLabel = AliasResolver.resolveAlias(Equality.areEqual(video.scope, "country") ? "Trending near you" : "Trending worldwide");
         long trendColor = ColorValue.withAlpha(white, 0.6F);
         long trendSize = TextSizes.sp(11);
         Texts.text(trendLabel,
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierRoot, ColorValue.withAlpha(white, 0.12F),
-                FeedButtons.pillShape), 9, 3), trendColor, trendSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeComponents.pillShape), 9, 3), trendColor, trendSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200112, 0, 131024);
         // A duration reported into durationMs wins; otherwise durationSec is used. Multiplying by
         // 1000L widens to long, so a large durationSec cannot overflow int. For example, 95 s
         // gives 95000 ms, shown as "1:35". No duration at all gives 0, which hides the time label.
         long knownDuration = durationMs.longValue();
-        Integer durationSec = video.durationSec;
+        Integer durationSec = video.durationSeconds;
         long totalMs;
         if (knownDuration > 0L) {
             totalMs = durationMs.longValue();
@@ -811,18 +810,18 @@ public abstract class FeedScreens {
                 new DeferredAction(context, video, onLike, liked, 3), composer, 0, 0);
         // Share passes 0L with default flag 4, so the button draws in white and the 0L is never
         // used as a color.
-        renderActionButton(ShareIcon.getShareIcon(), AliasResolver.resolveAlias("Share"), 0L, new UiCallbackLambdaHolder(video, onShare, 1),
+        renderActionButton(ShareIcon.getShareIcon(), AliasResolver.resolveAlias("Share"), 0L, new FeedActionCallback(video, onShare, 1),
                 composer, 0, 4);
         composer.startReplaceableGroup(1501582135);
         // Save is offered only for non-ad videos.
         if (!isAd) {
-            renderActionButton(DownloadComposables.getDownloadIcon(), AliasResolver.resolveAlias("Save"), 0L,
-                    new UiCallbackLambdaHolder(video, onSave, 2), composer, 0, 4);
+            renderActionButton(DownloadComposables.downloadIcon(), AliasResolver.resolveAlias("Save"), 0L,
+                    new FeedActionCallback(video, onSave, 2), composer, 0, 4);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(1501586722);
         // Open is offered only on the current page and only when the video has a sourceUrl.
-        if (isCurrentPage && video.sourceUrl != null) {
+        if (isCurrentPage && video.link != null) {
             VectorIcon openIcon = OpenInNewIcons.openInNew;
             if (openIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -857,7 +856,7 @@ public abstract class FeedScreens {
                 VectorIconBuilder.addPath(builder, path.nodes, 0, iconFill);
                 openIcon = OpenInNewIcons.openInNew = builder.build();
             }
-            renderActionButton(openIcon, AliasResolver.resolveAlias("Open"), 0L, new UiCallbackLambdaHolder(video, onOpenInfo, 0),
+            renderActionButton(openIcon, AliasResolver.resolveAlias("Open"), 0L, new FeedActionCallback(video, onOpenInfo, 0),
                     composer, 0, 4);
         }
         // Closes the action column.
@@ -926,8 +925,8 @@ public abstract class FeedScreens {
      * empty state or the pager, plus the top bar, the ad prompt and the report sheet.
      */
     public static final void renderVideoFeed(List videos, boolean isAtBreak, String lang, String langLabel, String changeKey,
-            NoArgFunction onBack, LanguageAction onChangeLang, RefreshCounterJob onRefresh, ActivityCallbacks2 onShare,
-            ActivityCallbacks2 onSave, CallbackAction onUnlock, boolean showBack, OneArgFunction onArticle, OneArgFunction onLike,
+            NoArgFunction onBack, s6.a_2 onChangeLang, s6.c_2 onRefresh, s6.c_2 onShare,
+            s6.c_2 onSave, s6.c_2 onOpen, boolean openEnabled, s6.c_2 onLoadMore, s6.c_2 onMessage,
             NodeComposer composer, int changedFlags, int changedFlags2) {
         composer.startRestartGroup(1992107407);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -956,13 +955,13 @@ public abstract class FeedScreens {
         BrowserPrefs prefs = (BrowserPrefs) prefsRemembered;
         Object trackerRemembered = StringUtil.rememberKeyed(-1831238338, composer, false);
         if (trackerRemembered == empty) {
-            // The tracker capacity is read from RemoteConfig only when the tracker is first built.
-            // Later config changes do not resize it.
-            int capacity = RemoteConfig.current.trackerCapacity;
-            trackerRemembered = new AdTracker(capacity);
+            // The skip threshold is read from RemoteConfig only when the tracker is first built.
+            // Later config changes do not change it.
+            int capacity = RemoteConfig.current.videoSkipMaxMs;
+            trackerRemembered = new ProgressTracker(capacity);
             composer.updateRememberedValue(trackerRemembered);
         }
-        AdTracker adTracker = (AdTracker) trackerRemembered;
+        ProgressTracker adTracker = (ProgressTracker) trackerRemembered;
         Object playerRemembered = StringUtil.rememberKeyed(-1831234720, composer, false);
         if (playerRemembered == empty) {
             // Looping player with a short start buffer, reading media through the video cache.
@@ -1004,7 +1003,7 @@ public abstract class FeedScreens {
         Boolean ready = (Boolean) playerReady.getValue();
         // The keep-screen-on job is keyed on the ready flag, so it relaunches every time
         // playerReady flips.
-        ComposerUtils.launchedEffect(composer, ready, new KeepScreenOnJob(view, playerReady, null));
+        ComposerUtils.launchedEffect(composer, ready, new KeepScreenOnEffect(view, O.T_2.of(playerReady), null));
         Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
         composer.startReplaceableGroup(-1831175367);
         Object pausedRemembered = composer.rememberedValue();
@@ -1017,7 +1016,7 @@ public abstract class FeedScreens {
         ScopeContext scope = (ScopeContext) scopeValue;
         // The lifecycle binding gets the pausedByLifecycle flag, so pauses caused by the lifecycle
         // are tracked apart from other pauses.
-        ComposerUtils.observeLifecycle(lifecycle, player, new LifecycleBinding(lifecycle, pausedByLifecycle, player, adTracker, scope, 0), composer);
+        ComposerUtils.observeLifecycle(lifecycle, player, new MultiActionLambda(lifecycle, O.T_2.of(pausedByLifecycle), player, adTracker, scope, 0), composer);
         AppRemoteConfig config = RemoteConfig.current;
         composer.startReplaceableGroup(-1831151429);
         boolean contextChanged = composer.changed(context);
@@ -1080,7 +1079,7 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         // The controller is not remembered. A new one is built on every composition with the
         // current states and config.
-        AdBreakController adController = new AdBreakController(config, onLike, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
+        AdFreeUnlockHandler adController = new AdFreeUnlockHandler(config, onMessage, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
         composer.startReplaceableGroup(-1831111943);
         Object refreshingRemembered = composer.rememberedValue();
         if (refreshingRemembered == empty) {
@@ -1189,9 +1188,9 @@ public abstract class FeedScreens {
                 HashUtil.materialize(0, buttonsContent, new ComposeNodeBlock(composer), composer, 2058660585);
                 // changedFlags >> 12 & 0x380 moves onChangeLang's slot from bits 19-21, the
                 // seventh parameter, to 7-9, the click slot of secondaryButton.
-                FeedButtons.secondaryButton(AliasResolver.resolveAlias("Change language"), null, onChangeLang, composer,
+                ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Change language"), null, onChangeLang, composer,
                         changedFlags >> 12 & 0x380, 2);
-                FeedButtons.primaryButton(AliasResolver.resolveAlias("Refresh"), null, false, new ActionLambda3(scope, onRefresh, reloading, 4),
+                ComposeComponents.PrimaryButton(AliasResolver.resolveAlias("Refresh"), null, false, new ActionLambda3(scope, onRefresh, O.T_2.of(reloading), 4),
                         composer, 0, 6);
                 HashUtil.closeGroup(composer, false, true, false, false);
                 composer.endGroup(false);
@@ -1226,19 +1225,19 @@ public abstract class FeedScreens {
             MutableState wasSearching = (MutableState) searchingRemembered;
             composer.endGroup(false);
             // Restarts when the list or changeKey changes.
-            ComposerUtils.keyedEffect(videos, changeKey, new SearchQueryResetter(changeKey, videos, pagerState, onBack, wasSearching, null), composer);
+            ComposerUtils.keyedEffect(videos, changeKey, new PlaylistItemSelector(changeKey, videos, pagerState, onBack, wasSearching, null), composer);
             // Restarts when the pager state or the list changes. It captures the query, page
             // counters and adBreak states it may update.
             ComposerUtils.keyedEffect(pagerState, videos,
-                    new PlaylistItemSelector(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onArticle,
+                    new PlayerSetupCoroutine(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onLoadMore,
                     query, pageIndex, pageSize, adBreak, null), composer);
-            ComposerUtils.launchedEffect(composer, player, new PlayerSetupCoroutine(adTracker, player, null));
+            ComposerUtils.launchedEffect(composer, player, new PlaybackStatsReporter(adTracker, player, null));
             // The pager receives whether any ad break is active, using null as the "no break"
             // value.
             boolean noAdBreak = (Boolean) adBreak.getValue() == null;
             Pagers.horizontalPager(0.0F, 1, 24624, 384, composer,
                     ComposableLambdas.rememberLambda(composer, 958168234,
-                    new VideoPagerContent(videos, player, showBack, O.T_2.of(query), onShare, onSave, onUnlock, O.T_2.of(reportedVideo))),
+                    new VideoPagerContent(videos, player, openEnabled, O.T_2.of(query), onShare, onSave, onOpen, O.T_2.of(reportedVideo))),
                     null, fill, null, null, null, null, null, pagerState, noAdBreak, false);
             composer.endGroup(false);
         }
@@ -1290,7 +1289,7 @@ public abstract class FeedScreens {
             // The skip callback is rebuilt whenever the controller compares as changed. The
             // controller itself is rebuilt on every composition.
             if (controllerChanged || skipRemembered == empty) {
-                skipRemembered = new DeferredAction2(3, adController);
+                skipRemembered = s6.a_2.of(new ShareAction(3, adController));
                 composer.updateRememberedValue(skipRemembered);
             }
             NoArgFunction onSkip = (NoArgFunction) skipRemembered;
@@ -1303,20 +1302,20 @@ public abstract class FeedScreens {
         // The report sheet exists only while reportedVideo is set. Its dismiss and submit actions
         // both receive that state.
         if (reported != null) {
-            renderOverlay(new ActionLambda(player, 9, reportedVideo), new ReportSubmitAction(player, scope, reportedVideo, reported, onLike),
+            renderOverlay(new ActionLambda(player, 9, reportedVideo), new PlayerReportLambda(player, scope, reportedVideo, reported, onMessage),
                     composer, 0);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FeedRestartScope(videos, isAtBreak, lang, langLabel, changeKey, onBack, onChangeLang, onRefresh,
-                    onShare, onSave, onUnlock, showBack, onArticle, onLike, changedFlags, changedFlags2);
+            restartScope.updateBlock = new VideoListScreenLambda(videos, isAtBreak, lang, langLabel, changeKey, onBack, onChangeLang, onRefresh,
+                    onShare, onSave, onOpen, openEnabled, onLoadMore, onMessage, changedFlags, changedFlags2);
         }
     }
 
     /**
      * Round icon button with a label under it. Pass defaultFlags bit 4 to draw the icon in white.
      */
-    public static final void renderActionButton(VectorIcon icon, String label, long tint, NoArgFunction onClick, NodeComposer composer,
+    public static final void renderActionButton(k0.e_2 icon, String label, long tint, NoArgFunction onClick, NodeComposer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(859091923);
         int dirty;
@@ -1423,12 +1422,12 @@ public abstract class FeedScreens {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionButtonRestart(icon, label, tint, onClick, changedFlags, defaultFlags);
+            restartScope.updateBlock = new IconButtonLambda(icon, label, tint, s6.a_2.of(onClick), changedFlags, defaultFlags);
         }
     }
 
     /** Bottom sheet for reporting the selected video. */
-    public static final void renderOverlay(ActionLambda onDismiss, ReportSubmitAction searchState, NodeComposer composer, int changedFlags) {
+    public static final void renderOverlay(ActionLambda onDismiss, PlayerReportLambda searchState, NodeComposer composer, int changedFlags) {
         composer.startRestartGroup(-1564513510);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1463,12 +1462,16 @@ public abstract class FeedScreens {
             ThemeColors colors = ThemeDefaults.currentColors();
             // dirty & 0xe forwards onDismiss's change bits into the sheet's first slot.
             Sheets.modalSheet(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(composer, 751691447, new OverlayContent(colors, searchState, selectedReason, details, 0)),
+                    ComposableLambdas.rememberLambda(composer, 751691447, new ReportSheet(colors, searchState, selectedReason, details, 0)),
                     composer, dirty & 0xe, 384, 4062);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OverlayRestartScope(onDismiss, searchState, changedFlags, 2);
+            // Reruns the sheet with the same arguments when the scope is invalidated.
+            restartScope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                renderOverlay(onDismiss, searchState, (NodeComposer) c, O.p_2.Y(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1522,7 +1525,7 @@ public abstract class FeedScreens {
                 gestureRemembered = new ScrubGestureCoroutine(onEnd, onStart, onChange, null);
                 composer.updateRememberedValue(gestureRemembered);
             }
-            TwoArgFunction dragGesture = (TwoArgFunction) gestureRemembered;
+            Object dragGesture = gestureRemembered;
             composer.endGroup(false);
             // The drag handler is installed before the tap handler. Both are keyed on Unit.
             UiModifier withDrag = PointerInputs.pointerInput(barModifier, unit, dragGesture);
@@ -1535,7 +1538,7 @@ public abstract class FeedScreens {
                 tapRemembered = new ScrubTapCoroutine(onStart, onEnd, null);
                 composer.updateRememberedValue(tapRemembered);
             }
-            TwoArgFunction tapGesture = (TwoArgFunction) tapRemembered;
+            Object tapGesture = tapRemembered;
             composer.endGroup(false);
             UiModifier withTap = PointerInputs.pointerInput(withDrag, unit, tapGesture);
             composer.startReplaceableGroup(733328855);
@@ -1570,7 +1573,7 @@ public abstract class FeedScreens {
                 long labelSize = TextSizes.sp(12);
                 Texts.text(label,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(modifierRoot, Alignments.TOP_CENTER),
-                        ColorValue.withAlpha(ColorValue.BLACK, 0.55F), FeedButtons.pillShape), 10, 3), labelColor, labelSize, null,
+                        ColorValue.withAlpha(ColorValue.BLACK, 0.55F), ComposeComponents.pillShape), 10, 3), labelColor, labelSize, null,
                         FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131024);
             }
             composer.endGroup(false);
@@ -1653,7 +1656,7 @@ public abstract class FeedScreens {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProgressBarRestart(fraction, label, isScrubbing, onStart, onChange, onEnd, modifier, changedFlags);
+            restartScope.updateBlock = new DragGestureLambda(fraction, label, isScrubbing, s6.c_2.of(onStart), s6.c_2.of(onChange), onEnd, modifier, changedFlags);
         }
     }
 
