@@ -165,7 +165,7 @@ public final class CallbackAction implements s6.c_2 {
                 prefs.edit().putStringSet(prefKey, h6.k_2.O(newOff)).apply();
                 // apply updates the in-memory preferences at once, so the token refresh already
                 // sees the new set.
-                PushNotifications.refreshToken(uCtx);
+                PushNotifications.INSTANCE.refreshToken(uCtx);
                 onChangeCallback.a();
                 return g6.n_2.a;
             }

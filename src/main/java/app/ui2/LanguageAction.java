@@ -17,15 +17,15 @@ import java.util.Set;
 public final class LanguageAction implements functions.Action {
     public final int action;
     public final MutableState langReturnDelegate;
-    public final NavController nav;
-    public final NavController screenDelegate;
+    public final BrowserNavigator nav;
+    public final BrowserNavigator screenDelegate;
     public final Set transientSet;
 
     /**
-     * The first NavController argument becomes screenDelegate and the second becomes nav. Both
+     * The first BrowserNavigator argument becomes screenDelegate and the second becomes nav. Both
      * have the same type, so the compiler won't catch a swap.
      */
-    public LanguageAction(Set set, NavController navController, MutableState mutableState, NavController navController2, int i) {
+    public LanguageAction(Set set, BrowserNavigator navController, MutableState mutableState, BrowserNavigator navController2, int i) {
         this.action = i;
         this.transientSet = set;
         this.screenDelegate = navController;
@@ -40,11 +40,11 @@ public final class LanguageAction implements functions.Action {
                 Screen screen = MainActivity.screenOverride;
                 Set set = this.transientSet;
                 Intrinsics.checkNotNullParameter(set, "$transient");
-                NavController navController = this.screenDelegate;
+                BrowserNavigator navController = this.screenDelegate;
                 Intrinsics.checkNotNullParameter(navController, "$screen$delegate");
                 MutableState mutableState = this.langReturnDelegate;
                 Intrinsics.checkNotNullParameter(mutableState, "$langReturn$delegate");
-                NavController navController3 = this.nav;
+                BrowserNavigator navController3 = this.nav;
                 Intrinsics.checkNotNullParameter(navController3, "$nav");
                 // All four captured values are passed through unchanged. setScreenIfAllowed
                 // decides whether the screen actually changes.
@@ -54,11 +54,11 @@ public final class LanguageAction implements functions.Action {
                 Screen screen2 = MainActivity.screenOverride;
                 Set set2 = this.transientSet;
                 Intrinsics.checkNotNullParameter(set2, "$transient");
-                NavController navController4 = this.screenDelegate;
+                BrowserNavigator navController4 = this.screenDelegate;
                 Intrinsics.checkNotNullParameter(navController4, "$screen$delegate");
                 MutableState mutableState2 = this.langReturnDelegate;
                 Intrinsics.checkNotNullParameter(mutableState2, "$langReturn$delegate");
-                NavController navController6 = this.nav;
+                BrowserNavigator navController6 = this.nav;
                 Intrinsics.checkNotNullParameter(navController6, "$nav");
                 MainActivity.setScreenIfAllowed(set2, navController4, mutableState2, navController6, Screen.APP_LANG);
                 return Unit.INSTANCE;
@@ -66,11 +66,11 @@ public final class LanguageAction implements functions.Action {
                 Screen screen3 = MainActivity.screenOverride;
                 Set set3 = this.transientSet;
                 Intrinsics.checkNotNullParameter(set3, "$transient");
-                NavController navController7 = this.screenDelegate;
+                BrowserNavigator navController7 = this.screenDelegate;
                 Intrinsics.checkNotNullParameter(navController7, "$screen$delegate");
                 MutableState mutableState3 = this.langReturnDelegate;
                 Intrinsics.checkNotNullParameter(mutableState3, "$langReturn$delegate");
-                NavController navController9 = this.nav;
+                BrowserNavigator navController9 = this.nav;
                 Intrinsics.checkNotNullParameter(navController9, "$nav");
                 MainActivity.setScreenIfAllowed(set3, navController7, mutableState3, navController9, Screen.VIDEO_LANG);
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class SettingsNavAction implements Function0 {
                 // current screen.
                 BrowserViewModel.captureThumbnail(mainActivity.getBrowserViewModel());
                 // The section is set before navigate, so the settings screen opens on it.
-                settingsPage.setValue(SettingsSection.DOWNLOADS);
+                settingsPage.setHub(SettingsSection.DOWNLOADS);
                 browserNavigator.navigate(Screen.SETTINGS);
                 return Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class SettingsNavAction implements Function0 {
                 BrowserNavigator browserNavigator2 = this.nav;
                 Intrinsics.checkNotNullParameter(browserNavigator2, "$nav");
                 BrowserViewModel.captureThumbnail(mainActivity2.getBrowserViewModel());
-                settingsPage2.setValue(SettingsSection.HUB);
+                settingsPage2.setHub(SettingsSection.HUB);
                 browserNavigator2.navigate(Screen.SETTINGS);
                 return Unit.INSTANCE;
         }
