@@ -75,7 +75,7 @@ public final class TrackerStatsCard implements s6.f_2 {
                 h.c_2.n(rowHash, composer, rowHash, setHash);
             }
             h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
-            IconBadgeStyle style = EntryIcons.style;
+            SettingsIconStyle style = EntryIcons.style;
             // The timer icon is built once and cached
             k0.e_2 timerIcon = TimerIcon.cache;
             // The timer vector is built only on first use and stored in TimerIcon.cache. Later
@@ -121,7 +121,7 @@ public final class TrackerStatsCard implements s6.f_2 {
                 timerIcon = builder.b();
                 TimerIcon.cache = timerIcon;
             }
-            EntryKt.iconBadge(EntryIcons.badge(timerIcon, g0.E_2.c(4282767090L), g0.E_2.c(4280127461L)), null, composer, 0);
+            SettingsUiKt.SwitchedComposeLambda(EntryIcons.badge(timerIcon, g0.E_2.c(4282767090L), g0.E_2.c(4280127461L)), a0.l_2.b, composer, 0);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 14));
             a0.n_2 columnModifier = v.Q_2.a();
             composer.Z(-483455358);
