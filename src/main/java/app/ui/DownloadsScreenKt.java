@@ -28,16 +28,16 @@ import app.ui3.CommonUi;
 import app.ui3.ComposeContentLambda;
 import app.ui3.ComposeRouteLambda;
 import app.ui3.DownloadItemContent;
-import app.ui3.EntryItem;
+import app.ui3.LabeledRow;
 import app.ui3.HeaderCollapse;
-import app.ui3.HeaderItem;
+import app.ui3.SearchItemContent;
 import app.ui3.HomeScreenState;
 import app.ui3.RestartLambda;
 import app.ui3.ResumePermissionEffect;
 import app.ui3.RowCallback;
 import app.ui3.SettingsSection;
 import app.ui3.SettingsBarContent;
-import app.ui3.TitleItem;
+import app.ui3.ScreenSectionLambda;
 import app.ui3.TrackerStatsCard;
 import P4.F3_2;
 import P4.I4_2;
@@ -970,12 +970,12 @@ public abstract class DownloadsScreenKt {
     }
 
     public static final void addHeader(w.h_2 scope, String key, String title) {
-        HeaderItem item = new HeaderItem(title, 0);
+        SearchItemContent item = new SearchItemContent(title, 0);
         w.h_2.f(scope, key, new W.b_2(14346064, item, true), 2);
     }
 
     public static void addEntry(w.h_2 scope, String key, String description, W.b_2 content) {
-        EntryItem item = new EntryItem(description, false, content);
+        LabeledRow item = new LabeledRow(description, false, content);
         w.h_2.f(scope, key, new W.b_2(412015603, item, true), 2);
     }
 
@@ -983,7 +983,7 @@ public abstract class DownloadsScreenKt {
      * Always uses the fixed key "title". addHeader and addEntry take their key from the caller.
      */
     public static final void addTitle(w.h_2 scope, SettingsSection page) {
-        TitleItem item = new TitleItem(5, page);
+        ScreenSectionLambda item = new ScreenSectionLambda(5, page);
         w.h_2.f(scope, "title", new W.b_2(-67262748, item, true), 2);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.DeviceInfo;
-import app.ui.SettingsRows;
+import app.ui.DownloadsScreenKt;
 import app.ui.Translator;
 import app.ui.VerifiedIcons;
 
@@ -329,7 +329,7 @@ public final class SettingsScreenLambda implements Function1 {
                         StateResetter openThemeSheet = new StateResetter(O.T_2.of(themeSheet), 24);
                         // Each page header is given the constant its case stands for, so the case
                         // number and the constant must stay paired.
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.HUB);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.HUB);
                         SettingsSections4 profileContent = new SettingsSections4(a, prefs, 0);
                         b_2 profileLambda = new b_2(1720852321, profileContent, true);
                         h_2.f(LazyColumn, "profile", profileLambda, 2);
@@ -338,23 +338,23 @@ public final class SettingsScreenLambda implements Function1 {
                         String entryGroupBrowsingX = Translator.tr("Browsing");
                         SettingsSections browsingContent = new SettingsSections(a, 2);
                         b_2 browsingLambda = new b_2(-1969050469, browsingContent, true);
-                        SettingsRows.card(LazyColumn, "browsing", entryGroupBrowsingX, browsingLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "browsing", entryGroupBrowsingX, browsingLambda);
                         String entryGroupPrivacyX = Translator.tr("Privacy & VPN");
                         SettingsSections4 privacyContent = new SettingsSections4(prefs, a);
                         b_2 privacyLambda = new b_2(-258133948, privacyContent, true);
-                        SettingsRows.card(LazyColumn, "privacy", entryGroupPrivacyX, privacyLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "privacy", entryGroupPrivacyX, privacyLambda);
                         String entryGroupDownloadsX = Translator.tr("Downloads & storage");
                         SettingsSections downloadsContent = new SettingsSections(a, 3);
                         b_2 downloadsLambda = new b_2(823674339, downloadsContent, true);
-                        SettingsRows.card(LazyColumn, "downloads", entryGroupDownloadsX, downloadsLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "downloads", entryGroupDownloadsX, downloadsLambda);
                         String entryGroupContentX = Translator.tr("Content");
                         SettingsSections4 contentContent = new SettingsSections4(a, prefs, 2);
                         b_2 contentLambda = new b_2(1905482626, contentContent, true);
-                        SettingsRows.card(LazyColumn, "content", entryGroupContentX, contentLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "content", entryGroupContentX, contentLambda);
                         String entryGroupLanguageX = Translator.tr("Language & appearance");
                         CardContentLambda languageContent = new CardContentLambda(a, 4, openThemeSheet);
                         b_2 languageLambda = new b_2(-1307676383, languageContent, true);
-                        SettingsRows.card(LazyColumn, "language", entryGroupLanguageX, languageLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "language", entryGroupLanguageX, languageLambda);
                         // The Huru rows are wrapped in a LabeledRow with the untranslated "Huru"
                         // label, not added as a titled card.
                         SettingsSections huruRows = new SettingsSections(a, 4);
@@ -367,58 +367,58 @@ public final class SettingsScreenLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 1: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.START);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.START);
                         String entryShowOnStartPage = Translator.tr("Show on the start page");
                         SettingsSections3 showContent = new SettingsSections3(prefs, bump, 3);
                         b_2 showLambda = new b_2(-1201905267, showContent, true);
-                        SettingsRows.card(LazyColumn, "show", entryShowOnStartPage, showLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "show", entryShowOnStartPage, showLambda);
                         String entryGroupBehaviour = Translator.tr("Behaviour");
                         SettingsSections3 behaviourContent = new SettingsSections3(prefs, bump, 4);
                         b_2 behaviourLambda = new b_2(-2022787978, behaviourContent, true);
-                        SettingsRows.card(LazyColumn, "behaviour", entryGroupBehaviour, behaviourLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "behaviour", entryGroupBehaviour, behaviourLambda);
                         return Unit.INSTANCE;
                     }
                     case 2: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.SEARCH);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.SEARCH);
                         String entrySearchEngine = Translator.tr("Search engine");
                         SettingsSections3 enginesContent = new SettingsSections3(prefs, bump, 2);
                         b_2 enginesLambda = new b_2(1130796353, enginesContent, true);
-                        SettingsRows.card(LazyColumn, "engines", entrySearchEngine, enginesLambda);
-                        SettingsRows.note(LazyColumn, "engines-note", Translator.tr("Searches go straight to the engine — Huru never sees what you type."));
+                        DownloadsScreenKt.addEntry(LazyColumn, "engines", entrySearchEngine, enginesLambda);
+                        DownloadsScreenKt.addHeader(LazyColumn, "engines-note", Translator.tr("Searches go straight to the engine — Huru never sees what you type."));
                         return Unit.INSTANCE;
                     }
                     case 3: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.PRIVACY);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.PRIVACY);
                         ScreenSectionLambda trackersContent = new ScreenSectionLambda(4, prefs);
                         b_2 trackersLambda = new b_2(1311087327, trackersContent, true);
                         h_2.f(LazyColumn, "trackers", trackersLambda, 2);
                         String entryGroupProtection = Translator.tr("Browsing protection");
                         SettingsSections2 protectionContent = new SettingsSections2(prefs, a, bump, 3);
                         b_2 protectionLambda = new b_2(-1428533735, protectionContent, true);
-                        SettingsRows.card(LazyColumn, "protection", entryGroupProtection, protectionLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "protection", entryGroupProtection, protectionLambda);
                         String entryGroupVpnData = Translator.tr("VPN & data");
                         SettingsSections2 vpnDataContent = new SettingsSections2(prefs, a, bump, 4);
                         b_2 vpnDataLambda = new b_2(1557076162, vpnDataContent, true);
-                        SettingsRows.card(LazyColumn, "vpn-data", entryGroupVpnData, vpnDataLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "vpn-data", entryGroupVpnData, vpnDataLambda);
                         SettingsSections dataContent = new SettingsSections(a, 5);
                         b_2 dataLambda = new b_2(-1511645343, dataContent, true);
                         // A null title adds the card with no heading.
-                        SettingsRows.card(LazyColumn, "data", null, dataLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "data", null, dataLambda);
                         return Unit.INSTANCE;
                     }
                     case 4: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.VPN);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.VPN);
                         SettingsSections statusContent = new SettingsSections(a, 8);
                         b_2 statusLambda = new b_2(152307373, statusContent, true);
-                        SettingsRows.card(LazyColumn, "status", null, statusLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "status", null, statusLambda);
                         String entryGroupVpnDataX = Translator.tr("VPN & data");
                         SettingsSections3 vpnContent = new SettingsSections3(prefs, bump, 6);
                         b_2 vpnLambda = new b_2(560106966, vpnContent, true);
-                        SettingsRows.card(LazyColumn, "vpn", entryGroupVpnDataX, vpnLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "vpn", entryGroupVpnDataX, vpnLambda);
                         return Unit.INSTANCE;
                     }
                     case 5: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.BLOCKED);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.BLOCKED);
                         SettingsSections3 addContent = new SettingsSections3(prefs, bump, 0);
                         b_2 addLambda = new b_2(1567345097, addContent, true);
                         h_2.f(LazyColumn, "add", addLambda, 2);
@@ -431,15 +431,15 @@ public final class SettingsScreenLambda implements Function1 {
                             String entryGroupBlockedSites = Translator.tr("Blocked sites");
                             ComposeContentLambda sitesContent = new ComposeContentLambda(blockedSites, prefs, bump, 7);
                             b_2 sitesLambda = new b_2(-606599457, sitesContent, true);
-                            SettingsRows.card(LazyColumn, "sites", entryGroupBlockedSites, sitesLambda);
+                            DownloadsScreenKt.addEntry(LazyColumn, "sites", entryGroupBlockedSites, sitesLambda);
                         }
 
                         // The note is added whether or not any site is blocked.
-                        SettingsRows.note(LazyColumn, "blocked-note", Translator.tr("Blocked sites stay blocked in every tab, also for links from other apps."));
+                        DownloadsScreenKt.addHeader(LazyColumn, "blocked-note", Translator.tr("Blocked sites stay blocked in every tab, also for links from other apps."));
                         return Unit.INSTANCE;
                     }
                     case 6: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.DOWNLOADS);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.DOWNLOADS);
                         // Downloads are split into running and not running by two passes over the
                         // same iterable, so it must be iterable twice. Each job lands in exactly
                         // one list, in its original order.
@@ -464,51 +464,51 @@ public final class SettingsScreenLambda implements Function1 {
                         String entryGroupHuruX = Translator.tr("Settings");
                         SettingsSections2 dlSettingsContent = new SettingsSections2(prefs, a, bump, 2);
                         b_2 dlSettingsLambda = new b_2(-1247690218, dlSettingsContent, true);
-                        SettingsRows.card(LazyColumn, "dl-settings", entryGroupHuruX, dlSettingsLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "dl-settings", entryGroupHuruX, dlSettingsLambda);
                         // This note is the fixed text shown on the downloads page.
-                        SettingsRows.note(LazyColumn, "dl-note", Translator.tr("Downloads keep running in the background with up to 4 connections per file (IDM-style); pause, resume or delete them here. A notification shows the progress and you get an alert when one starts."));
+                        DownloadsScreenKt.addHeader(LazyColumn, "dl-note", Translator.tr("Downloads keep running in the background with up to 4 connections per file (IDM-style); pause, resume or delete them here. A notification shows the progress and you get an alert when one starts."));
                         return Unit.INSTANCE;
                     }
                     case 7: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.STORAGE);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.STORAGE);
                         SettingsSections storageContent = new SettingsSections(a, 6);
                         b_2 storageLambda = new b_2(1404063740, storageContent, true);
                         h_2.f(LazyColumn, "storage", storageLambda, 2);
-                        SettingsRows.note(LazyColumn, "storage-note", Translator.tr("Clearing browsing data never removes downloaded files."));
+                        DownloadsScreenKt.addHeader(LazyColumn, "storage-note", Translator.tr("Clearing browsing data never removes downloaded files."));
                         return Unit.INSTANCE;
                     }
                     case 8: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.VIDEO);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.VIDEO);
                         SettingsSections videoLangContent = new SettingsSections(a, 7);
                         b_2 videoLangLambda = new b_2(-1425777146, videoLangContent, true);
-                        SettingsRows.card(LazyColumn, "video-lang", null, videoLangLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "video-lang", null, videoLangLambda);
                         String entryGroupVideo = Translator.tr("Video");
                         SettingsSections3 playbackContent = new SettingsSections3(prefs, bump, 5);
                         b_2 playbackLambda = new b_2(-372392209, playbackContent, true);
-                        SettingsRows.card(LazyColumn, "playback", entryGroupVideo, playbackLambda);
-                        SettingsRows.note(LazyColumn, "video-note", Translator.tr("Recommendations learn from what you watch while Anonymous usage stats is on (Privacy & security)."));
+                        DownloadsScreenKt.addEntry(LazyColumn, "playback", entryGroupVideo, playbackLambda);
+                        DownloadsScreenKt.addHeader(LazyColumn, "video-note", Translator.tr("Recommendations learn from what you watch while Anonymous usage stats is on (Privacy & security)."));
                         return Unit.INSTANCE;
                     }
                     case 9: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.DOWNLOADER);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.DOWNLOADER);
                         SettingsSections2 downloaderContent = new SettingsSections2(prefs, a, bump, 1);
                         b_2 downloaderLambda = new b_2(853726534, downloaderContent, true);
-                        SettingsRows.card(LazyColumn, "downloader", null, downloaderLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "downloader", null, downloaderLambda);
                         return Unit.INSTANCE;
                     }
                     case 10: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.NOTIFICATIONS);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.NOTIFICATIONS);
                         h_2.f(LazyColumn, "notif-perm", ComposableSingletons3.notificationPermission, 2);
                         String entryGroupWhatYouGet = Translator.tr("What you get");
                         SettingsSections3 notifTypesContent = new SettingsSections3(prefs, bump, 1);
                         b_2 notifTypesLambda = new b_2(-623784377, notifTypesContent, true);
-                        SettingsRows.card(LazyColumn, "notif-types", entryGroupWhatYouGet, notifTypesLambda);
-                        SettingsRows.card(LazyColumn, "notif-system", null, ComposableSingletons3.notificationSystem);
-                        SettingsRows.note(LazyColumn, "notif-note", Translator.tr("Switched-off types are never sent to this phone."));
+                        DownloadsScreenKt.addEntry(LazyColumn, "notif-types", entryGroupWhatYouGet, notifTypesLambda);
+                        DownloadsScreenKt.addEntry(LazyColumn, "notif-system", null, ComposableSingletons3.notificationSystem);
+                        DownloadsScreenKt.addHeader(LazyColumn, "notif-note", Translator.tr("Switched-off types are never sent to this phone."));
                         return Unit.INSTANCE;
                     }
                     case 11: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.ABOUT);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.ABOUT);
                         SettingsSections appContent = new SettingsSections(a, 0);
                         b_2 appLambda = new b_2(-951072262, appContent, true);
                         h_2.f(LazyColumn, "app", appLambda, 2);
@@ -518,16 +518,16 @@ public final class SettingsScreenLambda implements Function1 {
                         String entryGroupLinks = Translator.tr("Links");
                         SettingsSections linksContent = new SettingsSections(a, 1);
                         b_2 linksLambda = new b_2(1781269428, linksContent, true);
-                        SettingsRows.card(LazyColumn, "links", entryGroupLinks, linksLambda);
-                        SettingsRows.note(LazyColumn, "about-note", Translator.tr("Free plan · ads support the VPN. Huru keeps no connection logs or browsing history on our servers."));
+                        DownloadsScreenKt.addEntry(LazyColumn, "links", entryGroupLinks, linksLambda);
+                        DownloadsScreenKt.addHeader(LazyColumn, "about-note", Translator.tr("Free plan · ads support the VPN. Huru keeps no connection logs or browsing history on our servers."));
                         return Unit.INSTANCE;
                     }
                     case 12: {
-                        SettingsRows.pageHeader(LazyColumn, SettingsSection.FEATURES);
+                        DownloadsScreenKt.addTitle(LazyColumn, SettingsSection.FEATURES);
                         h_2.f(LazyColumn, "hero", ComposableSingletons3.featuresHero, 2);
                         String entryAllInOne = Translator.tr("All in one");
-                        SettingsRows.card(LazyColumn, "all", entryAllInOne, ComposableSingletons3.featuresAll);
-                        SettingsRows.note(LazyColumn, "features-note", Translator.tr("no logs · no sign-in · free · VPN only when you want it"));
+                        DownloadsScreenKt.addEntry(LazyColumn, "all", entryAllInOne, ComposableSingletons3.featuresAll);
+                        DownloadsScreenKt.addHeader(LazyColumn, "features-note", Translator.tr("no logs · no sign-in · free · VPN only when you want it"));
                         return Unit.INSTANCE;
                     }
                     default:
