@@ -7,7 +7,7 @@ import app.core.AccountInfo;
 import app.telemetry.BrowserPrefs;
 import app.telemetry.PushNotifications;
 import app.media.ProfileLoader;
-import app.ui.StringUtil;
+import app.ui.AliasResolver;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -125,12 +125,12 @@ public final class SettingsSections4 implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    SettingsUiKt.settingItem(StringUtil.localize("Privacy & security"), null, SettingsIconStyle.privacy, null, new ActionRunner(this.state, 20), composer2, 48, 8);
-                    SettingsUiKt.spacer(0, 1, composer2, false);
-                    SettingsUiKt.settingItem(StringUtil.localize("VPN"), null, SettingsIconStyle.vpn, null, new ActionRunner(this.state, 21), composer2, 48, 8);
-                    SettingsUiKt.spacer(0, 1, composer2, false);
-                    String blockedLabel = StringUtil.localize("Blocked sites");
-                    IconStyle blockedIcon = SettingsIconStyle.blockedSites;
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Privacy & security"), null, EntryIcons.privacy, null, new NavigationAction(this.state, 20), composer2, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("VPN"), null, EntryIcons.vpn, null, new NavigationAction(this.state, 21), composer2, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
+                    String blockedLabel = AliasResolver.resolveAlias("Blocked sites");
+                    SettingsIconStyle blockedIcon = EntryIcons.blocked;
                     int size = this.settingsStore.blockedSites().size();
                     Integer count = size;
                     String noBadge = null;
@@ -139,7 +139,7 @@ public final class SettingsSections4 implements Function3 {
                     if (size <= 0) {
                         count = null;
                     }
-                    SettingsUiKt.settingItem(blockedLabel, null, blockedIcon, count != null ? count.toString() : noBadge, new ActionRunner(this.state, 22), composer2, 48, 0);
+                    SettingsUiKt.TabEvent(blockedLabel, null, blockedIcon, count != null ? count.toString() : noBadge, new NavigationAction(this.state, 22), composer2, 48, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -150,19 +150,19 @@ public final class SettingsSections4 implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.G()) {
                     composer3.U();
                 } else {
-                    SettingsUiKt.settingItem(StringUtil.localize("Video preferences"), null, SettingsIconStyle.videoPreferences, null, new ActionRunner(this.state, 25), composer3, 48, 8);
-                    SettingsUiKt.spacer(0, 1, composer3, false);
-                    String languageLabel = StringUtil.localize("Video language");
-                    IconStyle languageIcon = SettingsIconStyle.videoLanguage;
-                    Function0 onVideoLanguageClick = this.state.onVideoLanguageClick;
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Video preferences"), null, EntryIcons.video, null, new NavigationAction(this.state, 25), composer3, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
+                    String languageLabel = AliasResolver.resolveAlias("Video language");
+                    SettingsIconStyle languageIcon = EntryIcons.videoLanguage;
+                    Function0 onVideoLanguageClick = this.state.onVideoLanguage;
                     // The trailing text is the state's current language label, and clicking uses
                     // the state's own handler.
-                    SettingsUiKt.settingItem(languageLabel, null, languageIcon, this.state.videoLanguageLabel, onVideoLanguageClick, composer3, 48, 0);
-                    SettingsUiKt.spacer(0, 1, composer3, false);
-                    SettingsUiKt.settingItem(StringUtil.localize("Downloader settings"), null, SettingsIconStyle.downloader, null, new ActionRunner(this.state, 26), composer3, 48, 8);
-                    SettingsUiKt.spacer(0, 1, composer3, false);
-                    String notificationsLabel = StringUtil.localize("Notifications");
-                    IconStyle notificationsIcon = SettingsIconStyle.notifications;
+                    SettingsUiKt.TabEvent(languageLabel, null, languageIcon, this.state.videoLangLabel, onVideoLanguageClick, composer3, 48, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Downloader settings"), null, EntryIcons.downloader, null, new NavigationAction(this.state, 26), composer3, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
+                    String notificationsLabel = AliasResolver.resolveAlias("Notifications");
+                    SettingsIconStyle notificationsIcon = EntryIcons.notifications;
                     Set emptySet = EmptySet.INSTANCE;
                     // The count is taken from the entries stored under "push_off". A missing key
                     // gives the empty default, and a null result is treated as empty.
@@ -184,7 +184,7 @@ public final class SettingsSections4 implements Function3 {
                         // than types yield a negative numerator.
                         summary = allTypes.size() - off + "/" + allTypes.size();
                     }
-                    SettingsUiKt.settingItem(notificationsLabel, null, notificationsIcon, summary, new ActionRunner(this.state, 27), composer3, 48, 0);
+                    SettingsUiKt.TabEvent(notificationsLabel, null, notificationsIcon, summary, new NavigationAction(this.state, 27), composer3, 48, 0);
                 }
                 return Unit.INSTANCE;
         }
