@@ -95,7 +95,7 @@ public final class SettingsComposable implements s6.e_2 {
                     boolean z = this.flag;
                     SettingsIconStyle style = (SettingsIconStyle) this.first;
                     // third is the only captured argument not passed to t6.j_2.e before use.
-                    SettingsUiKt.switchRow(title, (String) this.third, z, style, onChange, composer2, updatedFlags);
+                    SettingsUiKt.settingsToggleRow(title, (String) this.third, z, style, onChange, composer2, updatedFlags);
                     return g6.n_2.a;
                 }
         }

@@ -101,7 +101,7 @@ public final class SettingsContent implements s6.f_2 {
             // The layout matches renderColumnItem. The difference is that this card builds a new
             // SettingsLambda over appColors on every render, while renderColumnItem passes the
             // shared ComposableSingletons3.lambda2.
-            SettingsUiKt.card(null, 0.0f, W.g.b(composer, -797194812, new SettingsLambda(appColors, 0)), composer, 384);
+            SettingsUiKt.settingsGroup(null, 0.0f, W.g.b(composer, -797194812, new SettingsLambda(appColors, 0)), composer, 384);
             h.c_2.s(composer, false, true, false, false);
         }
         return g6.n_2.a;
@@ -142,7 +142,7 @@ public final class SettingsContent implements s6.f_2 {
             h.c_2.o(0, materializerOf, new O.v0_2(composer), composer, 2058660585);
             // Unlike renderCardColumn, this passes a shared lambda that captures nothing from the
             // current render.
-            SettingsUiKt.card(null, 0.0f, ComposableSingletons3.lambda2, composer, 384);
+            SettingsUiKt.settingsGroup(null, 0.0f, ComposableSingletons3.lambda2, composer, 384);
             h.c_2.s(composer, false, true, false, false);
         }
         return g6.n_2.a;
@@ -860,12 +860,12 @@ public final class SettingsContent implements s6.f_2 {
                         // four dividers. The Z(707859357) and t(false) calls wrap this condition
                         // on every pass, whether or not the divider is drawn.
                         if (i3 > 0) {
-                            SettingsUiKt.dividerLine(0, 1, composer25, false);
+                            SettingsUiKt.ToolbarLambda(0, 1, composer25, false);
                         }
                         composer25.t(false);
                         // Title and subtitle go through AliasResolver.resolveAlias here, at render
                         // time. The list itself keeps the raw strings.
-                        SettingsUiKt.settingsItem(AliasResolver.resolveAlias(str), null, settingsIconStyle6, AliasResolver.resolveAlias(str2), null, false, 0L, null, null, composer25, 196608, 466);
+                        SettingsUiKt.SettingsRow(AliasResolver.resolveAlias(str), null, settingsIconStyle6, AliasResolver.resolveAlias(str2), null, false, 0L, null, null, composer25, 196608, 466);
                         i3 = i4;
                     }
                     break;

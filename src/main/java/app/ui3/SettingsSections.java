@@ -1,13 +1,11 @@
 package app.ui3;
 
+import app.ui.theme.ThemeDefaults;
 import app.compose.ComposableLambda;
 import app.compose.ComposeLambdaKt;
 import app.telemetry.DownloadJob;
 import app.telemetry.JobStatus;
 import app.ui.AliasResolver;
-import app.ui.ClearDataIcon;
-import app.ui.PrivacyIcon;
-import app.ui.RateIcon;
 import app.ui2.ScreenContent;
 import base.Unit;
 import common.GavelIconCache;
@@ -55,9 +53,9 @@ import java.util.List;
  */
 public final class SettingsSections implements Function3 {
     public final int section;
-    public final NavigationViewModel viewModel;
+    public final HomeScreenState viewModel;
 
-    public SettingsSections(NavigationViewModel viewModel, int i5) {
+    public SettingsSections(HomeScreenState viewModel, int i5) {
         this.section = i5;
         this.viewModel = viewModel;
     }
@@ -70,7 +68,7 @@ public final class SettingsSections implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String noBadge = null;
         Unit unit = Unit.INSTANCE;
-        NavigationViewModel viewModel = this.viewModel;
+        HomeScreenState viewModel = this.viewModel;
         switch (this.section) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -80,7 +78,7 @@ public final class SettingsSections implements Function3 {
                 // Every branch uses the same rule: skip only when the changed bits show nothing
                 // new and the composer can skip. Otherwise the block is emitted again.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    SettingsColors colors = SettingsUiKt.rememberColors();
+                    SettingsColors colors = ThemeDefaults.currentColors();
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7);
                     composer.startReplaceableGroup(733328855);
                     // The box measure policy is read through the composer, so it stays inside the
@@ -118,7 +116,7 @@ public final class SettingsSections implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     // The card body is remembered under a fixed key and captures the view model
                     // and the colors read at the top of this branch.
-                    SettingsUiKt.card(null, 0.0f, ComposeLambdaKt.rememberComposableLambda(composer, 362009474, new CardContentLambda(viewModel, 3, colors)), composer, 384);
+                    SettingsUiKt.settingsGroup(null, 0.0f, ComposeLambdaKt.rememberComposableLambda(composer, 362009474, new CardContentLambda(viewModel, 3, colors)), composer, 384);
                     // Closes the groups this branch opened. Adding or removing a start call above
                     // needs a matching change here.
                     HashUtil.endGroups(composer, false, true, false, false);
@@ -136,8 +134,8 @@ public final class SettingsSections implements Function3 {
                     SettingsIconStyle settingsIconStyle = EntryIcons.startPage;
                     // Chips without a badge pass 8 as the last argument, and those given a badge
                     // value pass 0.
-                    SettingsUiKt.chipShape(resolveAlias, null, EntryIcons.of(PrivacyIcon.get(), ColorCodec.fromArgb(4280468618L), ColorCodec.fromArgb(4279412087L)), null, new NavigationAction(viewModel, 14), composer2, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer2, false);
+                    SettingsUiKt.TabEvent(resolveAlias, null, EntryIcons.of(k0.e_2.of(androidx.compose.material.icons.filled.PolicyKt.getPolicy(androidx.compose.material.icons.Icons.Filled.INSTANCE)), ColorCodec.fromArgb(4280468618L), ColorCodec.fromArgb(4279412087L)), null, new NavigationAction(viewModel, 14), composer2, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
                     String resolveAlias2 = AliasResolver.resolveAlias("Terms of service");
                     IconPainter iconPainter = GavelIconCache.icon;
                     // Build the gavel icon once and cache it
@@ -185,13 +183,13 @@ public final class SettingsSections implements Function3 {
                         // Later compositions reuse this instance instead of rebuilding the path.
                         GavelIconCache.icon = iconPainter;
                     }
-                    SettingsUiKt.chipShape(resolveAlias2, null, EntryIcons.of(iconPainter, ColorCodec.fromArgb(4287272872L), ColorCodec.fromArgb(4284377980L)), null, new NavigationAction(viewModel, 15), composer2, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer2, false);
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Rate Huru Browser"), null, EntryIcons.of(RateIcon.get(), ColorCodec.fromArgb(4294947133L), ColorCodec.fromArgb(4293949978L)), null, new NavigationAction(viewModel, 16), composer2, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer2, false);
+                    SettingsUiKt.TabEvent(resolveAlias2, null, EntryIcons.of(iconPainter, ColorCodec.fromArgb(4287272872L), ColorCodec.fromArgb(4284377980L)), null, new NavigationAction(viewModel, 15), composer2, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Rate Huru Browser"), null, EntryIcons.of(k0.e_2.of(androidx.compose.material.icons.filled.StarRateKt.getStarRate(androidx.compose.material.icons.Icons.Filled.INSTANCE)), ColorCodec.fromArgb(4294947133L), ColorCodec.fromArgb(4293949978L)), null, new NavigationAction(viewModel, 16), composer2, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
                     // Uses the view model's own share handler rather than a new NavigationAction.
                     // The same handler backs "Share Huru Browser" in section 4.
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Share the app"), null, EntryIcons.share, null, viewModel.onShare, composer2, 48, 8);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Share the app"), null, EntryIcons.share, null, viewModel.onShare, composer2, 48, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -202,11 +200,11 @@ public final class SettingsSections implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(section2, "$this$section");
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Start page"), null, EntryIcons.startPage, null, new NavigationAction(viewModel, 18), composer3, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer3, false);
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Search"), null, EntryIcons.search, null, new NavigationAction(viewModel, 19), composer3, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer3, false);
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("History & bookmarks"), null, EntryIcons.history, null, viewModel.onHistory, composer3, 48, 8);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Start page"), null, EntryIcons.startPage, null, new NavigationAction(viewModel, 18), composer3, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Search"), null, EntryIcons.search, null, new NavigationAction(viewModel, 19), composer3, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("History & bookmarks"), null, EntryIcons.history, null, viewModel.onHistory, composer3, 48, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -245,9 +243,9 @@ public final class SettingsSections implements Function3 {
                     }
                     // The badge is recomputed from viewModel.downloads on every pass that is not
                     // skipped.
-                    SettingsUiKt.chipShape(resolveAlias4, null, settingsIconStyle3, number != null ? number.intValue() + " ↓" : noBadge, new NavigationAction(viewModel, 23), composer4, 48, 0);
-                    SettingsUiKt.divider(0, 1, composer4, false);
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Storage"), null, EntryIcons.storage, null, new NavigationAction(viewModel, 24), composer4, 48, 8);
+                    SettingsUiKt.TabEvent(resolveAlias4, null, settingsIconStyle3, number != null ? number.intValue() + " ↓" : noBadge, new NavigationAction(viewModel, 23), composer4, 48, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer4, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Storage"), null, EntryIcons.storage, null, new NavigationAction(viewModel, 24), composer4, 48, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -258,12 +256,12 @@ public final class SettingsSections implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(section4, "$this$section");
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Share Huru Browser"), null, EntryIcons.share, null, viewModel.onShare, composer5, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer5, false);
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("What's inside"), null, EntryIcons.inside, null, new NavigationAction(viewModel, 28), composer5, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer5, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Share Huru Browser"), null, EntryIcons.share, null, viewModel.onShare, composer5, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer5, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("What's inside"), null, EntryIcons.inside, null, new NavigationAction(viewModel, 28), composer5, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer5, false);
                     // The About chip always shows this fixed badge string.
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("About"), null, EntryIcons.about, "0.15.2", new NavigationAction(viewModel, 29), composer5, 48, 0);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("About"), null, EntryIcons.about, "0.15.2", new NavigationAction(viewModel, 29), composer5, 48, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -275,11 +273,11 @@ public final class SettingsSections implements Function3 {
                 Intrinsics.checkNotNullParameter(section5, "$this$section");
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     // Same entry and handler as the last chip of section 2.
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("History & bookmarks"), null, EntryIcons.history, null, viewModel.onHistory, composer6, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer6, false);
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Blocked sites"), null, EntryIcons.blocked, null, new SetModeAction(viewModel, 1), composer6, 48, 8);
-                    SettingsUiKt.divider(0, 1, composer6, false);
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Clear browsing data"), AliasResolver.resolveAlias("History, cookies, site data, open tabs"), EntryIcons.of(ClearDataIcon.get(), ColorCodec.fromArgb(4294929290L), ColorCodec.fromArgb(4293207100L)), null, viewModel.onClearData, composer6, 0, 8);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("History & bookmarks"), null, EntryIcons.history, null, viewModel.onHistory, composer6, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer6, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Blocked sites"), null, EntryIcons.blocked, null, new SetModeAction(viewModel, 1), composer6, 48, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer6, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Clear browsing data"), AliasResolver.resolveAlias("History, cookies, site data, open tabs"), EntryIcons.of(k0.e_2.of(androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE)), ColorCodec.fromArgb(4294929290L), ColorCodec.fromArgb(4293207100L)), null, viewModel.onClearData, composer6, 0, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -329,7 +327,7 @@ public final class SettingsSections implements Function3 {
                     materializer2.invoke(new ComposeNodeBlock(composer7), composer7, 0);
                     composer7.startReplaceableGroup(2058660585);
                     // The panel body is remembered under a fixed key.
-                    SettingsUiKt.panel(null, false, ComposeLambdaKt.rememberComposableLambda(composer7, -877210361, new CardContentLambda(viewModel, 5, counterState)), composer7, 384, 3);
+                    SettingsUiKt.AdContentWrapper(null, false, ComposeLambdaKt.rememberComposableLambda(composer7, -877210361, new CardContentLambda(viewModel, 5, counterState)), composer7, 384, 3);
                     HashUtil.endGroups(composer7, false, true, false, false);
                 } else {
                     composer7.skipToGroupEnd();
@@ -343,7 +341,7 @@ public final class SettingsSections implements Function3 {
                 if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
                     // The trailing label comes from viewModel.videoLangLabel, and a tap runs
                     // viewModel.onVideoLanguage.
-                    SettingsUiKt.chipShape(AliasResolver.resolveAlias("Video language"), AliasResolver.resolveAlias("Clips in the Video tab are shown in this language"), EntryIcons.videoLanguage, viewModel.videoLangLabel, viewModel.onVideoLanguage, composer8, 0, 0);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Video language"), AliasResolver.resolveAlias("Clips in the Video tab are shown in this language"), EntryIcons.videoLanguage, viewModel.videoLangLabel, viewModel.onVideoLanguage, composer8, 0, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -356,7 +354,7 @@ public final class SettingsSections implements Function3 {
                 if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    SettingsColors colors2 = SettingsUiKt.rememberColors();
+                    SettingsColors colors2 = ThemeDefaults.currentColors();
                     // Title and subtitle both follow isProtected. Only the protected subtitle is
                     // taken from the view model without alias resolution.
                     String resolveAlias7 = AliasResolver.resolveAlias(viewModel.isProtected ? "Protected" : "Not protected");
@@ -367,7 +365,7 @@ public final class SettingsSections implements Function3 {
                     ComposableLambda content = ComposeLambdaKt.rememberComposableLambda(composer9, 1519586865, new ScreenContent(viewModel, 6, colors2));
                     // The switch state comes from vpnChecked, a field read separately from
                     // isProtected.
-                    SettingsUiKt.statusRow(resolveAlias7, null, settingsIconStyle5, subtitle, null, false, 0L, viewModel.vpnChecked, content, composer9, 100663296, 114);
+                    SettingsUiKt.SettingsRow(resolveAlias7, null, settingsIconStyle5, subtitle, null, false, 0L, viewModel.vpnChecked, content, composer9, 100663296, 114);
                 }
                 return unit;
         }

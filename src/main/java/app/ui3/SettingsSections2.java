@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.ui.theme.ThemeDefaults;
 import app.ui.AliasResolver;
 import components.ChartIcons;
 import app.ui.CheckIcons;
@@ -29,10 +30,10 @@ public final class SettingsSections2 implements functions.Function3 {
      * every toggle listener.
      */
     public final app.telemetry.BrowserPrefs store;
-    public final NavigationViewModel actions;
+    public final HomeScreenState actions;
     public final functions.Function0 onNavigate;
 
-    public SettingsSections2(app.telemetry.BrowserPrefs permissions, NavigationViewModel settingsViewModel, functions.Function0 navigate, int i) {
+    public SettingsSections2(app.telemetry.BrowserPrefs permissions, HomeScreenState settingsViewModel, functions.Function0 navigate, int i) {
         this.index = i;
         this.store = permissions;
         this.actions = settingsViewModel;
@@ -44,7 +45,7 @@ public final class SettingsSections2 implements functions.Function3 {
         // Copied into locals so the lambdas built below capture these values.
         final functions.Function0 navigate = this.onNavigate;
         final app.telemetry.BrowserPrefs permissions = this.store;
-        final NavigationViewModel settingsViewModel = this.actions;
+        final HomeScreenState settingsViewModel = this.actions;
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -114,7 +115,7 @@ public final class SettingsSections2 implements functions.Function3 {
                         helpers.HashUtil.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     helpers.HashUtil.composeNode(0, materialized, new runtime.ComposeNodeBlock(composer), composer, 2058660585);
-                    SettingsUiKt.sectionLabel(AliasResolver.resolveAlias("Your account"), null, composer, 0, 2);
+                    SettingsUiKt.settingsSectionTitle(AliasResolver.resolveAlias("Your account"), null, composer, 0, 2);
                     // The same two state objects go to the surface content and to the sheet, so
                     // both read and write one open flag and one name.
                     SettingsUiKt.surface(null, false, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, -1343635346, new ReportSheet(permissions, settingsViewModel, userDisplayName, userSheetOpen, 1)), composer, 384, 3);
@@ -147,13 +148,13 @@ public final class SettingsSections2 implements functions.Function3 {
                 } else {
                     // An absent key reads as true, so confirmation is on by default. Cases 1 and 2
                     // draw this same row, but they use listener variants 0 and 1.
-                    SettingsUiKt.toggleRow(AliasResolver.resolveAlias("Ask before downloading"), AliasResolver.resolveAlias("Confirm each file from a website"), permissions.prefs.getBoolean("ask_download", true), EntryIcons.askDownloadIcon, new PrefToggleListener(permissions, navigate, 0), composer2, 0);
-                    SettingsUiKt.divider(0, 1, composer2, false);
-                    SettingsUiKt.navigationRow(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(ListUtils.folderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer2, 0, 8);
-                    SettingsUiKt.divider(0, 1, composer2, false);
+                    SettingsUiKt.settingsToggleRow(AliasResolver.resolveAlias("Ask before downloading"), AliasResolver.resolveAlias("Confirm each file from a website"), permissions.prefs.getBoolean("ask_download", true), EntryIcons.askDownloadIcon, new PrefToggleListener(permissions, navigate, 0), composer2, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(ListUtils.folderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer2, 0, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
                     // Only the index 1 section ends with the Downloads link. The index 2 section
                     // ends with a read-only usage row instead.
-                    SettingsUiKt.navigationRow(AliasResolver.resolveAlias("Downloads"), AliasResolver.resolveAlias("Every download, its progress and where it went."), EntryIcons.downloadsIcon, null, new NavigationAction(settingsViewModel, 17), composer2, 0, 8);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Downloads"), AliasResolver.resolveAlias("Every download, its progress and where it went."), EntryIcons.downloadsIcon, null, new NavigationAction(settingsViewModel, 17), composer2, 0, 8);
                 }
                 return unit;
             case 2:
@@ -164,11 +165,11 @@ public final class SettingsSections2 implements functions.Function3 {
                 if ((storageFlags & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SettingsUiKt.toggleRow(AliasResolver.resolveAlias("Ask before downloading"), AliasResolver.resolveAlias("Confirm each file from a website"), permissions.prefs.getBoolean("ask_download", true), EntryIcons.askDownloadIcon, new PrefToggleListener(permissions, navigate, 1), composer3, 0);
-                    SettingsUiKt.divider(0, 1, composer3, false);
-                    SettingsUiKt.navigationRow(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(ListUtils.folderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer3, 0, 8);
-                    SettingsUiKt.divider(0, 1, composer3, false);
-                    SettingsUiKt.infoRow(AliasResolver.resolveAlias("Used by downloads"), null, CheckIcons.summary(settingsViewModel.timestamp), EntryIcons.downloadsIcon, composer3, 48);
+                    SettingsUiKt.settingsToggleRow(AliasResolver.resolveAlias("Ask before downloading"), AliasResolver.resolveAlias("Confirm each file from a website"), permissions.prefs.getBoolean("ask_download", true), EntryIcons.askDownloadIcon, new PrefToggleListener(permissions, navigate, 1), composer3, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(ListUtils.folderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer3, 0, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
+                    SettingsUiKt.DownloadState(AliasResolver.resolveAlias("Used by downloads"), null, CheckIcons.summary(settingsViewModel.timestamp), EntryIcons.downloadsIcon, composer3, 48);
                 }
                 return unit;
             case 3:
@@ -185,8 +186,8 @@ public final class SettingsSections2 implements functions.Function3 {
                     String resolveAlias = AliasResolver.resolveAlias("Block trackers");
                     String concat = util.StringUtil.concat(numberFormat.format(permissions.getRecentTrackerCount()), " stopped this month");
                     SharedPreferences sharedPreferences = permissions.prefs;
-                    SettingsUiKt.toggleRow(resolveAlias, concat, sharedPreferences.getBoolean("block_trackers", true), EntryIcons.blockTrackersIcon, new PrefToggleListener(permissions, navigate, 2), composer4, 0);
-                    SettingsUiKt.divider(0, 1, composer4, false);
+                    SettingsUiKt.settingsToggleRow(resolveAlias, concat, sharedPreferences.getBoolean("block_trackers", true), EntryIcons.blockTrackersIcon, new PrefToggleListener(permissions, navigate, 2), composer4, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer4, false);
                     String resolveAlias2 = AliasResolver.resolveAlias("Block pop-ups & popunders");
                     // A missing counter reads as 0, which gives "0 blocked so far · ...".
                     String concat2 = util.StringUtil.concat(numberFormat.format(sharedPreferences.getLong("popups_blocked", 0L)), " blocked so far · windows sites open by themselves, ad redirects, ad tabs");
@@ -222,16 +223,16 @@ public final class SettingsSections2 implements functions.Function3 {
                         iconPainter = imageVectorBuilder.build();
                         PackingUtils.icon = iconPainter;
                     }
-                    SettingsUiKt.toggleRow(resolveAlias2, concat2, blockPopups, EntryIcons.tinted(iconPainter, ColorCodec.of(4294937149L), ColorCodec.of(4293869118L)), new PrefToggleListener(permissions, navigate, 3), composer4, 0);
-                    SettingsUiKt.divider(0, 1, composer4, false);
-                    SettingsUiKt.toggleRow(AliasResolver.resolveAlias("HTTPS-only mode"), AliasResolver.resolveAlias("Upgrade plain-text pages to HTTPS"), sharedPreferences.getBoolean("https_only", true), EntryIcons.tinted(HttpsIcons.httpsIcon(), ColorCodec.of(4280468618L), ColorCodec.of(4279412087L)), new PrefToggleListener(permissions, navigate, 4), composer4, 0);
+                    SettingsUiKt.settingsToggleRow(resolveAlias2, concat2, blockPopups, EntryIcons.tinted(iconPainter, ColorCodec.of(4294937149L), ColorCodec.of(4293869118L)), new PrefToggleListener(permissions, navigate, 3), composer4, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer4, false);
+                    SettingsUiKt.settingsToggleRow(AliasResolver.resolveAlias("HTTPS-only mode"), AliasResolver.resolveAlias("Upgrade plain-text pages to HTTPS"), sharedPreferences.getBoolean("https_only", true), EntryIcons.tinted(HttpsIcons.httpsIcon(), ColorCodec.of(4280468618L), ColorCodec.of(4279412087L)), new PrefToggleListener(permissions, navigate, 4), composer4, 0);
                     // This group wraps the optional row, so the slot layout stays aligned whether
                     // protocolState is null or not.
                     composer4.startReplaceableGroup(1758060161);
                     // The ad privacy row appears only when protocolState is set, and that same
                     // value is passed as the row's click action.
                     if (settingsViewModel.protocolState != null) {
-                        SettingsUiKt.divider(0, 1, composer4, false);
+                        SettingsUiKt.ToolbarLambda(0, 1, composer4, false);
                         String resolveAlias3 = AliasResolver.resolveAlias("Ad privacy options");
                         String resolveAlias4 = AliasResolver.resolveAlias("Change your consent for personalised ads");
                         // Uses the same static lazy cache as the pop-up icon, built only while the
@@ -271,15 +272,15 @@ public final class SettingsSections2 implements functions.Function3 {
                             iconPainter2 = imageVectorBuilder2.build();
                             PolicyIcons.icon = iconPainter2;
                         }
-                        SettingsUiKt.navigationRow(resolveAlias3, resolveAlias4, EntryIcons.tinted(iconPainter2, ColorCodec.of(4288306431L), ColorCodec.of(4282351103L)), null, settingsViewModel.protocolState, composer4, 0, 8);
+                        SettingsUiKt.TabEvent(resolveAlias3, resolveAlias4, EntryIcons.tinted(iconPainter2, ColorCodec.of(4288306431L), ColorCodec.of(4282351103L)), null, settingsViewModel.protocolState, composer4, 0, 8);
                     }
                     composer4.endReplaceableGroup(false);
-                    SettingsUiKt.divider(0, 1, composer4, false);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer4, false);
                     // Unlike the toggles above, this one and clear-on-exit default to false when
                     // the key is unset.
-                    SettingsUiKt.toggleRow(AliasResolver.resolveAlias("Aggressive ad blocking"), AliasResolver.resolveAlias("Also drop third-party ad-shaped requests"), sharedPreferences.getBoolean("aggressive_ads", false), EntryIcons.aggressiveIcon, new PrefToggleListener(permissions, navigate, 5), composer4, 0);
-                    SettingsUiKt.divider(0, 1, composer4, false);
-                    SettingsUiKt.toggleRow(AliasResolver.resolveAlias("Clear tabs on exit"), AliasResolver.resolveAlias("History, cookies and cache"), sharedPreferences.getBoolean("clear_on_exit", false), EntryIcons.tinted(ClearIcons.clearIcon(), ColorCodec.of(4294929290L), ColorCodec.of(4293207100L)), new PrefToggleListener(permissions, navigate, 6), composer4, 0);
+                    SettingsUiKt.settingsToggleRow(AliasResolver.resolveAlias("Aggressive ad blocking"), AliasResolver.resolveAlias("Also drop third-party ad-shaped requests"), sharedPreferences.getBoolean("aggressive_ads", false), EntryIcons.aggressiveIcon, new PrefToggleListener(permissions, navigate, 5), composer4, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer4, false);
+                    SettingsUiKt.settingsToggleRow(AliasResolver.resolveAlias("Clear tabs on exit"), AliasResolver.resolveAlias("History, cookies and cache"), sharedPreferences.getBoolean("clear_on_exit", false), EntryIcons.tinted(ClearIcons.clearIcon(), ColorCodec.of(4294929290L), ColorCodec.of(4293207100L)), new PrefToggleListener(permissions, navigate, 6), composer4, 0);
                 }
                 return unit;
             // Handles every index other than 0 to 3.
@@ -291,8 +292,8 @@ public final class SettingsSections2 implements functions.Function3 {
                 if ((serviceFlags & 81) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SettingsUiKt.navigationRow(AliasResolver.resolveAlias("VPN"), AliasResolver.resolveAlias("Auto-connect VPN on launch"), EntryIcons.vpnIcon, null, new SetModeAction(settingsViewModel, 0), composer5, 0, 8);
-                    SettingsUiKt.divider(0, 1, composer5, false);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("VPN"), AliasResolver.resolveAlias("Auto-connect VPN on launch"), EntryIcons.vpnIcon, null, new SetModeAction(settingsViewModel, 0), composer5, 0, 8);
+                    SettingsUiKt.ToolbarLambda(0, 1, composer5, false);
                     String resolveAlias5 = AliasResolver.resolveAlias("Anonymous usage stats");
                     String resolveAlias6 = AliasResolver.resolveAlias("Helps fix crashes and improve. No browsing history is ever sent.");
                     // An absent key reads as true, so usage stats are on by default.
@@ -345,7 +346,7 @@ public final class SettingsSections2 implements functions.Function3 {
                         iconPainter3 = imageVectorBuilder3.build();
                         ChartIcons.icon = iconPainter3;
                     }
-                    SettingsUiKt.toggleRow(resolveAlias5, resolveAlias6, telemetryEnabled, EntryIcons.tinted(iconPainter3, ColorCodec.of(4282223615L), ColorCodec.of(4280247272L)), new PrefToggleListener(permissions, navigate, 7), composer5, 0);
+                    SettingsUiKt.settingsToggleRow(resolveAlias5, resolveAlias6, telemetryEnabled, EntryIcons.tinted(iconPainter3, ColorCodec.of(4282223615L), ColorCodec.of(4280247272L)), new PrefToggleListener(permissions, navigate, 7), composer5, 0);
                 }
                 return unit;
         }

@@ -68,7 +68,7 @@ public final class ThemeOptionsContent implements s6.f_2 {
                         // A divider goes only before rows after the first, so three rows get two
                         // dividers.
                         if (index > 0) {
-                            SettingsUiKt.divider(0, 1, composer, false);
+                            SettingsUiKt.ToolbarLambda(0, 1, composer, false);
                         }
                         composer.t(false);
                         boolean selected = t6.j_2.a(str, themeKey);
