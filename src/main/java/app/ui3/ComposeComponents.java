@@ -141,7 +141,7 @@ public abstract class ComposeComponents {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, buttonModifier, enabled, onClick, changed, defaultMask, 1);
+            scope.d = new ButtonLambda(text, buttonModifier, enabled, onClick, changed, defaultMask, 1);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AddressToolbarRestart(url, menuAction, backAction, trailingActions, bottomPadding,
+            scope.d = new TitledContentLambda(url, menuAction, backAction, trailingActions, bottomPadding,
                     iconValue, showIcon, content,
                     changed, defaultMask);
         }
@@ -451,7 +451,7 @@ public abstract class ComposeComponents {
                 // normal end uses 0. Both exits register a restart.
                 O.j0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new AdToggleCardRestart(cardModifier, showAd, changed, defaultMask, 1);
+                    scope.d = new ButtonRowLambda(cardModifier, showAd, changed, defaultMask, 1);
                 }
                 return;
             }
@@ -559,7 +559,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AdToggleCardRestart(cardModifier, showAd, changed, defaultMask, 0);
+            scope.d = new ButtonRowLambda(cardModifier, showAd, changed, defaultMask, 0);
         }
     }
 
@@ -605,12 +605,12 @@ public abstract class ComposeComponents {
             // dirty & 0xe passes visible's slot as slot 0.
             androidx.compose.animation.a_2.b(visible, null, enterTransition,
                     new p.u_2(new p.C_2(null, new p.A_2(exitSlide, exitSpec), null, false, null, 61)).a(p.o_2.b()), null,
-                    W.g.b(composer, -1552773687, new AnimatedPanelContent(dismiss, actions, 1)), composer, dirty & 0xe | 0x30d80, 18);
+                    W.g.b(composer, -1552773687, new DefaultBrowserCardContent(functions.Action.of(dismiss), actions, 1)), composer, dirty & 0xe | 0x30d80, 18);
         }
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AnimatedPanelRestart(visible, actions, dismiss, changed);
+            scope.d = new ServerPickerLambda(visible, actions, dismiss, changed);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SettingRowRestart(changed, 0, label, value);
+            scope.d = new TitledContentLambda2(changed, 0, label, value);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StatusLabelRestart(label, dot, dotColor, changed, defaultMask);
+            scope.d = new TextLambda(label, dot, dotColor, changed, defaultMask);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SiteFaviconRestart(url, size, iconSize, cornerRadius, changed, defaultMask);
+            scope.d = new UrlBoxLambda(url, size, iconSize, cornerRadius, changed, defaultMask);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconBadgeRowRestart(badgeModifier, verticalPadding, cornerRadius, contentPadding, content, changed);
+            scope.d = new SectionComposable(badgeModifier, verticalPadding, cornerRadius, contentPadding, content, changed);
         }
     }
 
@@ -1277,19 +1277,19 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            // TextActionRow and LinkRow share ClickableTextRestart and differ only in the last
+            // TextActionRow and LinkRow share TextButtonLambda and differ only in the last
             // argument, 1 here and 0 in LinkRow. Keep the two values distinct.
-            scope.d = new ClickableTextRestart(text, rowModifier, onClick, changed, defaultMask, 1);
+            scope.d = new TextButtonLambda(text, rowModifier, onClick, changed, defaultMask, 1);
         }
     }
 
     /**
-     * Wraps TitledSectionContent in a SectionCard with all card defaults. Two slots give the test
+     * Wraps CardContent in a SectionCard with all card defaults. Two slots give the test
      * 0x5b against 18.
      */
     public static void TitledSection(
             int titleRes,
-            MainActivityActions actions,
+            functions.Action actions,
             O.o_2 composer,
             int changed) {
 
@@ -1306,7 +1306,7 @@ public abstract class ComposeComponents {
             composer.U();
         } else {
             W.b_2 content =
-                    W.g.b(composer, -1074094315, new TitledSectionContent(actions, titleRes));
+                    W.g.b(composer, -1074094315, new CardContent(actions, titleRes));
 
             // defaultMask 7 sets bits 0 to 2, so the null, 0 and null passed here are ignored. The
             // card gets a0.l_2.b, padding 18 and no click action. 3072 (0xc00) puts 6 into
@@ -1318,7 +1318,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TitledSectionRestart(titleRes, actions, changed);
+            scope.d = new StyleLambda(titleRes, actions, changed);
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // The restart gets the substituted defaults but the original defaultMask, so the
             // defaults are substituted again on the next pass.
-            scope.d = new SectionCardRestart(cardModifier, contentPadding, clickAction, content, changed, defaultMask);
+            scope.d = new ContentRenderLambda(cardModifier, contentPadding, clickAction, content, changed, defaultMask);
         }
     }
 
@@ -1496,7 +1496,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new UppercaseLabelRestart(text, modifier, changed, defaultMask, 0);
+            scope.d = new MultiKindLambda(text, modifier, changed, defaultMask, 0);
         }
     }
 
@@ -1620,7 +1620,7 @@ public abstract class ComposeComponents {
 
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconCircleRestart(icon, tint, background, size, changed, defaultMask);
+            scope.d = new IconLambda(icon, tint, background, size, changed, defaultMask);
         }
     }
 
@@ -1706,7 +1706,7 @@ public abstract class ComposeComponents {
         O.j0_2 scope = composer.x();
         if (scope != null) {
             // The last argument 0 separates this restart from TextActionRow's, which passes 1.
-            scope.d = new ClickableTextRestart(label, rowModifier, onClick, changed, defaultMask, 0);
+            scope.d = new TextButtonLambda(label, rowModifier, onClick, changed, defaultMask, 0);
         }
     }
 
@@ -1776,9 +1776,9 @@ public abstract class ComposeComponents {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            // CountBadgeRestart takes count, size and changed before the two colors, an order
+            // TimedParamComposable takes count, size and changed before the two colors, an order
             // unlike this method's parameters. Keep the two in step when either changes.
-            scope.d = new CountBadgeRestart(count, size, changed, borderColor, textColor);
+            scope.d = new TimedParamComposable(count, size, changed, borderColor, textColor);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.ui2.MainActivityActions;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -19,7 +18,7 @@ public final class StyleLambda implements Function2 {
     public final int value;
     public final int changedFlags;
 
-    public StyleLambda(int value, MainActivityActions onWatch, int changedFlags) {
+    public StyleLambda(int value, Action onWatch, int changedFlags) {
         this.kind = 0;
         this.value = value;
         this.content = onWatch;
@@ -35,9 +34,7 @@ public final class StyleLambda implements Function2 {
                 Action onWatch = (Action) this.content;
                 Intrinsics.checkNotNullParameter(onWatch, "$onWatch");
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                // The Action check only guards against null. onWatch must still be a
-                // MainActivityActions.
-                ComposeComponents.TitledSection(this.value, (MainActivityActions) onWatch, composer, changed);
+                ComposeComponents.TitledSection(this.value, onWatch, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
