@@ -13,7 +13,9 @@ public abstract class MiscUtils {
         List emptyList = h6.s_2.w;
         // bit 0x20 marks the span styles as left at their default
         List styles = (defaultsMask & 0x20) != 0 ? emptyList : spanStyles;
-        return new D0.a_2(new L0.c_2(text, style, styles, emptyList, fontResolver, density), maxLines, false, constraints);
+        return new D0.a_2(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text,
+                (androidx.compose.ui.text.TextStyle) stubsupport.Wraps.real(style), styles, emptyList,
+                fontResolver.real, (androidx.compose.ui.unit.Density) stubsupport.Wraps.real(density)), maxLines, false, constraints);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class GroupedListContent implements s6.c_2 {
             w.g itemContent = new w.g(1, headerLambda);
             W.b_2 itemLambda = new W.b_2(-34608120, itemContent, true);
             x.g headerInterval = new x.g(keyFactory, spanFactory, contentTypeFactory, itemLambda);
-            F.i_2 intervals = lazyGridScope.b;
+            x.i_2.Intervals intervals = lazyGridScope.b;
             intervals.c(1, headerInterval);
             lazyGridScope.c = true;
             if (!contains) {
