@@ -49,7 +49,7 @@ public final class ActionLambda implements Function2 {
             case 3: {
                 String key = this.value;
                 Intrinsics.e(key, "$key");
-                SettingsUiKt.themePreview(key, composer, O.p_2.Y(this.changed | 1));
+                SettingsUiKt.themeSwatch(key, composer, O.p_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -56,7 +56,7 @@ public final class ButtonLambda implements s6.e_2 {
                 t6.j_2.e(contentFunction, "$content");
                 // The lowest bit is set on changed before it is passed through O.p_2.Y. Every
                 // branch does the same.
-                NewTabScreen.SectionTab(caption, onClick, enabled, (W.b_2) contentFunction, composer, O.p_2.Y(changed | 1), defaultBits);
+                NewTabScreen.TopBarChip(caption, onClick, enabled, (W.b_2) contentFunction, composer, O.p_2.Y(changed | 1), defaultBits);
 
                 return g6.n_2.a;
             case 1:
@@ -83,7 +83,7 @@ public final class ButtonLambda implements s6.e_2 {
                 String labelText = (String) label;
                 t6.j_2.e(labelText, "$label");
                 t6.j_2.e(onClick, "$onClick");
-                ContentFunctions.iconAction(icon, labelText, enabled, onClick, composer4, O.p_2.Y(changed | 1), defaultBits);
+                BrowserScreens.IconChip(icon, labelText, enabled, onClick, composer4, O.p_2.Y(changed | 1), defaultBits);
 
                 return g6.n_2.a;
         }

@@ -40,7 +40,7 @@ public final class ClickContentLambda implements Function2 {
                 s6.a_2 click = this.onClick;
                 Intrinsics.checkNotNullParameter(click, "$onClick");
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-                SettingsUiKt.ClickTarget(click, composer, updated);
+                SettingsUiKt.SheetLambda(click, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -153,7 +153,7 @@ public final class ContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(value, "$value");
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // arg1 and arg3 are passed without null checks. arg3 must be a SettingsIconStyle.
-                SettingsUiKt.SettingRow(title, (String) this.arg1, value, (SettingsIconStyle) this.arg3, composer, changed);
+                SettingsUiKt.DownloadState(title, (String) this.arg1, value, (SettingsIconStyle) this.arg3, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class IconLabelClickLambda implements Function2 {
                 Function0 onClick2 = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 int i2 = O.p_2.Y(this.flags | 1);
-                SettingsUiKt.iconAction(icon2, label2, onClick2, composer3, i2);
+                SettingsUiKt.IconLabelClickLambda(icon2, label2, s6.a_2.of(onClick2), composer3, i2);
                 return Unit.INSTANCE;
         }
     }

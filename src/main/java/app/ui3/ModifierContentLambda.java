@@ -33,7 +33,7 @@ public final class ModifierContentLambda implements Function2 {
                 // only this branch throws on a null modifier; the other two pass it on unchecked
                 Intrinsics.checkNotNullParameter(mod, "$modifier");
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-                NewTabScreen.Divider(mod, (Composer)composer, updated);
+                NewTabScreen.AccentLine(mod, (Composer)composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class MultiKindLambda implements Function2 {
             case 1: {
                 String text = (String) this.value;
                 Intrinsics.e(text, "$text");
-                SettingsUiKt.sectionLabel(text, this.modifier, composer, O.p_2.Y(this.changed | 1), this.changedDefault);
+                SettingsUiKt.settingsSectionTitle(text, this.modifier, composer, O.p_2.Y(this.changed | 1), this.changedDefault);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class MultiKindLambda implements Function2 {
                 Intrinsics.e(m, "$modifier");
                 // Here changed goes in raw as the third argument, and changedDefault is the mask
                 // ORed with 1 before O.p_2.Y.
-                BrowserScreens.fileThumbnail(f, m, changed, composer, O.p_2.Y(this.changedDefault | 1));
+                BrowserScreens.FileThumbnail(f, m, changed, composer, O.p_2.Y(this.changedDefault | 1));
                 return Unit.INSTANCE;
             }
         }

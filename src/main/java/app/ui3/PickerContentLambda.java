@@ -57,7 +57,7 @@ public final class PickerContentLambda implements Function2 {
                 s6.a_2 onClose = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-                SettingsUiKt.SearchField(query, onQuery, onClose, composer, updated);
+                SettingsUiKt.HistorySearchField(query, onQuery, onClose, composer, updated);
                 return Unit.INSTANCE;
             }
         }

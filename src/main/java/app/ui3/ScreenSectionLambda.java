@@ -205,7 +205,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if ((intValue5 & 81) != 16 || !composer6.G()) {
                     SettingsSection settingsSection = (SettingsSection) this.payload;
                     // Both title and subtitle go through resolveAlias before display.
-                    SettingsUiKt.titleSubtitle(AliasResolver.resolveAlias(settingsSection.title), AliasResolver.resolveAlias(settingsSection.subtitle), composer6, 0);
+                    SettingsUiKt.settingsHeader(AliasResolver.resolveAlias(settingsSection.title), AliasResolver.resolveAlias(settingsSection.subtitle), composer6, 0);
                     break;
                 } else {
                     composer6.U();

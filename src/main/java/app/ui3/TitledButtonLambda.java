@@ -39,7 +39,7 @@ public final class TitledButtonLambda implements Function2 {
         s6.a_2 click = this.onClick;
         Intrinsics.checkNotNullParameter(click, "$onClick");
         int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-        SettingsUiKt.TitledButton(titleText, this.subtitle, this.icon, this.description, this.onClick, composer, updated, this.changedBits2);
+        SettingsUiKt.TabEvent(titleText, this.subtitle, this.icon, this.description, this.onClick, composer, updated, this.changedBits2);
         return Unit.INSTANCE;
     }
 }

@@ -53,14 +53,14 @@ public final class TitledContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(k, "$k");
                 String v = this.subtitle;
                 Intrinsics.checkNotNullParameter(v, "$v");
-                BrowserScreens.KeyValueRow(k, v, composer3, O.p_2.Y(this.flags | 1));
+                BrowserScreens.SectionHeader(k, v, composer3, O.p_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 O.o_2 composer4 = (O.o_2) composer;
                 ((Number) changed).intValue();
                 String str2 = this.title;
                 Intrinsics.checkNotNullParameter(str2, "$title");
-                SettingsUiKt.titleSubtitle(str2, this.subtitle, composer4, O.p_2.Y(this.flags | 1));
+                SettingsUiKt.settingsHeader(str2, this.subtitle, composer4, O.p_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ public final class TitledSectionLambda implements Function2 {
         // changedBits gets bit 0 forced on, while changedBits2 goes to the callee unchanged as the
         // second flag word
         int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-        SettingsUiKt.TitledSection(titleText, this.modifier, this.colors, this.subtitle, this.hint, this.enabled, this.timeout, this.onClick, this.content, ((Composer)composer), updated, this.changedBits2);
+        SettingsUiKt.SettingsRow(titleText, this.modifier, this.colors, this.subtitle, this.hint, this.enabled, this.timeout, this.onClick, this.content, ((Composer)composer), updated, this.changedBits2);
         return Unit.INSTANCE;
     }
 }
