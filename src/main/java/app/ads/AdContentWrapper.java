@@ -67,7 +67,7 @@ public final class AdContentWrapper implements Function2 {
                 int y3 = O.p_2.Y(this.value | 1);
                 int i2 = this.changed;
                 W.b_2 composableContent = (W.b_2) content;
-                SettingsUiKt.surface(this.modifier, this.enabled, composableContent, composer, y3, i2);
+                SettingsUiKt.AdContentWrapper(this.modifier, this.enabled, composableContent, composer, y3, i2);
                 return Unit.INSTANCE;
             }
         }

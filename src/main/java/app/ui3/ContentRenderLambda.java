@@ -59,7 +59,7 @@ public final class ContentRenderLambda implements Function2 {
                 int iUpdateChangedFlags = O.p_2.Y(changed | 1);
                 int defaults = changed2;
                 W.b_2 content = (W.b_2) function3;
-                ComposeComponents.ClickableBox((a0.n_2) modifier, flags, onClick, content, (O.o_2) composer, iUpdateChangedFlags, defaults);
+                ComposeComponents.ClickableBox((a0.n_2) modifier, flags, s6.a_2.of(onClick), content, (O.o_2) composer, iUpdateChangedFlags, defaults);
                 break;
             default:
                 String name = (String) payload;
