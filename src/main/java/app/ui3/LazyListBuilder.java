@@ -54,9 +54,9 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Only this branch builds a key for each index from the list. Kind 0 passes null
                 // in its place.
-                KeySelectorLambda keySelector = new KeySelectorLambda(3);
+                SemanticsLambda keySelector = new SemanticsLambda(3);
                 int size2 = list2.size();
-                IndexedKeyLambda itemKey = new IndexedKeyLambda(0, list2, keySelector);
+                ListKeyProvider itemKey = new ListKeyProvider(0, list2, keySelector);
                 D.i_2 contentType2 = new D.i_2(7, list2);
                 ItemListContent itemContent2 = new ItemListContent(1, list2, functions.Function1.of(onPick));
                 W.b_2 composableContent2 = new W.b_2(-632812321, itemContent2, true);

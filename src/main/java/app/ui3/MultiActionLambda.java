@@ -2,9 +2,8 @@ package app.ui3;
 
 import app.telemetry.DialCode;
 import app.telemetry.FeedVideo;
-import app.ui2.ActionCallbacks;
 import app.ui2.ActivityCallbacks2;
-import app.ui2.BrowserController;
+import app.ui2.BrowserViewModel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -84,7 +83,7 @@ public final class MultiActionLambda implements s6.c_2 {
                     Long lValueOf = Long.valueOf((long) (forward != 0 ? 10000 : -10000));
                     ((s6.c_2) this.$onOpen$inlined).c(lValueOf);
                     String str = forward != 0 ? "+10s" : "−10s";
-                    List items = FeedScreens.ITEMS;
+                    List items = FeedScreens.reportReasons;
                     ((O.T_2) this.$resumeOnReturn$inlined).setValue(str);
                 }
                 return unit;
@@ -117,21 +116,21 @@ public final class MultiActionLambda implements s6.c_2 {
                 x.i_2 gridScope = (x.i_2) obj;
                 List list = (List) this.$lifecycle$inlined;
                 t6.j_2.e(list, "$tabs");
-                BrowserController browser = (BrowserController) this.$resumeOnReturn$inlined;
+                BrowserViewModel browser = (BrowserViewModel) this.$resumeOnReturn$inlined;
                 t6.j_2.e(browser, "$browser");
                 s6.c_2 onOpen = (s6.c_2) this.$context$inlined;
                 t6.j_2.e(onOpen, "$onOpen");
                 s6.c_2 onClose = (s6.c_2) this.$onClose$inlined;
                 t6.j_2.e(onClose, "$onClose");
                 t6.j_2.e(gridScope, "$this$LazyVerticalGrid");
-                ItemKeys itemKeys = new ItemKeys(12);
+                SemanticsLambda itemKeys = new SemanticsLambda(12);
                 int size = list.size();
                 // The tabs list must be an ArrayList, or this cast throws. All size entries are
                 // registered in one call, and key 12 is used here.
                 ArrayList tabs = (ArrayList) list;
                 ListKeyProvider keyProvider = new ListKeyProvider(1, tabs, itemKeys);
                 D.i_2 contentType = new D.i_2(9, tabs);
-                ListItemContent itemContent = new ListItemContent(tabs, browser, (ActionCallbacks) onOpen, (ActivityCallbacks2) onClose, (s6.c_2) this.$onOpen$inlined, 0);
+                LanguageListItem itemContent = new LanguageListItem(tabs, browser, onOpen, (ActivityCallbacks2) onClose, (s6.c_2) this.$onOpen$inlined, 0);
                 W.b_2 content = new W.b_2(699646206, itemContent, true);
                 x.g item = new x.g(keyProvider, x.h_2.y, contentType, content);
                 gridScope.b.c(size, item);
@@ -152,15 +151,15 @@ public final class MultiActionLambda implements s6.c_2 {
                 O.T_2 selected = (O.T_2) this.$onOpen$inlined;
                 t6.j_2.e(selected, "$sel$delegate");
                 t6.j_2.e(listScope, "$this$LazyColumn");
-                ItemKeys itemKeys = new ItemKeys(13);
+                SemanticsLambda itemKeys = new SemanticsLambda(13);
                 int size = rows.size();
                 ListKeyProvider keyProvider = new ListKeyProvider(2, rows, itemKeys);
                 D.i_2 contentType = new D.i_2(10, rows);
-                ListItemContent itemContent = new ListItemContent(rows, indiaOpen, query, (ArrayList) india, selected, 1);
+                LanguageListItem itemContent = new LanguageListItem(rows, indiaOpen, query, (ArrayList) india, selected, 1);
                 W.b_2 content = new W.b_2(-632812321, itemContent, true);
                 w.e_2 item = new w.e_2(keyProvider, contentType, content);
                 listScope.a.c(size, item);
-                w.h_2.f(listScope, null, ListFooter.CONTENT, 3);
+                w.h_2.f(listScope, null, ComposableCache.lambdaCache, 3);
                 return unit;
             }
         }
