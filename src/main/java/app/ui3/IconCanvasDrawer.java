@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.FlagIcons;
+import app.ui.CornerRadii;
 import app.ui.OffsetPacker;
 import app.ui.ShareIcon;
 
@@ -32,17 +32,17 @@ public final class IconCanvasDrawer implements s6.c_2 {
                 // Later draws paint over earlier ones, so the order matters. The tab spans 0.13h
                 // to 0.33h and the body starts at 0.2h, so the lower 0.13h of the tab is hidden
                 // behind the body.
-                i0.d_2.w0(drawScope, colors.folderBackColor, OffsetPacker.packOffset(width * 0.05f, height * 0.13f), ShareIcon.packFloatPair(width * 0.4f, height * 0.2f), FlagIcons.packRadius(width * 0.08f, width * 0.08f), null, 240);
-                i0.d_2.w0(drawScope, colors.folderBackColor, OffsetPacker.packOffset(width * 0.05f, height * 0.2f), ShareIcon.packFloatPair(width * 0.9f, height * 0.66f), FlagIcons.packRadius(width * 0.1f, width * 0.1f), null, 240);
+                i0.d_2.w0(drawScope, colors.filesBack, OffsetPacker.packOffset(width * 0.05f, height * 0.13f), ShareIcon.packFloatPair(width * 0.4f, height * 0.2f), CornerRadii.of(width * 0.08f, width * 0.08f), null, 240);
+                i0.d_2.w0(drawScope, colors.filesBack, OffsetPacker.packOffset(width * 0.05f, height * 0.2f), ShareIcon.packFloatPair(width * 0.9f, height * 0.66f), CornerRadii.of(width * 0.1f, width * 0.1f), null, 240);
                 // The sheet spans 0.29h to 0.43h. The front panel drawn next starts at 0.38h, so
                 // only the sheet's top strip stays visible.
-                i0.d_2.w0(drawScope, colors.folderSheetColor, OffsetPacker.packOffset(width * 0.12f, height * 0.29f), ShareIcon.packFloatPair(width * 0.76f, height * 0.14f), FlagIcons.packRadius(width * 0.04f, width * 0.04f), null, 240);
+                i0.d_2.w0(drawScope, colors.filesPaper, OffsetPacker.packOffset(width * 0.12f, height * 0.29f), ShareIcon.packFloatPair(width * 0.76f, height * 0.14f), CornerRadii.of(width * 0.04f, width * 0.04f), null, 240);
                 // The gradient runs from 0.38h to 0.86h, which is the panel's top (0.38h) plus its
                 // height (0.48h), so it covers the panel exactly.
-                i0.d_2.B(drawScope, u4.h_2.x(h6.l_2.f(new g0.r_2[]{new g0.r_2(colors.folderFrontTopColor), new g0.r_2(colors.folderFrontBottomColor)}), height * 0.38f, 0.86f * height, 8), OffsetPacker.packOffset(0.05f * width, height * 0.38f), ShareIcon.packFloatPair(width * 0.9f, height * 0.48f), FlagIcons.packRadius(width * 0.1f, width * 0.1f), null, 240);
+                i0.d_2.B(drawScope, u4.h_2.x(h6.l_2.f(new g0.r_2[]{new g0.r_2(colors.filesFrontTop), new g0.r_2(colors.filesFrontBottom)}), height * 0.38f, 0.86f * height, 8), OffsetPacker.packOffset(0.05f * width, height * 0.38f), ShareIcon.packFloatPair(width * 0.9f, height * 0.48f), CornerRadii.of(width * 0.1f, width * 0.1f), null, 240);
                 // This is drawn last so the faint strip sits on top of the front panel's upper
                 // edge.
-                i0.d_2.w0(drawScope, g0.r_2.b(g0.r_2.c, 0.25f), OffsetPacker.packOffset(width * 0.08f, height * 0.395f), ShareIcon.packFloatPair(width * 0.84f, height * 0.035f), FlagIcons.packRadius(width * 0.02f, width * 0.02f), null, 240);
+                i0.d_2.w0(drawScope, g0.r_2.b(g0.r_2.c, 0.25f), OffsetPacker.packOffset(width * 0.08f, height * 0.395f), ShareIcon.packFloatPair(width * 0.84f, height * 0.035f), CornerRadii.of(width * 0.02f, width * 0.02f), null, 240);
 
                 return unit;
             case 1:
@@ -57,11 +57,11 @@ public final class IconCanvasDrawer implements s6.c_2 {
                 // dimension. For example, 100 px gives a stroke of 8.5 and a radius of 46 − 4.25 =
                 // 41.75.
                 float radius = (0.46f * minDimension) - (strokeWidth / 2.0f);
-                i0.d_2.o0(drawScope2, colors.globeFillColor, radius, packOffset, null, 120);
+                i0.d_2.o0(drawScope2, colors.browserFill, radius, packOffset, null, 120);
                 i0.h_2 stroke = new i0.h_2(strokeWidth, 0.0f, 1, 0, 26);
                 // The oval is 0.88r wide and 2r tall. Its left edge at cx − 0.44r centres it
                 // horizontally, and its top at cy − r meets the circle.
-                drawScope2.i0(colors.globeLineColor, OffsetPacker.packOffset(f0.c_2.d(packOffset) - (0.44f * radius), f0.c_2.e(packOffset) - radius), ShareIcon.packFloatPair(0.88f * radius, 2.0f * radius), 1.0f, stroke, null, 3);
+                drawScope2.i0(colors.browser, OffsetPacker.packOffset(f0.c_2.d(packOffset) - (0.44f * radius), f0.c_2.e(packOffset) - radius), ShareIcon.packFloatPair(0.88f * radius, 2.0f * radius), 1.0f, stroke, null, 3);
                 for (float ratio : new float[]{-0.38f, 0.38f}) {
                     // Horizontal chord at the given fraction of the radius from the centre
                     float chordOffset = ratio * radius;
@@ -70,11 +70,11 @@ public final class IconCanvasDrawer implements s6.c_2 {
                     // |ratio| < 1, the root's argument stays positive. With r = 41.75 and ratio
                     // 0.38, the half-length is about 38.6.
                     float sqrt = (float) Math.sqrt((radius * radius) - (chordOffset * chordOffset));
-                    i0.d_2.R(drawScope2, colors.globeLineColor, OffsetPacker.packOffset(f0.c_2.d(packOffset) - sqrt, offsetY), OffsetPacker.packOffset(f0.c_2.d(packOffset) + sqrt, offsetY), strokeWidth, 0, 480);
+                    i0.d_2.R(drawScope2, colors.browser, OffsetPacker.packOffset(f0.c_2.d(packOffset) - sqrt, offsetY), OffsetPacker.packOffset(f0.c_2.d(packOffset) + sqrt, offsetY), strokeWidth, 0, 480);
                 }
                 i0.h_2 stroke2 = new i0.h_2(strokeWidth, 0.0f, 0, 0, 30);
                 // The outline is drawn after the oval and the chords so it covers their ends.
-                i0.d_2.o0(drawScope2, colors.globeLineColor, radius, packOffset, stroke2, 104);
+                i0.d_2.o0(drawScope2, colors.browser, radius, packOffset, stroke2, 104);
 
                 return unit;
             default:
@@ -87,7 +87,7 @@ public final class IconCanvasDrawer implements s6.c_2 {
                 long packOffset2 = OffsetPacker.packOffset(f0.f_2.d(drawScope3.c()) / 2.0f, f0.f_2.b(drawScope3.c()) / 2.0f);
                 // The gradient endpoints are the top-left and bottom-right corners of the circle's
                 // bounding square.
-                i0.d_2.E(drawScope3, u4.h_2.r(h6.l_2.f(new g0.r_2[]{new g0.r_2(colors.playGradientStartColor), new g0.r_2(colors.playGradientEndColor)}), OffsetPacker.packOffset(f0.c_2.d(packOffset2) - circleRadius, f0.c_2.e(packOffset2) - circleRadius), OffsetPacker.packOffset(f0.c_2.d(packOffset2) + circleRadius, f0.c_2.e(packOffset2) + circleRadius), 8), circleRadius, packOffset2);
+                i0.d_2.E(drawScope3, u4.h_2.r(h6.l_2.f(new g0.r_2[]{new g0.r_2(colors.videoLight), new g0.r_2(colors.videoDeep)}), OffsetPacker.packOffset(f0.c_2.d(packOffset2) - circleRadius, f0.c_2.e(packOffset2) - circleRadius), OffsetPacker.packOffset(f0.c_2.d(packOffset2) + circleRadius, f0.c_2.e(packOffset2) + circleRadius), 8), circleRadius, packOffset2);
                 // This second fill is layered over the first. It is centred at (−0.35r, −0.45r)
                 // from the middle, with a radius of 0.9r.
                 i0.d_2.E(drawScope3, u4.h_2.u(h6.l_2.f(new g0.r_2[]{new g0.r_2(g0.r_2.b(g0.r_2.c, 0.18f)), new g0.r_2(g0.r_2.f)}), OffsetPacker.packOffset(f0.c_2.d(packOffset2) - (0.35f * circleRadius), f0.c_2.e(packOffset2) - (0.45f * circleRadius)), 0.9f * circleRadius), circleRadius, packOffset2);

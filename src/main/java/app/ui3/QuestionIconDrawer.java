@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.BrowserComponents;
-import app.ui.FlagIcons;
+import app.ui.CornerRadii;
 import ui.PointValues;
 import app.ui.ShareIcon;
 
@@ -84,11 +84,11 @@ public final class QuestionIconDrawer implements Function1 {
         // spans y 58 to 88.
         long bodySize = ShareIcon.packFloatPair(bodyWidth, midBubbleY);
         float bodyCorner = 0.12f * width;
-        CanvasScope.drawRoundRect(drawScope, baseColor, bodyOrigin, bodySize, FlagIcons.packRadius(bodyCorner, bodyCorner), null, 240);
+        CanvasScope.drawRoundRect(drawScope, baseColor, bodyOrigin, bodySize, CornerRadii.of(bodyCorner, bodyCorner), null, 240);
         float strokeWidth = width * 0.012f;
-        CanvasScope.drawRoundRect(drawScope, outlineColor, PointValues.pack(bodyLeft, bodyTop), ShareIcon.packFloatPair(bodyWidth, midBubbleY), FlagIcons.packRadius(bodyCorner, bodyCorner), new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 224);
+        CanvasScope.drawRoundRect(drawScope, outlineColor, PointValues.pack(bodyLeft, bodyTop), ShareIcon.packFloatPair(bodyWidth, midBubbleY), CornerRadii.of(bodyCorner, bodyCorner), new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 224);
         float footY = 0.7f * height;
-        CanvasScope.drawRoundRect(drawScope, accentColor, PointValues.pack(0.45f * width, footY), ShareIcon.packFloatPair(0.1f * width, 0.035f * height), FlagIcons.packRadius(tinyDotRadius, tinyDotRadius), null, 240);
+        CanvasScope.drawRoundRect(drawScope, accentColor, PointValues.pack(0.45f * width, footY), ShareIcon.packFloatPair(0.1f * width, 0.035f * height), CornerRadii.of(tinyDotRadius, tinyDotRadius), null, 240);
         float leftFootX = 0.29f * width;
         BrowserComponents.drawDot(drawScope, baseColor, leftFootX, footY, largeDotRadius, null);
         // The fill comes first, then the outline colour at the same centre and radius, so the
@@ -126,7 +126,7 @@ public final class QuestionIconDrawer implements Function1 {
         // 0.49h across the body's width. It is drawn after the head, so it paints over the head.
         long shadowSize = ShareIcon.packFloatPair(bodyWidth, antennaBaseY);
         float shadowCorner = width * 0.08f;
-        CanvasScope.drawRoundRect(drawScope, shadow, shadowOrigin, shadowSize, FlagIcons.packRadius(shadowCorner, shadowCorner), null, 240);
+        CanvasScope.drawRoundRect(drawScope, shadow, shadowOrigin, shadowSize, CornerRadii.of(shadowCorner, shadowCorner), null, 240);
         PathShape leftEye = ColorCodec.newPath();
         float eyeBaseY = 0.43f * height;
         leftEye.moveTo(0.4f * width, eyeBaseY);

@@ -12,7 +12,7 @@ import app.ui.CheckIcons;
 import app.ui.DownloadsScreenKt;
 import app.ui.TextSizes;
 import app.ui.theme.ThemeDefaults;
-import app.util.StringUtil;
+import util.StringUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

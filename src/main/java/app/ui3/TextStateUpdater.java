@@ -42,7 +42,7 @@ public final class TextStateUpdater implements s6.c_2 {
                 // kinds 1 and 4 cap the text at 30 characters, kind 2 at 24, kind 8 at 300, and
                 // kind 15 at 40; kinds 3, 9, 10 and 14 store it uncapped
                 String limited = B6.g.take(text, 30);
-                List items = NewTabScreen.items;
+                List items = NewTabScreen.palette;
                 state.setValue(limited);
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class TextStateUpdater implements s6.c_2 {
                 Intrinsics.checkNotNullParameter(state, "$name$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 String limited = B6.g.take(text, 24);
-                List items = NewTabScreen.items;
+                List items = NewTabScreen.palette;
                 state.setValue(limited);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class TextStateUpdater implements s6.c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(state, "$url$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = NewTabScreen.items;
+                List items = NewTabScreen.palette;
                 state.setValue(text);
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class TextStateUpdater implements s6.c_2 {
                 Intrinsics.checkNotNullParameter(state, "$title$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 String limited = B6.g.take(text, 30);
-                List items = NewTabScreen.items;
+                List items = NewTabScreen.palette;
                 state.setValue(limited);
                 return unit;
             }
