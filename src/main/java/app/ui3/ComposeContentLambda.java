@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             boolean isSecond = (Boolean) tab.x;
                             O.T_2 selectedState = (O.T_2) this.third;
                             int selected;
-                            if (TabbedScreenKt.isSecondTabSelected(selectedState) == isSecond) {
+                            if (LibraryScreen.showsBookmarks(selectedState) == isSecond) {
                                 selected = 1;
                             } else {
                                 selected = 0;
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             // gets two. A group of 3 gives zero, and a larger group gives a
                             // negative count, so the loop adds nothing in either case.
                             for (int index = 0; index < missing; index++) {
-                                LayoutUtils.weightSpacer(composer, v.Q_2.a());
+                                LayoutUtils.spacer(composer, v.Q_2.a());
                             }
                             h.c_2.s(composer, false, false, true, false);
                             composer.t(false);
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                     t6.j_2.e(rowScope, "$this$GradientHeader");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
-                    } else if (!LibraryScreen.isBookmarksTab((O.T_2) this.third) && !((List) first).isEmpty()) {
+                    } else if (!LibraryScreen.showsBookmarks((O.T_2) this.third) && !((List) first).isEmpty()) {
                         String clearLabel = AliasResolver.resolve("Clear");
                         long color = g0.r_2.b(g0.r_2.c, 0.9F);
                         long size = P4.n_2.c(11);
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             // This is the same one-of-two selection as case 0, keyed by
                             // LibraryScreen.isBookmarksTab. The cached action passes 1 instead of
                             // 0 as its last argument.
-                            if (LibraryScreen.isBookmarksTab(selectedState) == isBookmarks) {
+                            if (LibraryScreen.showsBookmarks(selectedState) == isBookmarks) {
                                 selected = 1;
                             } else {
                                 selected = 0;
@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                         long titleSize = fittedValue > maxFontSize ? P4.n_2.f(4294967296L, maxFontSize) : fittedSize;
                         I0.y_2 weight = I0.y_2.E;
                         D0.y_2 titleStyle = D0.y_2.a(ConnectionScreenKt.titleStyle, 0L, 0L, null, null, 0L,
-                                new g0.I(g0.r_2.b(navigationColors.shadowColor, 0.55F), u4_2.a(0.0F, 1.5F), 3.0F), 0L, null, null, 16769023);
+                                new g0.I(g0.r_2.b(navigationColors.shadow, 0.55F), u4_2.a(0.0F, 1.5F), 3.0F), 0L, null, null, 16769023);
                         // The title is limited to maxWidth and shifted by -3% of maxHeight. For
                         // example, a maxHeight of 400 gives a shift of -12.
                         M.e2_2.b("Nimbo",
@@ -634,7 +634,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             // give two dividers and one entry gives none. An empty first list
                             // draws nothing.
                             if (index > 0) {
-                                SettingsUiKt.divider(0, 1, composer, false);
+                                SettingsUiKt.ToolbarLambda(0, 1, composer, false);
                             }
                             composer.t(false);
                             EntryIcon defaultIcon = EntryIcons.defaultIcon;
