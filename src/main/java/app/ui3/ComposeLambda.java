@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 
 
 import app.callbacks.ClickCallback;
-import app.callbacks.ItemCallback;
+import app.ui2.ActionLambda3;
 import app.callbacks.KeyboardCallback;
-import app.callbacks.StateCallback;
+import app.ui2.StateResetter;
 import app.telemetry.BrowserPrefs;
-import app.model.FileItem;
+import app.telemetry.MediaFile;
 import app.theme.Palette;
 import app.theme.Theme;
 
@@ -31,10 +31,10 @@ public final class ComposeLambda implements s6.f_2 {
     public final Object extraB;
 
     /**
-     * Kind 0: payload is the file list, state the sheet state, extraB the ActionSet, holder the
+     * Kind 0: payload is the file list, state the sheet state, extraB the ToolbarCallbacks, holder the
      * rename state and extraA the details state.
      */
-    public ComposeLambda(ArrayList files, O.T_2 sheetState, ActionSet actionSet, O.T_2 renameState, O.T_2 detailsState) {
+    public ComposeLambda(ArrayList files, O.T_2 sheetState, ToolbarCallbacks actionSet, O.T_2 renameState, O.T_2 detailsState) {
         this.kind = 0;
         this.payload = files;
         this.state = sheetState;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements s6.f_2 {
      * Kind 3: state holds the query and holder the search mode. payload is the destination, extraA
      * the view model and extraB the back flag.
      */
-    public ComposeLambda(O.T_2 queryState, O.T_2 searchMode, Destination destination, NavigationViewModel navigationViewModel, O.O0_2 canGoBack) {
+    public ComposeLambda(O.T_2 queryState, O.T_2 searchMode, SettingsSection destination, NavigationViewModel navigationViewModel, O.O0_2 canGoBack) {
         this.kind = 3;
         this.state = queryState;
         this.holder = searchMode;
@@ -199,7 +199,7 @@ public final class ComposeLambda implements s6.f_2 {
                     // The close callback is built only when the slot holds the empty marker, then
                     // reused on later passes.
                     if (dismiss == empty) {
-                        dismiss = new StateCallback(state, 14);
+                        dismiss = new StateResetter(state, 14);
                         composer.l0(dismiss);
                     }
                     s6.a_2 onClose = (s6.a_2) dismiss;
@@ -211,7 +211,7 @@ public final class ComposeLambda implements s6.f_2 {
                     // null, which disables all three rows and shows the hint below.
                     List files = (List) payload;
                     // Actions below only apply when exactly one file is selected.
-                    FileItem selected = (FileItem) (files.size() == 1 ? files.get(0) : null);
+                    MediaFile selected = (MediaFile) (files.size() == 1 ? files.get(0) : null);
                     k0.e_2 openIcon = P4.Q3_2.a;
                     // The icon path is built in a 24x24 viewport only while the static field is
                     // null, then stored and reused on every later pass. The info icon below
@@ -256,13 +256,13 @@ public final class ComposeLambda implements s6.f_2 {
                     // All three rows share one enabled rule, so the hint below appears exactly
                     // when every row is disabled.
                     boolean openEnabled = selected != null;
-                    ActionSet actionSet = (ActionSet) extraB;
-                    ActionRows.row(openIcon, openLabel, openEnabled, new ItemCallback(selected, actionSet, state, 7), composer, 0);
+                    ToolbarCallbacks actionSet = (ToolbarCallbacks) extraB;
+                    ActionRows.row(openIcon, openLabel, openEnabled, new ActionLambda3(selected, actionSet, state, 7), composer, 0);
                     k0.e_2 renameIcon = app.ui.ProfileScreenKt.driveFileMoveIcon();
                     String renameLabel = P4.p3_2.a("Rename");
                     boolean renameEnabled = selected != null;
                     O.T_2 renameState = (O.T_2) holder;
-                    ActionRows.row(renameIcon, renameLabel, renameEnabled, new FileActionLambda(selected, state, renameState, 0),
+                    ActionRows.row(renameIcon, renameLabel, renameEnabled, new SheetDismissAction(selected, state, renameState, 0),
                             composer, 0);
                     k0.e_2 infoIcon = P4.G3_2.a;
                     if (infoIcon == null) {
@@ -295,7 +295,7 @@ public final class ComposeLambda implements s6.f_2 {
                     String detailsLabel = P4.p3_2.a("Details");
                     boolean detailsEnabled = selected != null;
                     O.T_2 detailsState = (O.T_2) extraA;
-                    ActionRows.row(infoIcon, detailsLabel, detailsEnabled, new FileActionLambda(selected, state, detailsState, 1),
+                    ActionRows.row(infoIcon, detailsLabel, detailsEnabled, new SheetDismissAction(selected, state, detailsState, 1),
                             composer, 0);
                     composer.Z(2062073963);
                     // This group is opened even when the hint is skipped, so it is closed on both
@@ -399,7 +399,7 @@ public final class ComposeLambda implements s6.f_2 {
                         boolean queryChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new StateSetterLambda(state, 14);
+                            onQueryChange = new TextStateUpdater(state, 14);
                             composer.l0(onQueryChange);
                         }
                         s6.c_2 setQuery = (s6.c_2) onQueryChange;
@@ -419,7 +419,7 @@ public final class ComposeLambda implements s6.f_2 {
                         composer.t(false);
                     } else {
                         composer.Z(1149440112);
-                        Destination destination = (Destination) payload;
+                        SettingsSection destination = (SettingsSection) payload;
                         String title = P4.p3_2.a(destination.title);
                         // extraB must hold a Boolean, or this cast throws.
                         boolean showBack = (Boolean) ((O.O0_2) extraB).getValue();
@@ -428,12 +428,12 @@ public final class ComposeLambda implements s6.f_2 {
                         s6.a_2 hubAction;
                         // Only HUB gets a search action. Every other destination passes null, and
                         // the HUB group opens and closes inside this if.
-                        if (destination == Destination.HUB) {
+                        if (destination == SettingsSection.HUB) {
                             composer.Z(1149443882);
                             boolean modeChanged = composer.g(searchMode);
                             Object openSearch = composer.P();
                             if (modeChanged || openSearch == empty) {
-                                openSearch = new StateCallback(searchMode, 28);
+                                openSearch = new StateResetter(searchMode, 28);
                                 composer.l0(openSearch);
                             }
                             hubAction = (s6.a_2) openSearch;
