@@ -257,13 +257,13 @@ public final class ComposeLambda implements s6.f_2 {
                     // when every row is disabled.
                     boolean openEnabled = selected != null;
                     ToolbarCallbacks actionSet = (ToolbarCallbacks) extraB;
-                    ActionRows.row(openIcon, openLabel, openEnabled, new ActionLambda3(selected, actionSet, state, 7), composer, 0);
+                    ActionRows.row(openIcon, openLabel, openEnabled, new ActionLambda3(selected, actionSet, state, 7), composer.real, 0);
                     k0.e_2 renameIcon = app.ui.ProfileScreenKt.driveFileMoveIcon();
                     String renameLabel = P4.p3_2.a("Rename");
                     boolean renameEnabled = selected != null;
                     O.T_2 renameState = (O.T_2) holder;
                     ActionRows.row(renameIcon, renameLabel, renameEnabled, new SheetDismissAction(selected, state, renameState, 0),
-                            composer, 0);
+                            composer.real, 0);
                     k0.e_2 infoIcon = P4.G3_2.a;
                     if (infoIcon == null) {
                         k0.d_2 builder = new k0.d_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -296,7 +296,7 @@ public final class ComposeLambda implements s6.f_2 {
                     boolean detailsEnabled = selected != null;
                     O.T_2 detailsState = (O.T_2) extraA;
                     ActionRows.row(infoIcon, detailsLabel, detailsEnabled, new SheetDismissAction(selected, state, detailsState, 1),
-                            composer, 0);
+                            composer.real, 0);
                     composer.Z(2062073963);
                     // This group is opened even when the hint is skipped, so it is closed on both
                     // paths.
