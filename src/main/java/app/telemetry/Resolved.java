@@ -11,6 +11,11 @@ public final class Resolved {
      */
     public final Integer duration;
     public final List options;
+    /**
+     * The link the video was resolved from; MainActivity sends it as the download's referer. Set by
+     * VideoResolver, outside equals and hashCode.
+     */
+    public String pageUrl;
 
     public Resolved(String str, String str2, String str3, Integer num, List list) {
         this.platform = str;

@@ -59,7 +59,7 @@ object VideoResolver {
                     root.optString("thumbnail"),
                     duration,
                     options,
-                ),
+                ).apply { pageUrl = videoUrl.trim() },
             )
         } catch (e: Throwable) {
             Result.failure(e)

@@ -23,14 +23,11 @@ import app.telemetry.Telemetry;
 import app.telemetry.VideoResolver;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeDefaults;
-import app.ui2.ActivityCallbacks2;
-import app.ui2.BoundCallback;
-import app.ui2.ItemCallback;
+import app.ui2.ActionLambda;
 import app.ui2.LinkSubmitAction;
-import app.ui2.NavigationAction;
-import app.ui2.OpenCallback;
 import app.ui2.PasteClickAction;
 import app.ui2.StateClearAction;
+import app.ui2.UiCallbackLambda;
 import app.ui2.VpnUiState;
 import app.ui3.ComposableRestarter;
 import app.ui3.ComposeComponents;
@@ -296,9 +293,9 @@ public abstract class DownloaderScreensKt {
      * banner, latest recent job, files card and notice. It also shows the format sheet while a
      * resolved result is held.
      */
-    public static final void downloaderScreen(VpnUiState vpn, List recent, ItemCallback onJobAction, s6.e_2 onDownload,
-            OpenCallback onOpenJob, ItemCallback onShareJob, s6.a_2 onFiles, NavigationAction onAllDownloads,
-            NavigationAction onBack, String sharedLink, s6.a_2 onSharedLinkConsumed, O.o_2 composer, int changed,
+    public static final void downloaderScreen(VpnUiState vpn, List recent, s6.e_2 onJobAction, s6.e_2 onDownload,
+            s6.c_2 onOpenJob, s6.e_2 onShareJob, s6.a_2 onFiles, s6.a_2 onAllDownloads,
+            s6.a_2 onBack, String sharedLink, s6.a_2 onSharedLinkConsumed, O.o_2 composer, int changed,
             int changed1) {
         composer.a0(1789257946);
         composer.Z(637073706);
@@ -884,7 +881,7 @@ public abstract class DownloaderScreensKt {
             composer.w();
         } else {
             composer.Z(-1085877269);
-            recentDownloadCard(latest, new ActivityCallbacks2(onOpenJob, 7, latest), new BoundCallback(onShareJob, 9, latest),
+            recentDownloadCard(latest, new ActionLambda(onOpenJob, 7, latest), new UiCallbackLambda(onShareJob, 9, latest),
                     composer, 8);
             // The size check counts every job, including those of other kinds. So the link can
             // appear even when only one item is shown.
@@ -1004,7 +1001,7 @@ public abstract class DownloaderScreensKt {
     /**
      * Card for a single job with a thumbnail, open and share actions.
      */
-    public static final void recentDownloadCard(DownloadJob job, ActivityCallbacks2 onOpen, BoundCallback onShare,
+    public static final void recentDownloadCard(DownloadJob job, ActionLambda onOpen, UiCallbackLambda onShare,
             O.o_2 composer, int changed) {
         composer.a0(-1122567028);
         JobStatus done = JobStatus.DONE;

@@ -128,7 +128,7 @@ public final class ComposeRouteLambda implements s6.e_2 {
                     s6.c_2 function1 = (s6.c_2) this.arg3;
                     t6.j_2.e(function1, "$onShare");
                     int changed = O.p_2.Y(this.flags | 1);
-                    DownloaderScreensKt.DownloadJobRow(downloadJob, (ActionLambda) onOpen, (UiCallbackLambda) function1,
+                    DownloaderScreensKt.recentDownloadCard(downloadJob, (ActionLambda) onOpen, (UiCallbackLambda) function1,
                             composer, changed);
                     return g6.n_2.a;
                 }

@@ -1,0 +1,57 @@
+package ui
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.ads.AdManager
+import app.telemetry.ResolvedOption
+import app.ui.DownloaderScreensKt
+import app.ui2.VpnUiState
+import core.DownloadJob
+import core.DownloadRequest
+import stubsupport.ComposerBridge
+
+/**
+ * The video downloader (Screen.DOWNLOADER) as MainActivity calls it, handed on to
+ * DownloaderScreensKt.downloaderScreen. The renderer takes two download callbacks: one that starts
+ * at once and one used while the download interstitial is offered, which shows the ad when
+ * runAfterAdCheck allows it and starts the download when the ad closes or does not show.
+ */
+@Composable
+fun DownloaderScreen(
+    vpn: VpnUiState,
+    recent: List<DownloadJob>,
+    onDownload: (DownloadRequest, ResolvedOption) -> Unit,
+    onShare: (String, String?) -> Unit,
+    onOpen: (DownloadJob) -> Unit,
+    runAfterAdCheck: (() -> Unit, () -> Unit) -> Unit,
+    onBack: () -> Unit,
+    onAllDownloads: () -> Unit,
+    onFiles: () -> Unit,
+    sharedLink: String?,
+    onSharedLinkConsumed: () -> Unit
+) {
+    val activity = LocalContext.current as Activity
+    val downloadNow = object : s6.Function2 {
+        override fun invoke(request: Any?, option: Any?): Any? =
+            onDownload(request as DownloadRequest, option as ResolvedOption)
+    }
+    val downloadAfterAd = object : s6.Function2 {
+        override fun invoke(request: Any?, option: Any?): Any? = runAfterAdCheck(
+            { AdManager.showInterstitial(3000L, activity, "download") { downloadNow.invoke(request, option) } },
+            { downloadNow.invoke(request, option) }
+        )
+    }
+    // The share buttons give a package name (null for the chooser); the job is shared by its name.
+    val share = object : s6.Function2 {
+        override fun invoke(job: Any?, target: Any?): Any? = onShare((job as DownloadJob).name, target as String?)
+    }
+    DownloaderScreensKt.downloaderScreen(
+        vpn, recent, downloadNow, downloadAfterAd,
+        s6.c_2.of { job: DownloadJob -> onOpen(job) }, share,
+        s6.a_2.of(onFiles), s6.a_2.of(onAllDownloads), s6.a_2.of(onBack),
+        sharedLink, s6.a_2.of(onSharedLinkConsumed),
+        ComposerBridge.of(currentComposer), 0, 0
+    )
+}
