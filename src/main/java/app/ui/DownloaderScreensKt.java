@@ -24,24 +24,24 @@ import app.telemetry.VideoResolver;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeDefaults;
 import app.ui2.ActionLambda;
-import app.ui2.LinkSubmitAction;
-import app.ui2.PasteClickAction;
-import app.ui2.StateClearAction;
+import app.ui2.ActionLambda3;
+import app.ui2.StateResetter;
 import app.ui2.UiCallbackLambda;
+import app.ui2.UrlSubmitAction;
 import app.ui2.VpnUiState;
-import app.ui3.ComposableRestarter;
+import app.ui3.ButtonLambda;
 import app.ui3.ComposeComponents;
 import app.ui3.ComposeRouteLambda;
 import app.ui3.DownloadCardContent;
-import app.ui3.DownloadClickAction;
 import app.ui3.DownloadRequestHandler;
 import app.ui3.DownloaderComposables;
-import app.ui3.DownloaderScreenRestarter;
-import app.ui3.EmptyRecentContent;
+import app.ui3.HomeScreenContent;
+import app.ui3.HomeSectionLambda;
 import app.ui3.FormFieldUpdater;
 import app.ui3.IconLabelBlock;
-import app.ui3.LinkClearAction;
 import app.ui3.LinkResolver;
+import app.ui3.ResolveOrSendAction;
+import app.ui3.SearchStateReset;
 import app.ui3.SharedLinkEffect;
 import app.ui3.SheetContent;
 
@@ -284,7 +284,7 @@ public abstract class DownloaderScreensKt {
         composer.t(false);
         O.j0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestarter(thumbnail, durationSeconds, showProgress, clickAction, changed, defaults, 2);
+            restartScope.d = new ButtonLambda(thumbnail, durationSeconds, showProgress, clickAction, changed, defaults, 2);
         }
     }
 
@@ -293,9 +293,9 @@ public abstract class DownloaderScreensKt {
      * banner, latest recent job, files card and notice. It also shows the format sheet while a
      * resolved result is held.
      */
-    public static final void downloaderScreen(VpnUiState vpn, List recent, s6.e_2 onJobAction, s6.e_2 onDownload,
-            s6.c_2 onOpenJob, s6.e_2 onShareJob, s6.a_2 onFiles, s6.a_2 onAllDownloads,
-            s6.a_2 onBack, String sharedLink, s6.a_2 onSharedLinkConsumed, O.o_2 composer, int changed,
+    public static final void downloaderScreen(VpnUiState vpn, List recent, functions.Function2 onJobAction,
+            functions.Function2 onDownload, s6.c_2 onOpenJob, functions.Function2 onShareJob, functions.Action onFiles,
+            functions.Action onAllDownloads, functions.Action onBack, String sharedLink, functions.Action onSharedLinkConsumed, O.o_2 composer, int changed,
             int changed1) {
         composer.a0(1789257946);
         composer.Z(637073706);
@@ -599,7 +599,7 @@ public abstract class DownloaderScreensKt {
         g0.L_2 cursorBrush = new g0.L_2(ThemeDefaults.accent());
         D.n0_2 keyboardOptions = new D.n0_2(5, 2, 19);
         D.m0_2 keyboardActions = new D.m0_2(null,
-                new LinkSubmitAction(platform, scope, linkState, errorState, loadingState, resolvedState), null, 61);
+                new UrlSubmitAction(platform, scope, linkState, errorState, loadingState, resolvedState), null, 61);
         a0.n_2 fieldFill = androidx.compose.foundation.layout.c_2.e(companion);
         composer.Z(1390599777);
         // The change handler is created once. The current link and error states are taken from
@@ -631,7 +631,7 @@ public abstract class DownloaderScreensKt {
             composer.Z(1251497890);
             Object clearSlot = composer.P();
             if (clearSlot == empty) {
-                clearSlot = new LinkClearAction(currentLinkState, currentErrorState, 0);
+                clearSlot = new SearchStateReset(currentLinkState, currentErrorState, 0);
                 composer.l0(clearSlot);
             }
             s6.a_2 onClear = (s6.a_2) clearSlot;
@@ -677,7 +677,7 @@ public abstract class DownloaderScreensKt {
         // can replace the text and reset an error in one action.
         a0.n_2 pasteModifier = androidx.compose.foundation.a_2.f(z5_2.a(S3_2.a(v.Q_2.a(), ComposeComponents.getButtonShape()),
                 borderWidth, ThemeDefaults.accent(), ComposeComponents.getButtonShape()), false, null, null,
-                new PasteClickAction((Object) clipboard, (Object) currentLinkState, (Object) currentErrorState, 3), 7);
+                new ActionLambda3((Object) clipboard, (Object) currentLinkState, (Object) currentErrorState, 3), 7);
         float buttonPadding = 13;
         a0.n_2 pastePadded = androidx.compose.foundation.layout.a_2.j(pasteModifier, 0.0F, buttonPadding, 1);
         a0.g center = a0.b_2.A;
@@ -756,7 +756,7 @@ public abstract class DownloaderScreensKt {
         ThemeColors colors = ThemeDefaults.colors();
         a0.n_2 downloadModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(downloadShapeModifier,
                 canDownload ? colors.primary : colors.disabledContainer()), canDownload, null, null,
-                new DownloadClickAction(platform, scope, currentLinkState, currentErrorState, loadingState, resolvedState),
+                new ResolveOrSendAction(platform, scope, currentLinkState, currentErrorState, loadingState, resolvedState),
                 6), 0.0F, buttonPadding, 1);
         composer.Z(733328855);
         t0.H downloadBoxPolicy = v.n_2.c(center, false, composer);
@@ -876,7 +876,7 @@ public abstract class DownloaderScreensKt {
         // instead.
         if (latest == null) {
             composer.Z(-2113254246);
-            ComposeComponents.card(null, 0, null, W.g.b(composer, 1542078008, new EmptyRecentContent(recent, onAllDownloads, 0)),
+            ComposeComponents.card(null, 0, null, W.g.b(composer, 1542078008, new HomeSectionLambda(recent, onAllDownloads, 0)),
                     composer, 3072, 7);
             composer.w();
         } else {
@@ -935,7 +935,7 @@ public abstract class DownloaderScreensKt {
             Object dismissSlot = composer.P();
             O.T_2 sheetResolvedState;
             if (dismissSlot == empty) {
-                dismissSlot = new StateClearAction(sheetResolvedState = resolvedState, 8);
+                dismissSlot = new StateResetter(sheetResolvedState = resolvedState, 8);
                 composer.l0(dismissSlot);
             } else {
                 sheetResolvedState = resolvedState;
@@ -950,7 +950,7 @@ public abstract class DownloaderScreensKt {
         // The restarter carries all eleven arguments plus both change masks.
         O.j0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d(new DownloaderScreenRestarter(vpn, recent, onJobAction, onDownload, onOpenJob, onShareJob,
+            restartScope.d(new HomeScreenContent(vpn, recent, onJobAction, onDownload, onOpenJob, onShareJob,
                     onFiles, onAllDownloads, onBack, sharedLink, onSharedLinkConsumed, changed, changed1));
         }
     }

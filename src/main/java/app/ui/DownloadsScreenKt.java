@@ -614,6 +614,18 @@ public abstract class DownloadsScreenKt {
     }
 
     /**
+     * The prompt a tab's download waits on: the file name (a blank one keeps the offered name) and
+     * whether the file goes to the private folder. onDownload gets the name and that flag. The
+     * dialog itself is ui.DownloadPromptDialog.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void DownloadPrompt(app.ui2.PendingDownload prompt, s6.a_2 onDismiss, s6.e_2 onDownload,
+            O.o_2 composer, int changed) {
+        ui.DownloadsScreensKt.DownloadPromptDialog(prompt, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function2) onDownload, composer.real, 0);
+    }
+
+    /**
      * Shows a prompt while notifications are off and renders nothing once they are allowed.
      */
     public static final void NotificationPermissionGate(int changed, O.o_2 composer) {

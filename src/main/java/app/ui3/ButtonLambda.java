@@ -72,7 +72,7 @@ public final class ButtonLambda implements s6.e_2 {
                 O.o_2 composer3 = (O.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here content must be an Integer, and label is passed on untyped.
-                DownloaderScreensKt.showThumbnailRow(label, (Integer) content, enabled, onClick, composer3, O.p_2.Y(changed | 1), defaultBits);
+                DownloaderScreensKt.videoThumbnail(label, (Integer) content, enabled, onClick, composer3, O.p_2.Y(changed | 1), defaultBits);
 
                 return g6.n_2.a;
             default:

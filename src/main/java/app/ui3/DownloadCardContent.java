@@ -63,7 +63,7 @@ public final class DownloadCardContent implements s6.f_2 {
             // A non-selectable card passes null here, so the thumbnail row gets no open action.
             // The Open button further down still receives onOpen.
             s6.a_2 thumbnailAction = selectable ? this.onOpen : null;
-            DownloaderScreensKt.showThumbnailRow(context, duration, isRunning, thumbnailAction, composer, 8, 0);
+            DownloaderScreensKt.videoThumbnail(context, duration, isRunning, thumbnailAction, composer, 8, 0);
             a0.l_2 modifier = a0.l_2.b;
             float gap = 12;
             LayoutUtils.composeLayout(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -125,7 +125,7 @@ public final class DownloadCardContent implements s6.f_2 {
                     k0.e_2 openIcon = OpenIcons.openIcon();
                     long primary = ThemeDefaults.colors().primary;
                     long iconTint = g0.r_2.c;
-                    DownloaderScreensKt.showIconLabel(openLabel, openIcon, primary, iconTint, v.Q_2.a(), null,
+                    DownloaderScreensKt.iconLabelChip(openLabel, openIcon, primary, iconTint, v.Q_2.a(), null,
                             this.onOpen, composer, 3072, 32);
                     String shareLabel = AliasResolver.resolveAlias("Share");
                     k0.e_2 shareIcon = ShareIcon.getShareIcon();
@@ -151,7 +151,7 @@ public final class DownloadCardContent implements s6.f_2 {
                     }
                     s6.a_2 onShareClick = (s6.a_2) shareAction;
                     composer.t(false);
-                    DownloaderScreensKt.showIconLabel(shareLabel, shareIcon, secondary, shareTint, shareModifier,
+                    DownloaderScreensKt.iconLabelChip(shareLabel, shareIcon, secondary, shareTint, shareModifier,
                             shareBorder, onShareClick, composer, 0, 0);
                     h.c_2.s(composer, false, true, false, false);
                     LayoutUtils.composeLayout(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -253,7 +253,7 @@ public final class DownloadCardContent implements s6.f_2 {
                     }
                     s6.a_2 onWhatsAppClick = (s6.a_2) whatsAppAction;
                     composer.t(false);
-                    DownloaderScreensKt.showIconLabel(whatsAppLabel, whatsAppIcon, whatsAppColor, iconTint,
+                    DownloaderScreensKt.iconLabelChip(whatsAppLabel, whatsAppIcon, whatsAppColor, iconTint,
                             whatsAppModifier, null, onWhatsAppClick, composer, 3456, 32);
                     String messengerLabel = AliasResolver.resolveAlias("Messenger");
                     k0.e_2 messengerIcon = FileCategoryResolver.serviceScope;
@@ -296,7 +296,7 @@ public final class DownloadCardContent implements s6.f_2 {
                     }
                     s6.a_2 onMessengerClick = (s6.a_2) messengerAction;
                     composer.t(false);
-                    DownloaderScreensKt.showIconLabel(messengerLabel, messengerIcon, messengerColor, iconTint,
+                    DownloaderScreensKt.iconLabelChip(messengerLabel, messengerIcon, messengerColor, iconTint,
                             messengerModifier, null, onMessengerClick, composer, 3456, 32);
                     h.c_2.s(composer, false, true, false, false);
                     LayoutUtils.composeLayout(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));

@@ -22,7 +22,7 @@ public final class HomeScreenContent implements functions.Function2 {
     public final int changed;
     public final int changed1;
 
-    public HomeScreenContent(app.ui2.VpnUiState vpn, List recent, app.ui2.ActivityCallbacks onDownload, functions.Function2 itemContent, app.ui2.ActivityCallbacks2 onOpenJob, app.ui2.ActivityCallbacks onShareJob, functions.Action onFiles, app.ui2.ServerItemState onDownloads, app.ui2.ServerItemState onMenu, String searchQuery, functions.Action onClear, int changed, int changed1) {
+    public HomeScreenContent(app.ui2.VpnUiState vpn, List recent, functions.Function2 onDownload, functions.Function2 itemContent, s6.c_2 onOpenJob, functions.Function2 onShareJob, functions.Action onFiles, functions.Action onDownloads, functions.Action onMenu, String searchQuery, functions.Action onClear, int changed, int changed1) {
         this.vpn = vpn;
         this.recent = recent;
         this.onDownload = onDownload;
@@ -66,7 +66,7 @@ public final class HomeScreenContent implements functions.Function2 {
         int updatedChanged1 = runtime.ComposerUtils.updateChangedFlags(this.changed1);
         // These casts hold because the constructor accepts only these narrower types and the
         // fields are final.
-        app.ui.DownloaderScreensKt.showDownloaderScreen(vpnUiState, recentJobs, (app.ui2.ActivityCallbacks) downloadCallback, this.itemContent, (app.ui2.ActivityCallbacks2) openJobCallback, (app.ui2.ActivityCallbacks) shareJobCallback, filesAction, (app.ui2.ServerItemState) downloadsAction, (app.ui2.ServerItemState) menuAction, this.searchQuery, this.onClear, composer, updatedChanged, updatedChanged1);
+        app.ui.DownloaderScreensKt.downloaderScreen(vpnUiState, recentJobs, downloadCallback, this.itemContent, (s6.c_2) openJobCallback, shareJobCallback, filesAction, downloadsAction, menuAction, this.searchQuery, this.onClear, composer, updatedChanged, updatedChanged1);
         return base.Unit.INSTANCE;
     }
 }
