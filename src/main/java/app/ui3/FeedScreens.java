@@ -1079,7 +1079,7 @@ public abstract class FeedScreens {
         composer.endGroup(false);
         // The controller is not remembered. A new one is built on every composition with the
         // current states and config.
-        AdFreeUnlockHandler adController = new AdFreeUnlockHandler(config, onMessage, lifecycle, player, pausedByLifecycle, adBreak, pageIndex, pageSize);
+        AdFreeUnlockHandler adController = new AdFreeUnlockHandler(config, onMessage, lifecycle, player, O.T_2.of(pausedByLifecycle), O.T_2.of(adBreak), (O.Y_2) pageIndex, (O.Y_2) pageSize);
         composer.startReplaceableGroup(-1831111943);
         Object refreshingRemembered = composer.rememberedValue();
         if (refreshingRemembered == empty) {
@@ -1302,7 +1302,7 @@ public abstract class FeedScreens {
         // The report sheet exists only while reportedVideo is set. Its dismiss and submit actions
         // both receive that state.
         if (reported != null) {
-            renderOverlay(new ActionLambda(player, 9, reportedVideo), new PlayerReportLambda(player, scope, reportedVideo, reported, onMessage),
+            renderOverlay(new ActionLambda(player, 9, reportedVideo), new PlayerReportLambda(player, H6.e_2.of(scope), O.T_2.of(reportedVideo), reported, onMessage),
                     composer, 0);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
@@ -1462,7 +1462,7 @@ public abstract class FeedScreens {
             ThemeColors colors = ThemeDefaults.currentColors();
             // dirty & 0xe forwards onDismiss's change bits into the sheet's first slot.
             Sheets.modalSheet(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(composer, 751691447, new ReportSheet(colors, searchState, selectedReason, details, 0)),
+                    ComposableLambdas.rememberLambda(composer, 751691447, new ReportSheet(colors, searchState, O.T_2.of(selectedReason), O.T_2.of(details), 0)),
                     composer, dirty & 0xe, 384, 4062);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
@@ -1656,7 +1656,7 @@ public abstract class FeedScreens {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DragGestureLambda(fraction, label, isScrubbing, s6.c_2.of(onStart), s6.c_2.of(onChange), onEnd, modifier, changedFlags);
+            restartScope.updateBlock = new DragGestureLambda(fraction, label, isScrubbing, s6.c_2.of(onStart), s6.c_2.of(onChange), onEnd, (a0.n_2) modifier, changedFlags);
         }
     }
 
