@@ -76,6 +76,8 @@ public final class BrowserViewModel extends AndroidViewModel {
     public boolean ready;
     public boolean restored;
     public final FileManager downloadsStore;
+    public final app.files.MediaLibrary files;
+    public final app.files.AppCache cache;
     
     public BrowserViewModel(Application app) {
         super(app);
@@ -105,6 +107,8 @@ public final class BrowserViewModel extends AndroidViewModel {
         webViews = new HashMap<>();
         popupCounts = new ConcurrentHashMap<>();
         downloadsStore = new FileManager(app, 3);
+        files = new app.files.MediaLibrary(downloadsStore, msg -> { showMessage(msg); return kotlin.Unit.INSTANCE; });
+        cache = new app.files.AppCache(downloadsStore, msg -> { showMessage(msg); return kotlin.Unit.INSTANCE; });
         // The host filter starts from the remote lists that are current at construction.
         syncSiteLists();
     }

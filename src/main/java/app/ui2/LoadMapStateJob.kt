@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Replaces source with page-size info read from the browser's downloads store.
  */
 internal suspend fun loadMapStateJob(activity: MainActivity, source: MutableState<Map<String, Any>>) {
-    val store = activity.getBrowserViewModel().downloadsStore
+    val store = activity.browserViewModel.downloadsStore
     // Build the map off the main thread.
-    source.value = withContext(Dispatchers.IO) { PageSizeCollector.getPageSizeInfo(store) as Map<String, Any> }
+    source.value = withContext(Dispatchers.IO) { with(PageSizeCollector(store)) { collect() } as Map<String, Any> }
 }

@@ -315,7 +315,7 @@ public abstract class BrowserScreens {
      * uri.toString(), not by object identity.
      */
     public static final void FileBrowserContent(MediaCategory2 category, List list, boolean showHeaderCard,
-            InitTask initTask, ToolbarCallbacks actions, s6.a_2 onBack, String title, O.o_2 composer, int changed) {
+            functions.Action initTask, screens.FileActions actions, s6.a_2 onBack, String title, O.o_2 composer, int changed) {
         List files = list;
         t6.j_2.e(actions, "actions");
         t6.j_2.e(onBack, "onBack");
@@ -1158,7 +1158,7 @@ public abstract class BrowserScreens {
         Map styles = StorageScreenKt.categoryStyles();
         MediaCategory2 category = file.category;
         CategoryStyle style = (CategoryStyle) h6.v_2.a(category, styles);
-        BitmapLoader bitmapLoader = new BitmapLoader(file, context, null);
+        BitmapLoader bitmapLoader = new BitmapLoader(file, context);
         composer.Z(-1928268701);
         composer.Z(-492369756);
         // The bitmap holder starts as null, which selects the category icon branch below.

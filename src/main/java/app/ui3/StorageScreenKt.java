@@ -24,9 +24,9 @@ public abstract class StorageScreenKt {
      * folderCounts maps each FolderCategory to a (count, size) pair. folderCounts is read on every
      * pass of the tile loop, so it must also be non-null.
      */
-    public static final void StorageScreen(app.telemetry.StorageInfo storage, Map counts, actions.BoundAction onStorageClick,
-            functions.Callback0 onDownloader, functions.Callback1 onCategory, actions.NavAction onBack, Map folderCounts,
-            functions.Callback1 onFolderClick, boolean showAllKinds, functions.Callback0 onNotice,
+    public static final void StorageScreen(app.telemetry.StorageInfo storage, Map counts, s6.a_2 onStorageClick,
+            s6.a_2 onDownloader, s6.c_2 onCategory, s6.a_2 onBack, Map folderCounts,
+            s6.c_2 onFolderClick, boolean showAllKinds, s6.a_2 onNotice,
             runtime.GroupComposer composer, int changed) {
         checks.NullChecks.requireParam(storage, "storage");
         checks.NullChecks.requireParam(counts, "counts");
