@@ -158,11 +158,11 @@ public abstract class StorageScreenKt {
                 androidx.compose.foundation.layout.a_2.j(root, sidePadding, 0.0F, 2), 1.0F);
         float smallGap = 10;
         float cardRadius = 20;
-        modifiers.UiModifier downloaderCard = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(
+        modifiers.UiModifier downloaderCard = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(
                 common.Clipping.clip(common.Shadows.shadow(cardWidth, smallGap, corners.Corners.rounded(cardRadius),
                         theme.AppTheme.colors().shadow, theme.AppTheme.colors().shadow, 4),
                         corners.Corners.rounded(cardRadius)),
-                theme.AppTheme.colors().highlight, null, 6), false, null, null, onDownloader, 7);
+                theme.AppTheme.colors().highlight), false, null, null, onDownloader, 7);
         float cardPadding = 18;
         modifiers.UiModifier downloaderPadded = androidx.compose.foundation.layout.a_2.h(downloaderCard, cardPadding);
         modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
@@ -534,8 +534,8 @@ public abstract class StorageScreenKt {
                 visibleKinds = kotlin.collections.CollectionsKt.emptyList();
             }
         }
-        // Display order comes from KindComparator(2), not from enum order.
-        Collection sortedKinds = kotlin.collections.CollectionsKt.sortedWith(visibleKinds, new KindComparator(2));
+        // Display order comes from SortComparator(2), not from enum order.
+        Collection sortedKinds = kotlin.collections.CollectionsKt.sortedWith(visibleKinds, new SortComparator(2));
         composer.startReplaceable(1276495170);
         if (!sortedKinds.isEmpty()) {
             Components.Section(androidx.compose.foundation.layout.a_2.j(root, sidePadding, 0.0F, 2), 10, null,
@@ -596,7 +596,7 @@ public abstract class StorageScreenKt {
             modifiers.UiModifier shadowed = common.Shadows.shadow(sized, sizeDp * 0.12F, shape,
                     graphics.ColorValue.withAlpha(color, 0.45F), graphics.ColorValue.withAlpha(color, 0.45F), 4);
             gradientColors[0] = new graphics.ColorValue(color);
-            gradientColors[1] = new graphics.ColorValue(style.shade);
+            gradientColors[1] = new graphics.ColorValue(style.color2);
             modifiers.UiModifier filled = androidx.compose.foundation.a_2.a(shadowed,
                     brushes.Gradients.linear(collections.Lists.listOf(gradientColors), 0.0F, 0.0F, 14),
                     corners.Corners.rounded(radius), 4);
