@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui3.SettingsContent;
+
 /**
  * Holds one shared W.b_2 for NoFilesCard, created once when the class loads.
  */

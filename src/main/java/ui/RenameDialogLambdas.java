@@ -1,5 +1,8 @@
 package ui;
 
+import app.ui3.LabelPreviewLambda;
+import app.ui3.SettingsContent;
+
 /**
  * Shared W.b_2 instances created once when the class loads. RenameAction and DetailsAction wrap
  * LabelPreviewLambda values. The other three wrap SettingsContent values, each with its own fixed

@@ -4,6 +4,9 @@ import java.util.Locale;
 
 /** Shared helpers of the download screens and notifications. */
 public final class CheckIcons {
+    /** The selection badge's check mark, built on first use. */
+    public static k0.e_2 cachedCheckIcon;
+
     private CheckIcons() {}
 
     /** A byte count for people: 512 gives "512 B", 1536 gives "1.5 KB", 31457280 gives "30.0 MB". */

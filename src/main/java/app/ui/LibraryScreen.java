@@ -49,6 +49,9 @@ import java.util.List;
  * message.
  */
 public abstract class LibraryScreen {
+    /** The Delete icon (Filled.Delete), built on first use; the file browser's action bar shares it. */
+    public static k0.e_2 cachedDeleteIcon;
+
     public static IconPainter store;
 
     public static final void LibraryContent(List history, List bookmarks, UrlSubmitAction onOpenUrl, MenuNavAction onImportBookmarks, Action onBack, Composer composer, int changed) {

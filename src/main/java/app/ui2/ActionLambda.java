@@ -195,11 +195,11 @@ public final class ActionLambda implements functions.Action {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ToolbarCallbacks toolbarCallbacks = (ToolbarCallbacks) this.target;
+                screens.FileActions toolbarCallbacks = (screens.FileActions) this.target;
                 Intrinsics.checkNotNullParameter(toolbarCallbacks, "$actions");
                 List list = (List) this.extra;
                 Intrinsics.checkNotNullParameter(list, "$picked");
-                toolbarCallbacks.onSelectAll.invoke(list);
+                toolbarCallbacks.getShare().invoke(list);
                 return Unit.INSTANCE;
             }
             case 12: {

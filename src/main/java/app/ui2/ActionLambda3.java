@@ -181,12 +181,12 @@ public final class ActionLambda3 implements a_2 {
                 T_2 moreSheet$delegate = (T_2) this.second;
                 j_2.e(moreSheet$delegate, "$moreSheet$delegate");
                 MediaFile file = (MediaFile) this.first;
-                ToolbarCallbacks actions2 = (ToolbarCallbacks) this.third;
+                screens.FileActions actions2 = (screens.FileActions) this.third;
                 j_2.e(actions2, "$actions");
-                // The sheet closes even when there is no file; onPaste runs only with one.
+                // The sheet closes even when there is no file; open runs only with one.
                 moreSheet$delegate.setValue(Boolean.FALSE);
                 if (file != null) {
-                    actions2.onPaste.c(file);
+                    actions2.getOpen().invoke(file);
                 }
                 return n_2.a;
             case 8:

@@ -10,16 +10,12 @@ import app.ui.LazyGridKt;
 import app.ui.LibraryScreen;
 import app.ui.MoreIcons;
 import app.ui.PaddingModifiers;
-import app.ui.ProfileScreenKt;
 import app.ui.SaveableHolder;
 import app.ui.ShadowModifiers;
-import app.ui.ShareIcons;
 import app.ui.TextSizes;
-import app.ui.VideoIcons;
 import app.ui.theme.ThemeDefaults;
 import app.ui2.InitTask;
 import app.ui2.ScreenContent;
-import app.ui2.StateFactory;
 import app.ui2.StateResetter;
 
 import android.content.Context;
@@ -248,6 +244,11 @@ public abstract class BrowserScreens {
         }
     }
 
+    /** One line of the details dialog (StorageParts.DetailRow). */
+    public static final void detailRow(String label, String value, O.o_2 composer, int changed) {
+        StorageParts.DetailRow(label, value, composer.real, 0);
+    }
+
     /**
      * Two-line header: a small upper-case caption from name, then cardId in larger text.
      */
@@ -321,7 +322,7 @@ public abstract class BrowserScreens {
         t6.j_2.e(onBack, "onBack");
         composer.a0(1727713648);
         O.T_2 groupByFolderState = (O.T_2) SaveableHolder.rememberSaveable(new Object[]{category}, null,
-                new StateFactory(8), composer, 6);
+                new InitTask(8), composer, 6);
         composer.Z(1291850413);
         // The & binds before the ^, so this is (changed & 0xe) ^ 6. Bit 0 is dropped, so the slot
         // reads 0, 2, 4 … 14, which map to 6, 4, 2, 0, 14, 12, 10, 8. The "> 4" test is true only
@@ -582,7 +583,7 @@ public abstract class BrowserScreens {
         }
         composer.t(false);
         ComposeComponents.AddressToolbar(headerTitle, null, onNavigate,
-                W.g.b(composer, 1535684351, new PermissionScreenLambda(hasSelection, files, allSelected, selectedState)),
+                W.g.b(composer, 1535684351, new FilterHeader(hasSelection, files, allSelected, selectedState)),
                 44, null, false,
                 W.g.b(composer, -1326544749,
                         new SheetContent(style, hasSelection, title, category, groupsLabel, groupByFolderState)),
@@ -713,11 +714,11 @@ public abstract class BrowserScreens {
             // Share, Copy, Move and More pass bit 4 in defaults, so IconChip ignores the given
             // highlighted value and uses false. Delete passes highlighted true with changed 384
             // (0x180), filling that slot so no comparison is made.
-            IconChip(ShareIcons.share(), AliasResolver.resolveAlias("Share"), false,
-                    new InitTask(actions, 11, selectedFiles), composer, 0, 4);
+            IconChip(app.ui.ShareIcon.getShareIcon(), AliasResolver.resolveAlias("Share"), false,
+                    new app.ui2.ActionLambda(actions, 11, selectedFiles), composer, 0, 4);
             IconChip(CopyIcons.copy(), AliasResolver.resolveAlias("Copy"), false,
                     new PickedActionRunner(actions, selectedFiles, selectedState, 0), composer, 0, 4);
-            IconChip(ProfileScreenKt.question_mark(), AliasResolver.resolveAlias("Move"), false,
+            IconChip(CopyIcons.move(), AliasResolver.resolveAlias("Move"), false,
                     new PickedActionRunner(actions, selectedFiles, selectedState, 1), composer, 0, 4);
             // Each icon is built from path data on first use and kept in a static field. Later
             // calls reuse it.
@@ -850,7 +851,7 @@ public abstract class BrowserScreens {
                             new RenameDialogConfirm(actions, renameTarget, nameState, renameTargetState, selectedState)),
                     null,
                     W.g.b(composer, 426716009, new StateDialogButton(renameTargetState, 1)), null,
-                    ComposableSingletons.lambda1,
+                    ui.RenameDialogLambdas.RenameActionLambda,
                     W.g.b(composer, 795427820, new ScreenContent(nameState, 4, renameTarget)), null, dialogColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 0,
                     16020);
@@ -870,14 +871,14 @@ public abstract class BrowserScreens {
             s6.a_2 onDismissDialog = (s6.a_2) dismissValue;
             composer.t(false);
             M.E_2.a(onDismissDialog, W.g.b(composer, 705674960, new StateDialogButton(dialogTargetState, 2)), null,
-                    null, null, ComposableSingletons.lambda2,
-                    W.g.b(composer, -1446394603, new FileDialogText(dialogTarget, 1)), null, dialogColor, 0L, 0L, 0L,
+                    null, null, ui.RenameDialogLambdas.DetailsActionLambda,
+                    W.g.b(composer, -1446394603, new FileDetailsLambda(dialogTarget, 1)), null, dialogColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 0,
                     16028);
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new FileBrowserContentRestart(category, list, showHeaderCard, initTask, actions, onBack, title,
+            scope.d = new PermissionScreenLambda(category, list, showHeaderCard, initTask, actions, onBack, title,
                     changed);
         }
     }
@@ -988,7 +989,7 @@ public abstract class BrowserScreens {
         composer.t(false);
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new FileDetailsLambda(file, selected, selectionMode, modifier, changed, 0);
+            scope.d = new FileItemRestart(file, selected, selectionMode, modifier, changed, 0);
         }
     }
 
@@ -1075,7 +1076,7 @@ public abstract class BrowserScreens {
         composer.t(false);
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new FileDetailsLambda(file, selected, selectionMode, modifier, changed, 1);
+            scope.d = new FileItemRestart(file, selected, selectionMode, modifier, changed, 1);
         }
     }
 
@@ -1250,7 +1251,7 @@ public abstract class BrowserScreens {
             }
             badgeMaterializer.d(new O.v0_2(composer), composer, 0);
             composer.Z(2058660585);
-            k0.e_2 videoIcon = VideoIcons.video();
+            k0.e_2 videoIcon = common.VideoIcon.get();
             long white = g0.r_2.c;
             M.n0_2.a(videoIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12), white, composer,
                     3504, 0);

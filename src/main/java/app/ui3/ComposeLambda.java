@@ -34,7 +34,7 @@ public final class ComposeLambda implements s6.f_2 {
      * Kind 0: payload is the file list, state the sheet state, extraB the ActionSet, holder the
      * rename state and extraA the details state.
      */
-    public ComposeLambda(ArrayList files, O.T_2 sheetState, ActionSet actionSet, O.T_2 renameState, O.T_2 detailsState) {
+    public ComposeLambda(ArrayList files, O.T_2 sheetState, screens.FileActions actionSet, O.T_2 renameState, O.T_2 detailsState) {
         this.kind = 0;
         this.payload = files;
         this.state = sheetState;
@@ -256,8 +256,8 @@ public final class ComposeLambda implements s6.f_2 {
                     // All three rows share one enabled rule, so the hint below appears exactly
                     // when every row is disabled.
                     boolean openEnabled = selected != null;
-                    ActionSet actionSet = (ActionSet) extraB;
-                    ActionRows.row(openIcon, openLabel, openEnabled, new ItemCallback(selected, actionSet, state, 7), composer, 0);
+                    screens.FileActions actionSet = (screens.FileActions) extraB;
+                    ActionRows.row(openIcon, openLabel, openEnabled, new app.ui2.ActionLambda3((Object) selected, state, actionSet, 7), composer, 0);
                     k0.e_2 renameIcon = app.ui.ProfileScreenKt.driveFileMoveIcon();
                     String renameLabel = P4.p3_2.a("Rename");
                     boolean renameEnabled = selected != null;

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.telemetry.MediaFile;
 import app.ui.ModifierUtils;
-import app.ui.SizeFormat;
-import app.ui.StringUtil;
+import app.ui.AliasResolver;
+import common.SizeFormat;
 import app.ui.TextSizes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +71,7 @@ public final class FilterHeader implements Function3 {
                     h.c_2.n(iCompoundKeyHash, composer, iCompoundKeyHash, setKeyHash);
                 }
                 h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
-                M.e2_2.b(StringUtil.localize("All"), null, g0.r_2.c, TextSizes.sp(14), null, I0.y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                M.e2_2.b(AliasResolver.resolveAlias("All"), null, g0.r_2.c, TextSizes.sp(14), null, I0.y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // The indicator shows the same flag that the toggle acts on, so a selected chip
                 // clears on its next click.
                 ContentFunctions.selectionIndicator(allSelected, false, composer, 0, 2);

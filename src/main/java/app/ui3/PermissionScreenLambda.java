@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.telemetry.MediaCategory2;
-import app.ui2.ActionLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,12 +16,12 @@ public final class PermissionScreenLambda implements Function2 {
     public final List sections;
     public final boolean granted;
     public final Function0 onGrant;
-    public final ToolbarCallbacks actions;
+    public final screens.FileActions actions;
     public final Function0 onBack;
     public final String message;
     public final int changedFlags;
 
-    public PermissionScreenLambda(MediaCategory2 mediaCategory2, List list, boolean z, ActionLambda actionLambda, ToolbarCallbacks toolbarCallbacks, Function0 action, String str, int i) {
+    public PermissionScreenLambda(MediaCategory2 mediaCategory2, List list, boolean z, functions.Action actionLambda, screens.FileActions toolbarCallbacks, Function0 action, String str, int i) {
         this.category = mediaCategory2;
         this.sections = list;
         this.granted = z;
@@ -43,13 +42,12 @@ public final class PermissionScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(mediaCategory2, "$category");
         Function0 action = this.onGrant;
         Intrinsics.checkNotNullParameter(action, "$onGrant");
-        ToolbarCallbacks toolbarCallbacks = this.actions;
+        screens.FileActions toolbarCallbacks = this.actions;
         Intrinsics.checkNotNullParameter(toolbarCallbacks, "$actions");
         Function0 action2 = this.onBack;
         Intrinsics.checkNotNullParameter(action2, "$onBack");
-        // Bit 0 is forced on before O.p_2.Y. For example, changedFlags 6 becomes 7. onGrant must
-        // be an ActionLambda, or the cast throws.
-        BrowserScreens.FileBrowserContent(mediaCategory2, this.sections, this.granted, (ActionLambda) action, toolbarCallbacks, s6.a_2.of(action2), this.message, composer, O.p_2.Y(this.changedFlags | 1));
+        // Bit 0 is forced on before O.p_2.Y. For example, changedFlags 6 becomes 7.
+        BrowserScreens.FileBrowserContent(mediaCategory2, this.sections, this.granted, functions.Action.of(action), toolbarCallbacks, s6.a_2.of(action2), this.message, composer, O.p_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

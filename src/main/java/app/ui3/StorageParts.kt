@@ -27,7 +27,10 @@ import app.ui.theme.ThemeDefaults
 import common.SizeFormat
 import stubsupport.ComposerBridge
 
-/** The storage page's slot contents (StorageScreenKt's SlotLambda, CountLambda, StorageLambda, EmptyHints, CategoryGridLambda). */
+/**
+ * The files screens' slot contents: the storage page's (SlotLambda, CountLambda, StorageLambda, EmptyHints,
+ * CategoryGridLambda) and the file browser's dialog buttons and detail rows.
+ */
 object StorageParts {
     private fun color(value: Long) = Color(value.toULong())
 
@@ -97,6 +100,24 @@ object StorageParts {
                 }
                 repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
             }
+        }
+    }
+
+    /** A dialog's text button. */
+    @JvmStatic
+    @Composable
+    fun DialogButton(label: String, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) { Text(label, color = color(ThemeDefaults.currentColors().accent)) }
+    }
+
+    /** One line of the details dialog: the label muted, the value beside it. */
+    @JvmStatic
+    @Composable
+    fun DetailRow(label: String, value: String?) {
+        val colors = ThemeDefaults.currentColors()
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(label, Modifier.weight(0.35f), color = color(colors.textMuted), fontSize = 12.sp)
+            Text(value ?: "", Modifier.weight(0.65f), color = color(colors.onBackground), fontSize = 12.sp)
         }
     }
 }

@@ -9,10 +9,10 @@ import app.telemetry.MediaFile;
 public final class ToggleOrRunAction implements s6.a_2 {
     public final boolean selecting;
     public final s6.a_2 toggle;
-    public final ActionSet actions;
+    public final screens.FileActions actions;
     public final MediaFile entry;
 
-    public ToggleOrRunAction(boolean selecting, SelectionToggle toggle, ActionSet actions, MediaFile entry) {
+    public ToggleOrRunAction(boolean selecting, SelectionToggle toggle, screens.FileActions actions, MediaFile entry) {
         this.selecting = selecting;
         this.toggle = toggle;
         this.actions = actions;
@@ -23,7 +23,7 @@ public final class ToggleOrRunAction implements s6.a_2 {
     public final Object a() {
         s6.a_2 toggle = this.toggle;
         t6.j_2.e(toggle, "$toggle");
-        ActionSet actions = this.actions;
+        screens.FileActions actions = this.actions;
         t6.j_2.e(actions, "$actions");
         MediaFile f = this.entry;
         t6.j_2.e(f, "$f");
@@ -31,7 +31,7 @@ public final class ToggleOrRunAction implements s6.a_2 {
         if (this.selecting) {
             toggle.a();
         } else {
-            actions.open.c(f);
+            actions.getOpen().invoke(f);
         }
         return g6.n_2.a;
     }
