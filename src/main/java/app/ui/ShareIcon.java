@@ -13,6 +13,11 @@ public abstract class ShareIcon {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
+    // Packs two ints into one long the same way: x high, y low (IntOffset / IntSize)
+    public static final long packIntPair(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+
     /**
      * Halves both values read from size and packs them with Offsets.offset; 24 and 10 give 12 and
      * 5.

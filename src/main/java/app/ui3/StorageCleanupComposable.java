@@ -1,13 +1,11 @@
 package app.ui3;
 
 import app.telemetry.StorageInfo;
-import app.ui2.CleanAction;
-import app.ui2.MenuAction;
 
 import java.util.Map;
 
 /**
- * Recomposition entry that calls FilesScreen again with the captured arguments and the change
+ * Recomposition entry that calls StorageScreen (the files overview) again with the captured arguments and the change
  * flags ORed with 1.
  */
 public final class StorageCleanupComposable implements s6.e_2 {
@@ -23,7 +21,7 @@ public final class StorageCleanupComposable implements s6.e_2 {
     public final s6.a_2 $onMenu;
     public final boolean $isDownloading;
 
-    public StorageCleanupComposable(StorageInfo storageInfo, Map counts, CleanAction onClean, s6.a_2 onDownloader, s6.c_2 onCategory, MenuAction onMenu, Map categorySizes, s6.c_2 onSelectCategory, boolean isDownloading, s6.a_2 onConfirm, int changed) {
+    public StorageCleanupComposable(StorageInfo storageInfo, Map counts, s6.a_2 onClean, s6.a_2 onDownloader, s6.c_2 onCategory, s6.a_2 onMenu, Map categorySizes, s6.c_2 onSelectCategory, boolean isDownloading, s6.a_2 onConfirm, int changed) {
         this.$storage = storageInfo;
         this.$counts = counts;
         this.$onClean = onClean;
@@ -42,8 +40,7 @@ public final class StorageCleanupComposable implements s6.e_2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
         // Only the storage, counts and four callbacks are null-checked. categorySizes,
-        // onSelectCategory and onConfirm pass through unchecked. The casts back to CleanAction and
-        // MenuAction cannot fail, because the constructor only accepts those types.
+        // onSelectCategory and onConfirm pass through unchecked.
         StorageInfo storageInfo = this.$storage;
         t6.j_2.e(storageInfo, "$storage");
         Map counts = this.$counts;
@@ -57,7 +54,7 @@ public final class StorageCleanupComposable implements s6.e_2 {
         s6.a_2 onMenu = this.$onMenu;
         t6.j_2.e(onMenu, "$onMenu");
         int changed = O.p_2.Y(this.$$changed | 1);
-        StorageScreenKt.FilesScreen(storageInfo, counts, (CleanAction) onClean, onDownloader, onCategory, (MenuAction) onMenu, this.$categorySizes, this.$onSelectCategory, this.$isDownloading, this.$onConfirm, composer, changed);
+        StorageScreenKt.StorageScreen(storageInfo, counts, onClean, onDownloader, onCategory, onMenu, this.$categorySizes, this.$onSelectCategory, this.$isDownloading, this.$onConfirm, (runtime.GroupComposer) composer, changed);
         return g6.n_2.a;
     }
 }

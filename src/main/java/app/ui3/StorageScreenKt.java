@@ -556,7 +556,7 @@ public abstract class StorageScreenKt {
         // the caller's original changed bits.
         runtime.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.setBlock(new StorageScreenRestart(storage, counts, onStorageClick, onDownloader, onCategory, onBack,
+            scope.setBlock(new StorageCleanupComposable(storage, counts, onStorageClick, onDownloader, onCategory, onBack,
                     folderCounts, onFolderClick, showAllKinds, onNotice, changed));
         }
     }
@@ -635,7 +635,7 @@ public abstract class StorageScreenKt {
         if (scope != null) {
             // The restart re-runs the badge with the caller's original changed bits, not the
             // derived dirty bits.
-            scope.block = new CategoryBadgeRestart(style, size, changed);
+            scope.block = new StyleLambda(style, size, changed);
         }
     }
 
