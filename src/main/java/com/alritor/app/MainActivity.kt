@@ -112,6 +112,8 @@ import app.ui3.NewTabScreen
 import ui.ProfileParser
 import app.ui.ProfileScreen
 import ui.SearchScreen
+import ui.HistoryScreen
+import app.ui2.MenuNavAction
 import app.ui.SearchUrls
 import ui.SettingsScreen
 import ui.TabPromptDialog
@@ -418,13 +420,13 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun shareText(text: String) {
+    internal fun shareText(text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, text)
         startActivity(Intent.createChooser(send, I18n.t("Share")))
     }
 
-    private fun copyToClipboard(text: String) {
+    internal fun copyToClipboard(text: String) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Huru ID", text))
         // API 33+ shows its own clipboard confirmation, so the toast is only for older versions.
@@ -1308,6 +1310,11 @@ class MainActivity : ComponentActivity() {
                             { navigator.navigate(Screen.SEARCH) },
                             remember(tabsHolder) { { goBrowse() } }
                         )
+                    }
+                    Screen.HISTORY -> {
+                        val history = remember(navigator.current) { browserViewModel.history.history }
+                        val bookmarks = remember(navigator.current) { browserViewModel.history.shortcuts() }
+                        HistoryScreen(history, bookmarks, { url -> openUrl(url) }, MenuNavAction(this@MainActivity, navigator, 0), { goBack() })
                     }
                     Screen.PROFILE -> {
                         ProfileScreen(
