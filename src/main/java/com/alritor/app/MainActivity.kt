@@ -507,8 +507,8 @@ class MainActivity : ComponentActivity() {
                 option.url,
                 finalName,
                 mime,
-                thumbnail = request.thumbnail.takeUnless { it.isBlank() },
-                pageUrl = request.pageUrl
+                request.thumbnail.takeUnless { it.isBlank() },
+                request.pageUrl
             ) ?: throw IllegalStateException("unsupported")
         }.onSuccess {
             DownloadManager.lastCompletedState.value = null
@@ -1180,7 +1180,7 @@ class MainActivity : ComponentActivity() {
                                 mediaPermissionLauncher.launch(requiredMediaPermissions().toTypedArray())
                             }
                         }
-                        val doneCount = downloads.count { it.status() == JobStatus.DONE }
+                        val doneCount = downloads.count { it.status == JobStatus.DONE }
                         LaunchedEffect(filesRevision.intValue, navigator.current, pageCount, doneCount) {
                             folderCounts.value = browserViewModel.files.folderCounts()
                         }
@@ -1227,7 +1227,7 @@ class MainActivity : ComponentActivity() {
                         // A fresh null holder per category and folder, so the previous list is not
                         // shown while the new one loads.
                         val items = remember(category, folder) { mutableStateOf<List<Any>?>(null) }
-                        val doneCount = downloads.count { it.status() == JobStatus.DONE }
+                        val doneCount = downloads.count { it.status == JobStatus.DONE }
                         LaunchedEffect(category, folder, pageCount, filesRevision.intValue, doneCount) {
                             items.value = browserViewModel.files.list(category, folder)
                         }
