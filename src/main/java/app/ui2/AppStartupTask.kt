@@ -24,7 +24,8 @@ class AppStartupTask(private val activity: MainActivity) {
             val videos = VideoFeed.items
             val filtered = ArrayList<String>()
             for(video in videos) {
-                if(!video.cached) {
+                // Uncached: less than the 1,500,000 bytes prefetch() stores is held for the clip.
+                if(VideoCacheManager.INSTANCE.getCache(activity).getCachedBytes(video.url, 0L, 1_500_000L) < 1_500_000L) {
                     filtered.add(video.url)
                 }
             }
