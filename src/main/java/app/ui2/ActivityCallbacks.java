@@ -121,8 +121,8 @@ public final class ActivityCallbacks implements functions.Function2 {
                     Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     // Variant 1 runs now. Variant 0 is kept to run after the user grants consent.
-                    FileOperation afterConsent = new FileOperation(activity, file, name, 0);
-                    FileOperation operation = new FileOperation(activity, file, name, 1);
+                    RenameEntryAction afterConsent = new RenameEntryAction(activity, file, name, 0);
+                    RenameEntryAction operation = new RenameEntryAction(activity, file, name, 1);
                     try {
                         // NeedsConsent comes from Kotlin code without a throws clause
                         if (false) {
@@ -195,7 +195,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                     if (shown && !rewarded) {
                         Toast.makeText(activity, "Please watch the full ad to connect.", 0).show();
                     } else {
-                        ActivityAction connect = new ActivityAction(activity, 7);
+                        MainActivityActions connect = new MainActivityActions(activity, 7);
                         Intent intent = VpnService.prepare(activity);
                         // prepare returns null once permission is granted, so connect at once.
                         // Otherwise the action waits for the permission screen's result, and the

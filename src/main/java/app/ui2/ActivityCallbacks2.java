@@ -147,25 +147,25 @@ public final class ActivityCallbacks2 implements s6.Function1 {
             case 7: {
                 MainActivity mainActivity = this.activity;
                 List list = (List) p0;
-                mainActivity.runAfterAdCheck(null, new FileActionCallbacks(list, mainActivity, 2));
+                mainActivity.runAfterAdCheck(null, new DownloadsAction(list, mainActivity, 2));
                 return Unit.INSTANCE;
             }
             case 8: {
                 final MainActivity mainActivity = this.activity;
                 List list = (List) p0;
-                FileActionCallbacks action = new FileActionCallbacks(mainActivity, list, 0);
+                DownloadsAction action = new DownloadsAction(mainActivity, list, 0);
                 // The extra PermissionCallbacks step is attached only on API level 29. Every other
                 // level passes null and runs the action straight after the ad check.
                 mainActivity.runAfterAdCheck(Build.VERSION.SDK_INT == 29 ? new PermissionCallbacks(mainActivity, 2, action) : null,
-                        new FileActionCallbacks(list, mainActivity, 1));
+                        new DownloadsAction(list, mainActivity, 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 final MainActivity mainActivity = this.activity;
                 List list = (List) p0;
-                FileActionCallbacks action = new FileActionCallbacks(mainActivity, list, 3);
+                DownloadsAction action = new DownloadsAction(mainActivity, list, 3);
                 mainActivity.runAfterAdCheck(Build.VERSION.SDK_INT == 29 ? new PermissionCallbacks(mainActivity, 2, action) : null,
-                        new FileActionCallbacks(mainActivity, list, 4));
+                        new DownloadsAction(mainActivity, list, 4));
                 return Unit.INSTANCE;
             }
             case 10: {

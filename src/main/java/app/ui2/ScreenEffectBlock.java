@@ -3,7 +3,7 @@ package app.ui2;
 import app.telemetry.BrowserPrefs;
 import app.ui3.DraftEntry;
 import app.ui3.LoadPictureJob;
-import app.ui3.MainTab;
+import ui.NavPage;
 import app.ui3.PlayerEventListener;
 import app.ui3.ProgressTracker;
 import app.util.DisposeHandle;
@@ -58,7 +58,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
         Object obj5 = this.captured;
         switch (i) {
             case 0:
-                MainTab mainTab = (MainTab) obj;
+                NavPage mainTab = (NavPage) obj;
                 Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter((BrowserPrefs) obj5, "$prefs");
                 Intrinsics.checkNotNullParameter((BrowserNavigator) obj4, "$nav");

@@ -8,14 +8,14 @@ import t6.Intrinsics;
 /**
  * two argument sets share these fields, so the casts in invoke depend on kind: for kind 0, state
  * holds a ConnectionState and tab holds the modifier; for kind 1, state holds v.Q_2.a and tab
- * holds a NavigationTab
+ * holds a NavPage
  */
 public final class NavItemContentLambda implements Function2 {
     public final boolean checked;
     public final Object state;
     public final NavigationColors colors;
-    public final HuruNavigationDimensions dims;
-    public final NavigationType type;
+    public final NavigationDimensions dims;
+    public final NavigationStyle type;
     public final boolean enabled;
     public final Object tab;
     public final s6.a_2 onClick;
@@ -25,7 +25,7 @@ public final class NavItemContentLambda implements Function2 {
     /**
      * this constructor always sets kind 0, and invoke then calls ConnectionStatusItem
      */
-    public NavItemContentLambda(boolean checked, ConnectionState connectionState, NavigationColors navigationColors, HuruNavigationDimensions navigationDimensions, NavigationType navigationType, boolean enabled, a0.n_2 modifier, s6.a_2 onClick, int changedBits) {
+    public NavItemContentLambda(boolean checked, ConnectionState connectionState, NavigationColors navigationColors, NavigationDimensions navigationDimensions, NavigationStyle navigationType, boolean enabled, a0.n_2 modifier, s6.a_2 onClick, int changedBits) {
         super();
         this.kind = 0;
         this.checked = checked;
@@ -43,7 +43,7 @@ public final class NavItemContentLambda implements Function2 {
      * this constructor always sets kind 1, and invoke then calls NavigationItem; state is fixed,
      * not taken from the caller
      */
-    public NavItemContentLambda(NavigationTab navigationTab, boolean checked, NavigationColors navigationColors, HuruNavigationDimensions navigationDimensions, NavigationType navigationType, boolean enabled, s6.a_2 onClick, int changedBits) {
+    public NavItemContentLambda(ui.NavPage navigationTab, boolean checked, NavigationColors navigationColors, NavigationDimensions navigationDimensions, NavigationStyle navigationType, boolean enabled, s6.a_2 onClick, int changedBits) {
         super();
         this.kind = 1;
         this.state = v.Q_2.a;
@@ -69,9 +69,9 @@ public final class NavItemContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(connectionState, "$state");
                 NavigationColors navigationColors = this.colors;
                 Intrinsics.checkNotNullParameter(navigationColors, "$colors");
-                HuruNavigationDimensions navigationDimensions = this.dims;
+                NavigationDimensions navigationDimensions = this.dims;
                 Intrinsics.checkNotNullParameter(navigationDimensions, "$dims");
-                NavigationType navigationType = this.type;
+                NavigationStyle navigationType = this.type;
                 Intrinsics.checkNotNullParameter(navigationType, "$type");
                 s6.a_2 click = this.onClick;
                 Intrinsics.checkNotNullParameter(click, "$onClick");
@@ -85,13 +85,13 @@ public final class NavItemContentLambda implements Function2 {
                 // checks the fixed value the kind 1 constructor stored in state, which
                 // NavigationItem itself does not receive
                 Intrinsics.checkNotNullParameter(((v.Q_2)this.state), "$this_HuruNavItem");
-                NavigationTab navigationTab = (NavigationTab)this.tab;
+                ui.NavPage navigationTab = (ui.NavPage)this.tab;
                 Intrinsics.checkNotNullParameter(navigationTab, "$tab");
                 NavigationColors navigationColors = this.colors;
                 Intrinsics.checkNotNullParameter(navigationColors, "$colors");
-                HuruNavigationDimensions navigationDimensions = this.dims;
+                NavigationDimensions navigationDimensions = this.dims;
                 Intrinsics.checkNotNullParameter(navigationDimensions, "$dims");
-                NavigationType navigationType = this.type;
+                NavigationStyle navigationType = this.type;
                 Intrinsics.checkNotNullParameter(navigationType, "$type");
                 s6.a_2 click = this.onClick;
                 Intrinsics.checkNotNullParameter(click, "$onClick");
