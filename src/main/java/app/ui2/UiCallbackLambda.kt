@@ -94,9 +94,10 @@ class UiCallbackLambda private constructor(
             }
             4 -> {
                 val job = p1 as DownloadJob
-                // Both fields are always overwritten, so a null here clears the stored etag or
-                // lastModified.
-                return job.copy(etag = captured as String?, lastModified = receiver as Int?)
+                // Both fields are always overwritten, so a null here clears them: the last two of
+                // DownloadJob (thumb, duration); mask 0x1FFF keeps every other field.
+                return DownloadJob.copy(job, 0L, 0L, null, null, null, 0L, 0, null, false,
+                    captured as String?, receiver as Int?, 0x1FFF)
             }
             5 -> {
                 val job = p1 as DownloadJob
