@@ -394,7 +394,7 @@ public abstract class WelcomeScreen {
         // value, not dirty, so a restart reruns Content with the same inputs.
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DialogLambda2(navigateVpnAction, navigateVpnAction2, changed, 1);
+            scope.d = new DialogLambda2(s6.Function0.of(navigateVpnAction), s6.Function0.of(navigateVpnAction2), changed, 1);
         }
     }
 

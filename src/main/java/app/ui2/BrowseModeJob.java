@@ -12,8 +12,8 @@ public final class BrowseModeJob extends m6.SuspendLambda implements s6.e_2 {
     public final BrowserNavigator host;
 
     public BrowseModeJob(BrowserNavigator browserNavigator, k6.Continuation continuation) {
-        this.host = browserNavigator;
         super(2, continuation);
+        this.host = browserNavigator;
     }
 
     @Override

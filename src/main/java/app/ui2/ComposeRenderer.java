@@ -45,7 +45,7 @@ public final class ComposeRenderer implements Function2 {
                 int updatedFlags = O.p_2.Y(i2 | 1);
                 Composer composer = stubsupport.ComposerBridge.real(obj);
                 ((Integer) obj2).intValue();
-                ((MainActivity) obj3).Content(updatedFlags, composer);
+                ((MainActivity) obj3).Content(composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Function3) obj3, "$content");

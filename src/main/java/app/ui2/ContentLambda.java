@@ -35,7 +35,7 @@ public final class ContentLambda implements s6.e_2 {
             composer.U();
         } else {
             Screen pendingScreen = MainActivity.screenOverride;
-            this.activity.Content(8, composer);
+            this.activity.Content(composer.real, 8);
         }
         return g6.n_2.a;
     }

@@ -17,11 +17,11 @@ public final class DefaultBrowserCheck extends m6.i_2 implements s6.e_2 {
 
     public DefaultBrowserCheck(MainActivity activity, BrowserPrefs prefs, BrowserNavigator navigator, O.T_2 showDefaultPrompt,
             k6.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.prefs = prefs;
         this.navigator = navigator;
         this.showDefaultPrompt = showDefaultPrompt;
-        super(2, continuation);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
 
     public PendingSwitchTask(String url, MainActivity activity, BrowserPrefs prefs, O.T_2 reopenRequested,
             Context appContext, BrowserNavigator outerNavigator, BrowserNavigator innerNavigator, k6.d_2 continuation) {
+        super(2, continuation);
         this.url = url;
         this.activity = activity;
         this.prefs = prefs;
@@ -26,7 +27,6 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
         this.appContext = appContext;
         this.outerNavigator = outerNavigator;
         this.innerNavigator = innerNavigator;
-        super(2, continuation);
     }
 
     @Override

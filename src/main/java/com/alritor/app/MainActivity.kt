@@ -129,7 +129,8 @@ class MainActivity : ComponentActivity() {
     /** The view model the decompiled helpers reach the VPN connect through. */
     fun getDownloadsViewModel(): VpnViewModel = vpnViewModel
 
-    private val vpnPermissionLauncher =
+    @JvmField
+    val vpnPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 vpnViewModel.connect()
@@ -189,7 +190,8 @@ class MainActivity : ComponentActivity() {
     // Bumped whenever the on-device file lists must be reloaded.
     private val filesRevision = mutableIntStateOf(0)
 
-    private val qrScannerLauncher =
+    @JvmField
+    val qrScannerLauncher =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
             filesRevision.intValue++
         }
@@ -214,7 +216,8 @@ class MainActivity : ComponentActivity() {
 
     private var showDefaultBrowserSheet by mutableStateOf(false)
 
-    private var pendingCallback: (() -> Unit)? = null
+    @JvmField
+    var pendingCallback: (() -> Unit)? = null
 
     @JvmField
     var pendingAction: (() -> Unit)? = null
@@ -223,13 +226,15 @@ class MainActivity : ComponentActivity() {
 
     private var fullscreenView: FrameLayout? = null
 
-    private var wasStopped = false
+    @JvmField
+    var wasStopped = false
 
     private var stoppedAt = 0L
 
     private var coldStartChecked = false
 
-    private var pendingUnlockCallback: (() -> Unit)? = null
+    @JvmField
+    var pendingUnlockCallback: (() -> Unit)? = null
 
     override fun attachBaseContext(newBase: Context) {
         val prefs = newBase.getSharedPreferences("huru_browser", Context.MODE_PRIVATE)
@@ -348,7 +353,7 @@ class MainActivity : ComponentActivity() {
      * interstitialsEnabled() is queried off the main thread; primary or fallback then always runs
      * on the UI thread.
      */
-    private fun runAfterAdCheck(primary: () -> Unit, fallback: () -> Unit) {
+    fun runAfterAdCheck(primary: () -> Unit, fallback: () -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
             val allowed = AdManager.interstitialsEnabled()
             runOnUiThread {
@@ -357,7 +362,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun connectVpn() {
+    fun connectVpn() {
         // Acts as a toggle. A connecting state also counts, so tapping during a connect
         // disconnects.
         val state = vpnViewModel.state.value
@@ -469,7 +474,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun startQrScanner() {
+    fun startQrScanner() {
         runCatching {
             val task = GmsBarcodeScanning.getClient(this).startScan()
             task.addOnSuccessListener { barcode ->
@@ -482,7 +487,7 @@ class MainActivity : ComponentActivity() {
         }.onFailure { browserViewModel.showMessage("Scanner unavailable") }
     }
 
-    private fun startDownload(request: DownloadRequest, option: ResolvedOption) {
+    fun startDownload(request: DownloadRequest, option: ResolvedOption) {
         var rawTitle = request.title
         // Titles like "1.2K views | My clip | Site" drop a leading stats segment, giving "My
         // clip". This applies only when there are at least two non-blank segments.
@@ -540,7 +545,7 @@ class MainActivity : ComponentActivity() {
         overlayPermissionLauncher.launch(intent)
     }
 
-    private fun requestDefaultBrowser() {
+    fun requestDefaultBrowser() {
         runCatching {
             // On Q+ with the browser role available, the role dialog is used and the ask is not
             // recorded here; its result handler hides the sheet if the role is now held. Otherwise
@@ -562,7 +567,7 @@ class MainActivity : ComponentActivity() {
      * Before Q, the default is found by which package resolves an https VIEW intent. Any error
      * counts as not default.
      */
-    private fun isDefaultBrowser(): Boolean = runCatching {
+    fun isDefaultBrowser(): Boolean = runCatching {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getSystemService(RoleManager::class.java)?.isRoleHeld(RoleManager.ROLE_BROWSER) == true
         } else {
@@ -572,7 +577,7 @@ class MainActivity : ComponentActivity() {
         }
     }.getOrDefault(false)
 
-    private fun openDownloadedFile(job: DownloadJob) {
+    fun openDownloadedFile(job: DownloadJob) {
         val file = job.file ?: return
         runCatching {
             val uri = FileProvider.getUriForFile(this, "$packageName.files", file)
