@@ -129,9 +129,9 @@ public final class ActivityCallbacks implements functions.Function2 {
                             throw (NeedsConsent) null;
                         }
                         operation.run();
-                        O.Y_2 filesVersion = activity.filesVersion;
+                        androidx.compose.runtime.MutableIntState filesVersion = activity.filesRevision;
                         // The files version is raised only after the operation succeeds.
-                        filesVersion.m(filesVersion.l() + 1);
+                        filesVersion.setIntValue(filesVersion.getIntValue() + 1);
                     } catch (NeedsConsent consent) {
                         // The action is stored before the consent request is launched, so it is in
                         // place when the result returns. The next resume ad is skipped.

@@ -52,7 +52,7 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
             MainActivity activity = this.activity;
             // The pending link is cleared before it is opened, so a later run does not open it
             // again.
-            activity.pendingLinkUrl.setValue(null);
+            activity.pendingLinkState.setValue(null);
             BrowserPrefs prefs = this.prefs;
             // Arriving by an outside link counts as finishing onboarding.
             if (!prefs.hasOnboarded()) {

@@ -160,7 +160,9 @@ class MainActivity : ComponentActivity() {
             pageCount++
         }
 
-    private var pendingLink by mutableStateOf<String?>(null)
+    @JvmField
+    val pendingLinkState = mutableStateOf<String?>(null)
+    private var pendingLink by pendingLinkState
 
     private var pendingSearch by mutableStateOf(false)
 
@@ -170,7 +172,9 @@ class MainActivity : ComponentActivity() {
     val pendingNavigation = mutableStateOf<String?>(null)
     private var pendingVideoId by pendingNavigation
 
-    var pendingDownloadUrl by mutableStateOf<Pair<String, String>?>(null)
+    @JvmField
+    val pendingDownloadUrlState = mutableStateOf<Pair<String, String>?>(null)
+    var pendingDownloadUrl by pendingDownloadUrlState
 
     private var downloaderPrefill by mutableStateOf<String?>(null)
 
@@ -188,7 +192,8 @@ class MainActivity : ComponentActivity() {
     private var themeMode by themeModeState
 
     // Bumped whenever the on-device file lists must be reloaded.
-    private val filesRevision = mutableIntStateOf(0)
+    @JvmField
+    val filesRevision = mutableIntStateOf(0)
 
     @JvmField
     val qrScannerLauncher =
@@ -425,13 +430,13 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    internal fun shareText(text: String) {
+    fun shareText(text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, text)
         startActivity(Intent.createChooser(send, I18n.t("Share")))
     }
 
-    internal fun copyToClipboard(text: String) {
+    fun copyToClipboard(text: String) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Huru ID", text))
         // API 33+ shows its own clipboard confirmation, so the toast is only for older versions.
