@@ -128,7 +128,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                         if (false) {
                             throw (NeedsConsent) null;
                         }
-                        operation.run();
+                        operation.invoke();
                         androidx.compose.runtime.MutableIntState filesVersion = activity.filesRevision;
                         // The files version is raised only after the operation succeeds.
                         filesVersion.setIntValue(filesVersion.getIntValue() + 1);

@@ -50,7 +50,7 @@ public final class DefaultBrowserCheck extends m6.i_2 implements s6.e_2 {
         // The default state is reported on every run, even when no prompt follows.
         Telemetry.trackEvent("app", isDefault ? "default_on" : "default_off");
         // No prompt is requested while the language onboarding screen is current.
-        if (!isDefault && navigator.current() != Screen.ONBOARD_LANG) {
+        if (!isDefault && navigator.getCurrent() != Screen.ONBOARD_LANG) {
             BrowserPrefs prefs = this.prefs;
             // The stored count goes 0→1→2→3 and then stops asking. It is raised when the prompt is
             // requested, not when it is answered.

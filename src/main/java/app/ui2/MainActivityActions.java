@@ -58,7 +58,7 @@ public final class MainActivityActions implements functions.Action {
                     Screen screen2 = MainActivity.screenOverride;
                     MainActivity activity2 = this.activity;
                     Object[] permissions = MainActivity.requiredMediaPermissions().toArray(new String[0]);
-                    activity2.qrScannerLauncher.a(permissions);
+                    activity2.mediaPermissionLauncher.launch((String[]) permissions);
                     return g6.n_2.a;
                 case 2:
                     Screen screen3 = MainActivity.screenOverride;

@@ -35,7 +35,7 @@ public final class PermissionRequestJob extends m6.i_2 implements s6.e_2 {
             if (!activity2.wasStopped) {
                 activity2.wasStopped = true;
                 Object[] permsArray = MainActivity.requiredMediaPermissions().toArray(new String[0]);
-                activity2.qrScannerLauncher.a(permsArray);
+                activity2.mediaPermissionLauncher.launch((String[]) permsArray);
             }
         }
         return g6.n_2.a;

@@ -155,7 +155,8 @@ class MainActivity : ComponentActivity() {
             pageCount++
         }
 
-    private val mediaPermissionLauncher =
+    @JvmField
+    val mediaPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             pageCount++
         }
