@@ -191,7 +191,7 @@ public final class CardContentLambda implements Function3 {
                     String clearLabel = Strings.localized("Clear cache");
                     // Used and total bytes come from the same StorageInfo object. The callback
                     // must be an ActionLambda, not just any Action, or the cast throws.
-                    StorageScreenKt.StorageUsageRow(storageIcon, storageLabel, usedBytes,
+                    StorageScreenKt.StorageRow((vectors.VectorImage) storageIcon, storageLabel, usedBytes,
                             storage.totalBytes, clearLabel, (ActionLambda) (Action) final_callback, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -452,11 +452,11 @@ public final class CardContentLambda implements Function3 {
                     // Both rows read the same state. The language row takes its click handler from
                     // the state, while the theme row uses the constructor callback.
                     HomeScreenState state = (HomeScreenState) final_data;
-                    SettingsUiKt.settingsRow(languageTitle, null, languageIcon,
+                    SettingsUiKt.TabEvent(languageTitle, null, languageIcon,
                             state.appLangLabel, state.onLanguageClick, $composer,
                             48, 0);
 
-                    SettingsUiKt.divider(0, 1, $composer, false);
+                    SettingsUiKt.ToolbarLambda(0, 1, $composer, false);
                     String themeTitle = Strings.localized("Theme");
                     SettingsIconStyle themeIcon = EntryIcons.themeIcon;
                     String themeMode = state.themeMode;
@@ -471,7 +471,7 @@ public final class CardContentLambda implements Function3 {
                         themeLabel = Strings.localized("Light");
                     }
 
-                    SettingsUiKt.settingsRow(themeTitle, null, themeIcon, themeLabel, (Action) final_callback,
+                    SettingsUiKt.TabEvent(themeTitle, null, themeIcon, themeLabel, (Action) final_callback,
                             $composer, 48, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -489,9 +489,9 @@ public final class CardContentLambda implements Function3 {
                     String downloadsTitle = Strings.localized("Downloads");
                     String downloadsSubtitle = Strings.localized("Kept until you delete them");
                     HomeScreenState state = (HomeScreenState) final_data;
-                    SettingsUiKt.titleSubtitle(downloadsTitle, downloadsSubtitle, CheckIcons.formatSize(state.downloadsBytes),
+                    SettingsUiKt.DownloadState(downloadsTitle, downloadsSubtitle, CheckIcons.formatSize(state.downloadsBytes),
                             EntryIcons.downloadIcon, $composer, 0);
-                    SettingsUiKt.divider(0, 1, $composer, false);
+                    SettingsUiKt.ToolbarLambda(0, 1, $composer, false);
                     String clearTitle = Strings.localized("Clear cache");
                     // The callback slot carries the counter of freed bytes. A negative value means
                     // no clear has run yet.
@@ -508,11 +508,11 @@ public final class CardContentLambda implements Function3 {
                     }
 
                     // The click action is given both the screen state and the freed-bytes counter.
-                    SettingsUiKt.settingsRow(clearTitle, clearSubtitle, EntryIcons.clearIcon, null,
+                    SettingsUiKt.TabEvent(clearTitle, clearSubtitle, EntryIcons.clearIcon, null,
                             new ActionLambda(state, 16, freedState), $composer, 0, 8);
 
-                    SettingsUiKt.divider(0, 1, $composer, false);
-                    SettingsUiKt.settingsRow(Strings.localized("Clear browsing data"),
+                    SettingsUiKt.ToolbarLambda(0, 1, $composer, false);
+                    SettingsUiKt.TabEvent(Strings.localized("Clear browsing data"),
                             Strings.localized("History, cookies, site data and open tabs"),
                             EntryIcons.gradient(Gradients.defaultBrush(),
                                     ColorCodec.colorOf(4294929290L), ColorCodec.colorOf(4293207100L)),
