@@ -60,7 +60,7 @@ public final class HistoryScreenLambda implements s6.e_2 {
                     t6.j_2.e(onBack, "$onBack");
                     int changed = O.p_2.Y(this.flags | 1);
                     LibraryScreen.LibraryContent(list, list2, function1,
-                            (MenuNavAction) action, functions.Action.of(onBack), composer, changed);
+                            (MenuNavAction) action, functions.Action.of(onBack), (runtime.Composer) composer, changed);
                     return g6.n_2.a;
                 }
             default:
