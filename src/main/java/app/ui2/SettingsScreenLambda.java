@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements Function1 {
                 // language is.
                 SearchableItem profileItem = new SearchableItem(entryEdit, entryGroupHuru, profileIcon, "profile name photo picture phone mobile whatsapp email account guest", s6.a_2.of(onProfile));
                 String entryYourId = Translator.tr("Your ID");
-                SettingsIconStyle yourIdIcon = EntryIcons.tinted(VerifiedIcons.badge(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
+                SettingsIconStyle yourIdIcon = EntryIcons.tinted(VerifiedIcons.verifiedIcon(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
                 NavigationAction openYourId = new NavigationAction(a, 0);
                 SearchableItem yourIdItem = new SearchableItem(entryYourId, entryGroupHuru, yourIdIcon, "device id anonymous copy support", openYourId);
                 String entryStartPage = Translator.tr("Start page");
@@ -226,7 +226,7 @@ public final class SettingsScreenLambda implements Function1 {
                 SearchableItem notificationsItem = new SearchableItem(entryNotifications, entryGroupContent, notificationsIcon, "notifications push alerts news breaking videos vpn downloader updates tips sound pop-up", openNotifications);
                 String entryAppLanguage = Translator.tr("App language");
                 SettingsIconStyle appLanguageIcon = EntryIcons.appLanguage;
-                Function0 onAppLanguage = a.onAppLanguage;
+                Function0 onAppLanguage = a.onLanguageClick;
                 SearchableItem appLanguageItem = new SearchableItem(entryAppLanguage, entryGroupLanguage, appLanguageIcon, "app language translate locale", s6.a_2.of(onAppLanguage));
                 String entryTheme = Translator.tr("Theme");
                 SettingsIconStyle themeIcon = EntryIcons.theme;
@@ -295,7 +295,7 @@ public final class SettingsScreenLambda implements Function1 {
                         // kept.
                         if (!nonBlankWords.isEmpty()) {
                             for (Object word : nonBlankWords) {
-                                if (!B6.g.o(item.keywords, (String) word, false)) {
+                                if (!B6.g.o(item.searchKey, (String) word, false)) {
                                     matchesAll = false;
                                     break;
                                 }
@@ -444,14 +444,14 @@ public final class SettingsScreenLambda implements Function1 {
                         // same iterable, so it must be iterable twice. Each job lands in exactly
                         // one list, in its original order.
                         Iterable downloads = a.downloads;
-                        List running = new ArrayList();
+                        ArrayList running = new ArrayList();
                         for (Object element : downloads) {
                             if (((DownloadJob) element).status == JobStatus.RUNNING) {
                                 running.add(element);
                             }
                         }
 
-                        List others = new ArrayList();
+                        ArrayList others = new ArrayList();
                         for (Object element : downloads) {
                             if (((DownloadJob) element).status != JobStatus.RUNNING) {
                                 others.add(element);

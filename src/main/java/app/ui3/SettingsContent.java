@@ -65,7 +65,7 @@ public final class SettingsContent implements s6.f_2 {
         } else {
             // appColors is read before the box is set up, so the card lambda captures the colors
             // of this render.
-            ThemeColors appColors = SettingsUiKt.appColors();
+            ThemeColors appColors = ThemeDefaults.currentColors();
             a0.n_2 padding = androidx.compose.foundation.layout.a_2.l(a0.l_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
             composer.Z(733328855);
             t0.H boxMeasurePolicy = v.n_2.c(a0.b_2.w, false, composer);
@@ -265,7 +265,7 @@ public final class SettingsContent implements s6.f_2 {
             // Only the app name goes through resolveAlias. The suffix " 0.15.2" is appended
             // afterwards unchanged, so it reads the same whatever the name resolves to.
             String versionText = AliasResolver.resolveAlias("Huru Browser").concat(" 0.15.2");
-            long textColor = g0.r_2.b(SettingsUiKt.appColors().surface, 0.8f);
+            long textColor = g0.r_2.b(ThemeDefaults.currentColors().surface, 0.8f);
             I0.q_2 fontFamily = ThemeDefaults.fontFamily;
             long fontSize = P4.n_2.c(12);
             I0.y_2 fontWeight = I0.y_2.C;
@@ -805,10 +805,10 @@ public final class SettingsContent implements s6.f_2 {
                 t6.j_2.e(cardScope6, "$this$SettingsCard");
                 if ((intValue21 & 81) != 16 || !composer24.G()) {
                     String blockedTitle = AliasResolver.resolveAlias("No blocked sites yet");
-                    long textMuted = SettingsUiKt.appColors().textMuted;
+                    long textMuted = ThemeDefaults.currentColors().textMuted;
                     I0.q_2 fontFamily = ThemeDefaults.fontFamily;
                     // This text alone takes ThemeDefaults.fontFamily and weight I0.y_2.D, with its
-                    // color from SettingsUiKt.appColors() rather than
+                    // color from ThemeDefaults.currentColors() rather than
                     // ThemeDefaults.currentColors().
                     M.e2_2.b(blockedTitle, null, textMuted, P4.n_2.c(16), null, I0.y_2.D, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1772544, 0, 130962);
                     break;

@@ -169,7 +169,7 @@ public final class SettingsSections2 implements functions.Function3 {
                     SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
                     SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(ListUtils.folderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer3, 0, 8);
                     SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
-                    SettingsUiKt.DownloadState(AliasResolver.resolveAlias("Used by downloads"), null, CheckIcons.summary(settingsViewModel.timestamp), EntryIcons.downloadsIcon, composer3, 48);
+                    SettingsUiKt.DownloadState(AliasResolver.resolveAlias("Used by downloads"), null, CheckIcons.formatSize(settingsViewModel.timestamp), EntryIcons.downloadsIcon, composer3, 48);
                 }
                 return unit;
             case 3:

@@ -154,7 +154,7 @@ public final class SettingsSections4 implements Function3 {
                     SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
                     String languageLabel = AliasResolver.resolveAlias("Video language");
                     SettingsIconStyle languageIcon = EntryIcons.videoLanguage;
-                    Function0 onVideoLanguageClick = this.state.onVideoLanguage;
+                    s6.a_2 onVideoLanguageClick = this.state.onVideoLanguage;
                     // The trailing text is the state's current language label, and clicking uses
                     // the state's own handler.
                     SettingsUiKt.TabEvent(languageLabel, null, languageIcon, this.state.videoLangLabel, onVideoLanguageClick, composer3, 48, 0);

@@ -1690,7 +1690,7 @@ public abstract class SettingsUiKt {
                 int onQueryChanged = onQueryFlags == 32 ? 1 : 0;
                 Object cachedClear = composer.P();
                 if (onQueryChanged != 0 || cachedClear == empty) {
-                    cachedClear = new ClearQueryAction(5, onQuery);
+                    cachedClear = (s6.a_2) () -> onQuery.c("");
                     composer.l0(cachedClear);
                 }
                 s6.a_2 onClear = (s6.a_2) cachedClear;
