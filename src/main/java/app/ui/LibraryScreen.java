@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui2.InitTask;
 import app.ui2.MenuNavAction;
-import app.ui2.UrlSubmitAction;
 import androidx.compose.ui.ZIndexElement;
 import checks.Intrinsics;
 import functions.Action;
@@ -51,7 +50,7 @@ import java.util.List;
 public abstract class LibraryScreen {
     public static IconPainter store;
 
-    public static final void LibraryContent(List history, List bookmarks, UrlSubmitAction onOpenUrl, MenuNavAction onImportBookmarks, Action onBack, Composer composer, int changed) {
+    public static final void LibraryContent(List history, List bookmarks, s6.c_2 onOpenUrl, MenuNavAction onImportBookmarks, Action onBack, Composer composer, int changed) {
         ArrayList entries;
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
@@ -224,7 +223,7 @@ public abstract class LibraryScreen {
                         float sidePadding = 22;
                         // Insets are 22 on both sides, 44 on top and 24 at the bottom, with 8
                         // between items. Each item gets onOpenUrl.
-                        BrowserController.lazyList(fillMax, null, new PaddingInsets(sidePadding, 44, sidePadding, 24), false, Arrangements.spacedBy(8), null, null, false, new LazyListBuilder(0, entryList, onOpenUrl), composer, 24582, 234);
+                        LazyLists.column(fillMax, null, new PaddingInsets(sidePadding, 44, sidePadding, 24), false, Arrangements.spacedBy(8), null, null, false, new LazyListBuilder(0, entryList, onOpenUrl), composer, 24582, 234);
                         composer.end(false);
                     }
                     // These ends mirror the enclosing starts in reverse; end(true) is the one that

@@ -10,19 +10,15 @@ import app.model.TileGroup;
 import app.theme.AppTheme;
 import app.ui2.ActionBinding;
 import app.ui2.ActionLambda2;
-import app.ui2.BrowserState;
-import app.ui2.ContentRestarter;
+import app.ui2.BrowserUiState;
 import app.ui2.EmptyAction;
 import app.ui2.LineDrawer;
 import app.ui2.LongClickAction;
-import app.ui2.MenuAction;
-import app.ui2.OpenHandler;
 import app.ui2.SaveGroupAction;
 import app.ui2.ScreenContent;
 import app.ui2.SemanticsSetter;
 import app.ui2.StateSetter;
-import app.ui2.VpnAction;
-import app.ui2.VpnState;
+import app.ui2.VpnUiState;
 
 import android.net.Uri;
 
@@ -78,7 +74,7 @@ public abstract class NewTabScreen {
       if(scope != null) {
          // The stored object captures every argument plus the original changed value. Any new
          // parameter of this function must be passed to it too.
-         scope.d = new ComposeRenderer(onConfirm, onDismiss, changed);
+         scope.d = new DialogLambda(onConfirm, functions.Action.of(onDismiss), changed);
       }
 
    }
@@ -189,9 +185,9 @@ public abstract class NewTabScreen {
     * onCardSecondary at 0xe000000. Adding or reordering a parameter shifts every later slot and
     * every conversion below.
     */
-   public static final void NewTabContent(BrowserState browser, VpnState vpn, String wordmark, String engineKey, List groups,
+   public static final void NewTabContent(BrowserUiState browser, VpnUiState vpn, String wordmark, String engineKey, List groups,
          NewTabActions actions, List frequent, List bookmarks, boolean showGroups, boolean showFrequent,
-         s6.a_2 onSearch, OpenHandler onOpen, s6.a_2 onTabs, MenuAction onMenu, VpnAction onVpn,
+         s6.a_2 onSearch, s6.c_2 onOpen, s6.a_2 onTabs, s6.a_2 onMenu, s6.a_2 onVpn,
          s6.a_2 onQuickAction, boolean showCard, s6.a_2 onCardPrimary, s6.a_2 onCardSecondary, O.o_2 composer,
          int changed, int changed1) {
       t6.j_2.e(browser, "browser");
@@ -230,7 +226,7 @@ public abstract class NewTabScreen {
       O.T_2 showAddGroup = (O.T_2)cachedShow;
       composer.t(false);
       // In private mode the count covers private tabs, otherwise normal tabs.
-      int tabCount = (browser.privateMode ? browser.privateTabs() : browser.tabs()).size();
+      int tabCount = (browser.privateMode ? browser.privateTabs() : browser.normalTabs()).size();
       a0.l_2 base = a0.l_2.b;
       a0.n_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
             AppTheme.colors().background, g0.E_2.a);
@@ -571,7 +567,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new NewTabContentRestarter(browser, vpn, wordmark, engineKey, groups, actions, frequent, bookmarks,
+         scope.d = new ui.NewTabContentRestart(browser, vpn, wordmark, engineKey, groups, actions, frequent, bookmarks,
                showGroups, showFrequent, onSearch, onOpen, onTabs, onMenu, onVpn, onQuickAction, showCard, onCardPrimary,
                onCardSecondary, changed, changed1);
       }
@@ -598,7 +594,7 @@ public abstract class NewTabScreen {
       if((((changed & 0x70) == 0 ? dirty | (composer.i(onSecondary) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
          composer.U();
       } else {
-         NewTabParts.Card(null, 14, null, W.g.b(composer, -121844553, new ActionContent(onPrimary, onSecondary, 0)),
+         NewTabParts.Card(null, 14, null, W.g.b(composer, -121844553, new DefaultBrowserCardContent(functions.Action.of(onPrimary), functions.Action.of(onSecondary), 0)),
                composer, 3120, 5);
       }
 
@@ -726,7 +722,7 @@ public abstract class NewTabScreen {
       if(scope != null) {
          // size is captured after the default was applied. defaults is passed as well, so the
          // default is applied again.
-         scope.d = new SiteIconContent(tile, size, changed, defaults);
+         scope.d = new SiteContentLambda(tile, size, changed, defaults);
       }
 
    }
@@ -856,13 +852,13 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new ChipRestarter(label, onClick, selected, content, changed, defaults);
+         scope.d = new ButtonLambda(label, onClick, selected, content, changed, defaults);
       }
 
    }
 
    public static final void ShowTopBar(String wordmark, boolean privateMode, int tabCount, boolean vpnConnected,
-         MenuAction onMenu, s6.a_2 onTabs, VpnAction onVpn, O.o_2 composer, int changed) {
+         s6.a_2 onMenu, s6.a_2 onTabs, s6.a_2 onVpn, O.o_2 composer, int changed) {
       composer.a0(-1268903631);
       int dirty;
       if((changed & 0xe) == 0) {
@@ -1100,7 +1096,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new TopBarRestarter(wordmark, privateMode, tabCount, vpnConnected, onMenu, onTabs, onVpn, changed);
+         scope.d = new WordmarkLambda(wordmark, privateMode, tabCount, vpnConnected, onMenu, onTabs, onVpn, changed);
       }
 
    }
@@ -1325,7 +1321,7 @@ public abstract class NewTabScreen {
       }
       columnContent.d(new O.v0_2(composer), composer, 0);
       composer.Z(2058660585);
-      IconRow(W.g.b(composer, 99030768, new TileIconContent(0, tile)), composer, 6);
+      IconRow(W.g.b(composer, 99030768, new ScreenSectionLambda(0, tile)), composer, 6);
       M.e2_2.b(tile.title, null, AppTheme.colors().onSurface, P4.n_2.c(12), null, I0.y_2.D, null, 0L, null,
             new O0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
       h.c_2.s(composer, false, true, false, false);
@@ -1338,7 +1334,7 @@ public abstract class NewTabScreen {
       }
       s6.a_2 onDismiss = (s6.a_2)cachedDismiss;
       composer.t(false);
-      M.v0_2.b(expanded, onDismiss, null, 0L, null, null, W.g.b(composer, -645245730, new TileMenuContent(menuItems,
+      M.v0_2.b(expanded, onDismiss, null, 0L, null, null, W.g.b(composer, -645245730, new HistoryPanelContent(menuItems,
             menuOpen, 0)), composer, 1572912);
       composer.t(false);
       composer.t(true);
@@ -1383,7 +1379,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new AccentLineRestarter(modifier, changed, 0);
+         scope.d = new ModifierContentLambda(modifier, changed, 0);
       }
 
    }
@@ -1554,7 +1550,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new SectionRestarter(title, actionLabel, onAction, items, changed, 0);
+         scope.d = new ContentLambda2(title, actionLabel, onAction, items, changed, 0);
       }
 
    }
@@ -1614,7 +1610,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new ContentRestarter(content, changed, 1);
+         scope.d = new app.ui2.ComposeRenderer(content, changed, 1);
       }
 
    }

@@ -12,7 +12,7 @@ import app.ui.CheckIcons;
 import app.ui.DownloadsScreenKt;
 import app.ui.TextSizes;
 import app.ui.theme.ThemeDefaults;
-import app.util.StringUtil;
+import util.StringUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving six composable bodies chosen by kind. Each kind casts payload to its own
- * type: 0 HomeSite, 1 MutableState holding a String, 2 StorageInfo, 3 Function0, 4 BrowserPrefs,
+ * type: 0 Tile, 1 MutableState holding a String, 2 StorageInfo, 3 Function0, 4 BrowserPrefs,
  * and any other value SettingsSection.
  */
 public final class ScreenSectionLambda implements Function3 {
@@ -45,7 +45,7 @@ public final class ScreenSectionLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tileScope, "$this$TileSquare");
                 if ((intValue & 81) != 16 || !composer.G()) {
-                    NewTabScreen.SiteIcon((HomeSite) this.payload, 0, composer, 0, 2);
+                    NewTabScreen.SiteIcon((app.model.Tile) this.payload, 0, composer, 0, 2);
                     break;
                 } else {
                     composer.U();
@@ -205,7 +205,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if ((intValue5 & 81) != 16 || !composer6.G()) {
                     SettingsSection settingsSection = (SettingsSection) this.payload;
                     // Both title and subtitle go through resolveAlias before display.
-                    SettingsUiKt.titleSubtitle(AliasResolver.resolveAlias(settingsSection.title), AliasResolver.resolveAlias(settingsSection.subtitle), composer6, 0);
+                    SettingsUiKt.settingsHeader(AliasResolver.resolveAlias(settingsSection.title), AliasResolver.resolveAlias(settingsSection.subtitle), composer6, 0);
                     break;
                 } else {
                     composer6.U();
