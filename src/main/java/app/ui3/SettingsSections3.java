@@ -3,7 +3,6 @@ package app.ui3;
 import P4.E4_2;
 import P4.H4_2;
 import P4.I4_2;
-import P4.Strings;
 import P4.T4;
 import P4.g5_2;
 import P4.k5_2;
@@ -26,26 +25,29 @@ import java.util.Set;
  */
 public final class SettingsSections3 implements s6.f_2 {
 
+    /** A host name the blocked-sites field accepts: dot-separated labels of letters, digits and inner hyphens. */
+    private static final B6.e_2 DOMAIN = new B6.e_2("^[a-z0-9]([a-z0-9-]*[a-z0-9])?(\\.[a-z0-9]([a-z0-9-]*[a-z0-9])?)+$", 0);
+
     public final int kind;
-    public final Z5.AppPrefs $prefs;
+    public final app.telemetry.BrowserPrefs $prefs;
     public final s6.a_2 $onAction;
 
     /**
      * kind is not checked here, so a value outside 0 to 5 still builds an instance and falls
      * through to the default branch of d.
      */
-    public SettingsSections3(Z5.AppPrefs prefs, s6.a_2 onAction, int kind) {
+    public SettingsSections3(app.telemetry.BrowserPrefs prefs, s6.a_2 onAction, int kind) {
         this.kind = kind;
         this.$prefs = prefs;
         this.$onAction = onAction;
     }
 
     // Reduces the typed text to a bare domain and adds it to the blocked sites, or flags the input as invalid.
-    public static final void addBlockedSite(Z5.AppPrefs prefs, s6.a_2 onAction, O.T_2 input, O.T_2 error) {
+    public static final void addBlockedSite(app.telemetry.BrowserPrefs prefs, s6.a_2 onAction, O.T_2 input, O.T_2 error) {
         // Text reaches the blocked set only if it yields a non-null domain of at most 253
-        // characters that matches Z5.Domains.PATTERN. Every other path leaves str null and flags
+        // characters that matches DOMAIN. Every other path leaves str null and flags
         // the error.
-        B6.e_2 pattern = Z5.Domains.PATTERN;
+        B6.e_2 pattern = DOMAIN;
         String value = (String) input.getValue();
         // Locale.ROOT makes lowercasing the same on every device. Under a Turkish locale, for
         // example, "I" would lower to a dotless i, and the same typed site would be stored
@@ -76,7 +78,7 @@ public final class SettingsSections3 implements s6.f_2 {
                 String domain = B6.g.S(B6.g.D(host, "www."), '.');
                 // 253 characters is the longest name DNS allows in text form. Because of the &&,
                 // longer results are rejected before the pattern is tried.
-                if (domain != null && domain.length() <= 253 && Z5.Domains.PATTERN.a(domain)) {
+                if (domain != null && domain.length() <= 253 && DOMAIN.a(domain)) {
                     str = domain;
                 }
             }
@@ -112,17 +114,17 @@ public final class SettingsSections3 implements s6.f_2 {
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
         } else {
-            String autoplayTitle = Strings.resolveAlias("Autoplay next video");
-            String autoplaySummary = Strings.resolveAlias("Start the next clip by itself after you swipe");
-            Z5.AppPrefs prefs = this.$prefs;
+            String autoplayTitle = app.ui.AliasResolver.resolveAlias("Autoplay next video");
+            String autoplaySummary = app.ui.AliasResolver.resolveAlias("Start the next clip by itself after you swipe");
+            app.telemetry.BrowserPrefs prefs = this.$prefs;
             s6.a_2 onAction = this.$onAction;
             SharedPreferences sharedPreferences = prefs.sharedPreferences;
             // video_autoplay reads as true until the key is first written, so the toggle starts
             // on.
-            SettingsUi.contentPadding(autoplayTitle, autoplaySummary, sharedPreferences.getBoolean("video_autoplay", true), IconStyles.VIDEO, new PrefToggle(prefs, onAction, 12), composer, 0);
-            SettingsUi.divider(0, 1, composer, false);
-            String preloadTitle = Strings.resolveAlias("Preload videos on mobile data");
-            String preloadSummary = Strings.resolveAlias("When off, upcoming clips are only preloaded on Wi-Fi");
+            SettingsUiKt.settingsToggleRow(autoplayTitle, autoplaySummary, sharedPreferences.getBoolean("video_autoplay", true), EntryIcons.video, new PrefToggleListener(prefs, onAction, 12), composer, 0);
+            SettingsUiKt.ToolbarLambda(0, 1, composer, false);
+            String preloadTitle = app.ui.AliasResolver.resolveAlias("Preload videos on mobile data");
+            String preloadSummary = app.ui.AliasResolver.resolveAlias("When off, upcoming clips are only preloaded on Wi-Fi");
             // video_preload_data also defaults to true when it has never been written.
             boolean preload = sharedPreferences.getBoolean("video_preload_data", true);
             // The icon is built only the first time it is needed and kept in the static g5_2.a, so
@@ -163,7 +165,7 @@ public final class SettingsSections3 implements s6.f_2 {
                 g5_2.a = icon;
             }
             // The tint pair passed here is also used for the Protocol row's icon.
-            SettingsUi.contentPadding(preloadTitle, preloadSummary, preload, IconStyles.tinted(icon, g0.E_2.c(4281060330L), g0.E_2.c(4280062944L)), new PrefToggle(prefs, onAction, 13), composer, 0);
+            SettingsUiKt.settingsToggleRow(preloadTitle, preloadSummary, preload, EntryIcons.tinted(icon, g0.E_2.c(4281060330L), g0.E_2.c(4280062944L)), new PrefToggleListener(prefs, onAction, 13), composer, 0);
         }
         return g6.n_2.a;
     }
@@ -174,7 +176,7 @@ public final class SettingsSections3 implements s6.f_2 {
      */
     @Override
     public final Object d(Object $this$null, Object $composer, Object $changed) {
-        final Z5.AppPrefs prefs = this.$prefs;
+        final app.telemetry.BrowserPrefs prefs = this.$prefs;
         final s6.a_2 onAction = this.$onAction;
         g6.n_2 unit = g6.n_2.a;
         switch (this.kind) {
@@ -182,8 +184,8 @@ public final class SettingsSections3 implements s6.f_2 {
                 if ((((Number) $changed).intValue() & 81) == 16 && ((O.o_2) $composer).G()) {
                     ((O.o_2) $composer).U();
                 } else {
-                    final app.ui.theme.Palette colors = SettingsUi.colors();
-                    O.T_2 input = (O.T_2) P4.M_2.p(new Object[0], null, new X5.Initializers(13), (O.o_2) $composer, 6);
+                    final app.ui.theme.Palette colors = app.ui.theme.ThemeDefaults.currentColors();
+                    O.T_2 input = (O.T_2) P4.M_2.p(new Object[0], null, (s6.a_2) () -> O.p_2.O("", O.N_2.A), (O.o_2) $composer, 6);
                     ((O.o_2) $composer).Z(1973271538);
                     // The error flag is created only when the slot still holds O.k_2.a, and is
                     // then stored with l0. It therefore starts false and keeps its value across
@@ -228,15 +230,15 @@ public final class SettingsSections3 implements s6.f_2 {
                         h.c_2.n(compoundKey, (O.o_2) $composer, compoundKey, keySetter);
                     }
                     h.c_2.o(0, content, new O.v0_2((O.o_2) $composer), (O.o_2) $composer, 2058660585);
-                    SettingsUi.sectionLabel(Strings.resolveAlias("Add a site"), null, (O.o_2) $composer, 0, 2);
+                    SettingsUiKt.settingsSectionTitle(app.ui.AliasResolver.resolveAlias("Add a site"), null, (O.o_2) $composer, 0, 2);
                     // AddSiteField is given input, prefs, onAction and error, the same four things
                     // addBlockedSite works on.
-                    SettingsUi.surface(null, false, W.g.b((O.o_2) $composer, -713929004, new AddSiteField(colors, input, this.$prefs, this.$onAction, error)), (O.o_2) $composer, 384, 3);
+                    SettingsUiKt.AdContentWrapper(null, false, W.g.b((O.o_2) $composer, -713929004, new AddSiteField(colors, input, this.$prefs, this.$onAction, error)), (O.o_2) $composer, 384, 3);
                     ((O.o_2) $composer).Z(-459290602);
                     // The hint shows only while error is true. addBlockedSite sets it true on
                     // rejected input and back to false after a successful add.
                     if (((Boolean) error.getValue()).booleanValue()) {
-                        String hint = Strings.resolveAlias("Enter a site like example.com");
+                        String hint = app.ui.AliasResolver.resolveAlias("Enter a site like example.com");
                         M.e2_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifierBase, 6, 6, 0.0f, 0.0f, 12), colors.error, P4.n_2.b(12.5d), null, I0.y_2.C, app.ui.theme.Fonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.o_2) $composer, 1772592, 0, 130960);
                     }
                     // This call must stay after all of the column's content. Rows added to this
@@ -250,9 +252,9 @@ public final class SettingsSections3 implements s6.f_2 {
                     ((O.o_2) $composer).U();
                 } else {
                     Context context = (Context) ((O.o_2) $composer).m(AndroidCompositionLocals_androidKt.getLocalContext());
-                    // One row is rendered per entry of Z5.PushTopics.ALL, in that collection's
+                    // One row is rendered per entry of PushNotifications.channels, in that collection's
                     // iteration order.
-                    Iterator topicIterator = Z5.PushTopics.ALL.iterator();
+                    Iterator topicIterator = app.telemetry.PushNotifications.INSTANCE.getChannels().iterator();
                     int topicIndex = 0;
                     while (topicIterator.hasNext()) {
                         Object next = topicIterator.next();
@@ -263,16 +265,16 @@ public final class SettingsSections3 implements s6.f_2 {
                             h6.l_2.k();
                             throw null;
                         }
-                        Z5.PushTopic topic = (Z5.PushTopic) next;
+                        app.telemetry.PushChannel topic = (app.telemetry.PushChannel) next;
                         ((O.o_2) $composer).Z(-1643029560);
                         // Dividers go only between rows and never above the first one. The same
                         // rule holds for the search engine list.
                         if (topicIndex > 0) {
-                            SettingsUi.divider(0, 1, (O.o_2) $composer, false);
+                            SettingsUiKt.ToolbarLambda(0, 1, (O.o_2) $composer, false);
                         }
                         ((O.o_2) $composer).t(false);
-                        String topicTitle = Strings.resolveAlias(topic.title);
-                        String topicSummary = Strings.resolveAlias(topic.summary);
+                        String topicTitle = app.ui.AliasResolver.resolveAlias(topic.title);
+                        String topicSummary = app.ui.AliasResolver.resolveAlias(topic.summary);
                         // push_off holds the ids of topics that are switched off. If the key is
                         // missing, h6.u_2.w is used. A topic counts as enabled when its id is
                         // absent, so a topic never written to the set shows as on.
@@ -285,15 +287,15 @@ public final class SettingsSections3 implements s6.f_2 {
                         }
                         String topicId = topic.id;
                         boolean topicEnabled = !disabledTopics.contains(topicId);
-                        IconStyle topicStyle;
+                        SettingsIconStyle topicStyle;
                         // Only these ids get a dedicated icon. Any other id, including ones added
-                        // to Z5.PushTopics.ALL later, gets the icon built in the default branch.
+                        // to PushNotifications.channels later, gets the icon built in the default branch.
                         switch (topicId) {
                             case "vpn":
-                                topicStyle = IconStyles.VPN;
+                                topicStyle = EntryIcons.vpn;
                                 break;
                             case "news": {
-                                IconStyle startPageStyle = IconStyles.START_PAGE;
+                                SettingsIconStyle startPageStyle = EntryIcons.startPage;
                                 k0.e_2 newsIcon = T4.a;
                                 if (newsIcon == null) {
                                     k0.d_2 iconBuilder = new k0.d_2("Rounded.Newspaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -354,26 +356,26 @@ public final class SettingsSections3 implements s6.f_2 {
                                     newsIcon = iconBuilder.b();
                                     T4.a = newsIcon;
                                 }
-                                topicStyle = IconStyles.tinted(newsIcon, g0.E_2.c(4282223615L), g0.E_2.c(4280247272L));
+                                topicStyle = EntryIcons.tinted(newsIcon, g0.E_2.c(4282223615L), g0.E_2.c(4280247272L));
                                 break;
                             }
                             // breaking uses the same H4_2.a() icon as the auto-connect row, with
                             // its own tint pair.
                             case "breaking": {
-                                IconStyle startPageStyle = IconStyles.START_PAGE;
+                                SettingsIconStyle startPageStyle = EntryIcons.startPage;
                                 k0.e_2 breakingIcon = H4_2.a();
                                 long tint = g0.E_2.c(4294937149L);
-                                topicStyle = IconStyles.tinted(breakingIcon, tint, g0.E_2.c(4293869118L));
+                                topicStyle = EntryIcons.tinted(breakingIcon, tint, g0.E_2.c(4293869118L));
                                 break;
                             }
                             case "video":
-                                topicStyle = IconStyles.VIDEO;
+                                topicStyle = EntryIcons.video;
                                 break;
                             case "downloader":
-                                topicStyle = IconStyles.DOWNLOADER;
+                                topicStyle = EntryIcons.downloader;
                                 break;
                             default: {
-                                IconStyle startPageStyle = IconStyles.START_PAGE;
+                                SettingsIconStyle startPageStyle = EntryIcons.startPage;
                                 k0.e_2 campaignIcon = I4_2.a;
                                 if (campaignIcon == null) {
                                     k0.d_2 iconBuilder = new k0.d_2("Rounded.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -446,13 +448,13 @@ public final class SettingsSections3 implements s6.f_2 {
                                     campaignIcon = iconBuilder.b();
                                     I4_2.a = campaignIcon;
                                 }
-                                topicStyle = IconStyles.tinted(campaignIcon, g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
+                                topicStyle = EntryIcons.tinted(campaignIcon, g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
                                 break;
                             }
                         }
                         // The action is given the context read from the composition locals above
                         // and this topic, together with onAction.
-                        SettingsUi.contentPadding(topicTitle, topicSummary, topicEnabled, topicStyle, new X5.ContextActions(context, topic, onAction, 5), (O.o_2) $composer, 0);
+                        SettingsUiKt.settingsToggleRow(topicTitle, topicSummary, topicEnabled, topicStyle, new app.ui2.CallbackAction(context, topic, onAction, 5), (O.o_2) $composer, 0);
                         topicIndex = nextIndex;
                     }
                 }
@@ -461,10 +463,10 @@ public final class SettingsSections3 implements s6.f_2 {
                 if ((((Number) $changed).intValue() & 81) == 16 && ((O.o_2) $composer).G()) {
                     ((O.o_2) $composer).U();
                 } else {
-                    app.ui.theme.Palette colors2 = SettingsUi.colors();
-                    // One row is rendered per entry of Z5.SearchEngines.ALL, with the same divider
+                    app.ui.theme.Palette colors2 = app.ui.theme.ThemeDefaults.currentColors();
+                    // One row is rendered per entry of SearchEngine.builtIn, with the same divider
                     // rule as the push topic list.
-                    Iterator engineIterator = Z5.SearchEngines.ALL.iterator();
+                    Iterator engineIterator = app.telemetry.SearchEngine.builtIn.iterator();
                     int engineIndex = 0;
                     while (engineIterator.hasNext()) {
                         Object next = engineIterator.next();
@@ -473,13 +475,17 @@ public final class SettingsSections3 implements s6.f_2 {
                             h6.l_2.k();
                             throw null;
                         }
-                        Z5.SearchEngine engine = (Z5.SearchEngine) next;
+                        app.telemetry.SearchEngine engine = (app.telemetry.SearchEngine) next;
                         ((O.o_2) $composer).Z(1676832284);
                         if (engineIndex > 0) {
-                            SettingsUi.divider(0, 1, (O.o_2) $composer, false);
+                            SettingsUiKt.ToolbarLambda(0, 1, (O.o_2) $composer, false);
                         }
                         ((O.o_2) $composer).t(false);
-                        SettingsUi.settingsRow(engine.name, null, null, B6.g.D(engine.url, "https://"), null, false, 0L, new X5.PrefsActions(prefs, engine, onAction, 15), W.g.b((O.o_2) $composer, 1463029264, new SelectedMark(t6.j_2.a(prefs.searchEngine(), engine.id), colors2)), (O.o_2) $composer, 100860288, 82);
+                        SettingsUiKt.SettingsRow(engine.name, null, null, B6.g.D(engine.home, "https://"), null, false, 0L, (s6.a_2) () -> {
+                            prefs.setSearchEngine(engine.key);
+                            onAction.a();
+                            return g6.n_2.a;
+                        }, W.g.b((O.o_2) $composer, 1463029264, new SelectedMark(t6.j_2.a(prefs.searchEngine(), engine.id), colors2)), (O.o_2) $composer, 100860288, 82);
                         engineIndex = nextIndex;
                     }
                 }
@@ -488,13 +494,13 @@ public final class SettingsSections3 implements s6.f_2 {
                 if ((((Number) $changed).intValue() & 81) == 16 && ((O.o_2) $composer).G()) {
                     ((O.o_2) $composer).U();
                 } else {
-                    String shortcutsTitle = Strings.resolveAlias("Shortcuts");
-                    String shortcutsSummary = Strings.resolveAlias("Your tiles under the search bar");
+                    String shortcutsTitle = app.ui.AliasResolver.resolveAlias("Shortcuts");
+                    String shortcutsSummary = app.ui.AliasResolver.resolveAlias("Your tiles under the search bar");
                     SharedPreferences sharedPreferences = prefs.sharedPreferences;
                     // sp_shortcuts and sp_frequent both read as true until the user first changes
                     // them.
                     boolean shortcuts = sharedPreferences.getBoolean("sp_shortcuts", true);
-                    IconStyle startPageStyle = IconStyles.START_PAGE;
+                    SettingsIconStyle startPageStyle = EntryIcons.startPage;
                     k0.e_2 appsIcon = E4_2.a;
                     if (appsIcon == null) {
                         k0.d_2 iconBuilder = new k0.d_2("Rounded.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -560,9 +566,9 @@ public final class SettingsSections3 implements s6.f_2 {
                         E4_2.a = appsIcon;
                     }
                     // The Shortcuts row uses the same tint pair as the news topic icon.
-                    SettingsUi.contentPadding(shortcutsTitle, shortcutsSummary, shortcuts, IconStyles.tinted(appsIcon, g0.E_2.c(4282223615L), g0.E_2.c(4280247272L)), new PrefToggle(prefs, onAction, 8), (O.o_2) $composer, 0);
-                    SettingsUi.divider(0, 1, (O.o_2) $composer, false);
-                    SettingsUi.contentPadding(Strings.resolveAlias("Frequently visited"), Strings.resolveAlias("Sites you open most"), sharedPreferences.getBoolean("sp_frequent", true), IconStyles.FREQUENT, new PrefToggle(prefs, onAction, 9), (O.o_2) $composer, 0);
+                    SettingsUiKt.settingsToggleRow(shortcutsTitle, shortcutsSummary, shortcuts, EntryIcons.tinted(appsIcon, g0.E_2.c(4282223615L), g0.E_2.c(4280247272L)), new PrefToggleListener(prefs, onAction, 8), (O.o_2) $composer, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, (O.o_2) $composer, false);
+                    SettingsUiKt.settingsToggleRow(app.ui.AliasResolver.resolveAlias("Frequently visited"), app.ui.AliasResolver.resolveAlias("Sites you open most"), sharedPreferences.getBoolean("sp_frequent", true), EntryIcons.history, new PrefToggleListener(prefs, onAction, 9), (O.o_2) $composer, 0);
                 }
                 return unit;
             case 4:
@@ -571,10 +577,10 @@ public final class SettingsSections3 implements s6.f_2 {
                 } else {
                     // sp_on_launch defaults to true while links_new_tab below defaults to false.
                     // Each toggle starts in a different state until written.
-                    SettingsUi.contentPadding(Strings.resolveAlias("Start page on launch"), Strings.resolveAlias("Open the start page instead of the last tab"), prefs.sharedPreferences.getBoolean("sp_on_launch", true), IconStyles.START_PAGE, new PrefToggle(prefs, onAction, 10), (O.o_2) $composer, 0);
-                    SettingsUi.divider(0, 1, (O.o_2) $composer, false);
-                    String newTabTitle = Strings.resolveAlias("Open links in a new tab");
-                    String newTabSummary = Strings.resolveAlias("From the start page and shortcuts");
+                    SettingsUiKt.settingsToggleRow(app.ui.AliasResolver.resolveAlias("Start page on launch"), app.ui.AliasResolver.resolveAlias("Open the start page instead of the last tab"), prefs.sharedPreferences.getBoolean("sp_on_launch", true), EntryIcons.startPage, new PrefToggleListener(prefs, onAction, 10), (O.o_2) $composer, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, (O.o_2) $composer, false);
+                    String newTabTitle = app.ui.AliasResolver.resolveAlias("Open links in a new tab");
+                    String newTabSummary = app.ui.AliasResolver.resolveAlias("From the start page and shortcuts");
                     boolean newTab = prefs.sharedPreferences.getBoolean("links_new_tab", false);
                     k0.e_2 tabIcon = k5_2.a;
                     if (tabIcon == null) {
@@ -608,7 +614,7 @@ public final class SettingsSections3 implements s6.f_2 {
                         tabIcon = iconBuilder.b();
                         k5_2.a = tabIcon;
                     }
-                    SettingsUi.contentPadding(newTabTitle, newTabSummary, newTab, IconStyles.tinted(tabIcon, g0.E_2.c(4287257855L), g0.E_2.c(4282351103L)), new PrefToggle(prefs, onAction, 11), (O.o_2) $composer, 0);
+                    SettingsUiKt.settingsToggleRow(newTabTitle, newTabSummary, newTab, EntryIcons.tinted(tabIcon, g0.E_2.c(4287257855L), g0.E_2.c(4282351103L)), new PrefToggleListener(prefs, onAction, 11), (O.o_2) $composer, 0);
                 }
                 return unit;
             case 5:
@@ -617,18 +623,18 @@ public final class SettingsSections3 implements s6.f_2 {
                 if ((((Number) $changed).intValue() & 81) == 16 && ((O.o_2) $composer).G()) {
                     ((O.o_2) $composer).U();
                 } else {
-                    String autoConnectTitle = Strings.resolveAlias("Auto-connect VPN on launch");
-                    String autoConnectSummary = Strings.resolveAlias("Tunnel opens before the first request");
+                    String autoConnectTitle = app.ui.AliasResolver.resolveAlias("Auto-connect VPN on launch");
+                    String autoConnectSummary = app.ui.AliasResolver.resolveAlias("Tunnel opens before the first request");
                     // auto_connect reads as false until the key is first written, so this toggle
                     // starts off.
                     boolean autoConnect = prefs.sharedPreferences.getBoolean("auto_connect", false);
-                    IconStyle startPageStyle = IconStyles.START_PAGE;
+                    SettingsIconStyle startPageStyle = EntryIcons.startPage;
                     // The tint pair here differs from the breaking topic's, even though both use
                     // H4_2.a().
-                    SettingsUi.contentPadding(autoConnectTitle, autoConnectSummary, autoConnect, IconStyles.tinted(H4_2.a(), g0.E_2.c(4294947133L), g0.E_2.c(4293949978L)), new PrefToggle(prefs, onAction, 14), (O.o_2) $composer, 0);
-                    SettingsUi.divider(0, 1, (O.o_2) $composer, false);
-                    String protocolTitle = Strings.resolveAlias("Protocol");
-                    String protocolSummary = Strings.resolveAlias("Fastest available");
+                    SettingsUiKt.settingsToggleRow(autoConnectTitle, autoConnectSummary, autoConnect, EntryIcons.tinted(H4_2.a(), g0.E_2.c(4294947133L), g0.E_2.c(4293949978L)), new PrefToggleListener(prefs, onAction, 14), (O.o_2) $composer, 0);
+                    SettingsUiKt.ToolbarLambda(0, 1, (O.o_2) $composer, false);
+                    String protocolTitle = app.ui.AliasResolver.resolveAlias("Protocol");
+                    String protocolSummary = app.ui.AliasResolver.resolveAlias("Fastest available");
                     k0.e_2 hubIcon = (k0.e_2) i.d_2.b;
                     if (hubIcon == null) {
                         k0.d_2 iconBuilder = new k0.d_2("Rounded.Hub", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -681,7 +687,7 @@ public final class SettingsSections3 implements s6.f_2 {
                     }
                     // The Protocol row shows a fixed literal rather than a stored preference, and
                     // it is given no toggle or action.
-                    SettingsUi.rowHeight(protocolTitle, protocolSummary, "WireGuard", IconStyles.tinted(hubIcon, g0.E_2.c(4281060330L), g0.E_2.c(4280062944L)), (O.o_2) $composer, 384);
+                    SettingsUiKt.rowHeight(protocolTitle, protocolSummary, "WireGuard", EntryIcons.tinted(hubIcon, g0.E_2.c(4281060330L), g0.E_2.c(4280062944L)), (O.o_2) $composer, 384);
                 }
                 return unit;
         }
