@@ -235,7 +235,7 @@ public final class SettingsContent implements s6.f_2 {
                 iconPainter = imageVectorBuilder.b();
                 m5_2.a = iconPainter;
             }
-            SettingsUiKt.iconTitleRow(resolveAlias, resolveAlias2, EntryIcons.styleOf(iconPainter, g0.E_2.c(4282223615L), g0.E_2.c(4285156848L)), null, new MultiAction(1, context), composer, 0, 8);
+            SettingsUiKt.TabEvent(resolveAlias, resolveAlias2, EntryIcons.styleOf(iconPainter, g0.E_2.c(4282223615L), g0.E_2.c(4285156848L)), null, new MultiAction(1, context), composer, 0, 8);
         }
         return g6.n_2.a;
     }
@@ -607,7 +607,7 @@ public final class SettingsContent implements s6.f_2 {
                 int intValue12 = ((Number) obj3).intValue();
                 t6.j_2.e(buttonScope8, "$this$TextButton");
                 if ((intValue12 & 81) != 16 || !composer14.G()) {
-                    M.e2_2.b(AliasResolver.resolveAlias("Rename"), null, ContentFunctions.accentColor, 0L, null, I0.y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196992, 0, 131034);
+                    M.e2_2.b(AliasResolver.resolveAlias("Rename"), null, ThemeDefaults.accent(), 0L, null, I0.y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196992, 0, 131034);
                     break;
                 } else {
                     composer14.U();
@@ -631,7 +631,7 @@ public final class SettingsContent implements s6.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 t6.j_2.e(buttonScope10, "$this$TextButton");
                 if ((intValue14 & 81) != 16 || !composer16.G()) {
-                    M.e2_2.b(AliasResolver.resolveAlias("Close"), null, ContentFunctions.accentColor, 0L, null, I0.y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196992, 0, 131034);
+                    M.e2_2.b(AliasResolver.resolveAlias("Close"), null, ThemeDefaults.accent(), 0L, null, I0.y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196992, 0, 131034);
                     break;
                 } else {
                     composer16.U();

@@ -150,7 +150,7 @@ public final class SettingsSections2 implements functions.Function3 {
                     // draw this same row, but they use listener variants 0 and 1.
                     SettingsUiKt.settingsToggleRow(AliasResolver.resolveAlias("Ask before downloading"), AliasResolver.resolveAlias("Confirm each file from a website"), permissions.prefs.getBoolean("ask_download", true), EntryIcons.askDownloadIcon, new PrefToggleListener(permissions, navigate, 0), composer2, 0);
                     SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
-                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(ListUtils.folderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer2, 0, 8);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(app.ui.DownloadsScreenKt.getFolderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer2, 0, 8);
                     SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
                     // Only the index 1 section ends with the Downloads link. The index 2 section
                     // ends with a read-only usage row instead.
@@ -167,7 +167,7 @@ public final class SettingsSections2 implements functions.Function3 {
                 } else {
                     SettingsUiKt.settingsToggleRow(AliasResolver.resolveAlias("Ask before downloading"), AliasResolver.resolveAlias("Confirm each file from a website"), permissions.prefs.getBoolean("ask_download", true), EntryIcons.askDownloadIcon, new PrefToggleListener(permissions, navigate, 1), composer3, 0);
                     SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
-                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(ListUtils.folderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer3, 0, 8);
+                    SettingsUiKt.TabEvent(AliasResolver.resolveAlias("Save to"), AliasResolver.resolveAlias("Download › Huru Browser › Video / Audio / Photo / Others"), EntryIcons.tinted(app.ui.DownloadsScreenKt.getFolderIcon(), ColorCodec.of(4294947133L), ColorCodec.of(4293949978L)), null, settingsViewModel.onOpenFolder, composer3, 0, 8);
                     SettingsUiKt.ToolbarLambda(0, 1, composer3, false);
                     SettingsUiKt.DownloadState(AliasResolver.resolveAlias("Used by downloads"), null, CheckIcons.formatSize(settingsViewModel.timestamp), EntryIcons.downloadsIcon, composer3, 48);
                 }

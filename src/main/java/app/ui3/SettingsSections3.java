@@ -273,8 +273,8 @@ public final class SettingsSections3 implements s6.f_2 {
                             SettingsUiKt.ToolbarLambda(0, 1, (O.o_2) $composer, false);
                         }
                         ((O.o_2) $composer).t(false);
-                        String topicTitle = app.ui.AliasResolver.resolveAlias(topic.title);
-                        String topicSummary = app.ui.AliasResolver.resolveAlias(topic.summary);
+                        String topicTitle = app.ui.AliasResolver.resolveAlias(topic.getName());
+                        String topicSummary = app.ui.AliasResolver.resolveAlias(topic.getDescription());
                         // push_off holds the ids of topics that are switched off. If the key is
                         // missing, h6.u_2.w is used. A topic counts as enabled when its id is
                         // absent, so a topic never written to the set shows as on.
@@ -285,7 +285,7 @@ public final class SettingsSections3 implements s6.f_2 {
                         if (storedTopics != null) {
                             disabledTopics = h6.k_2.O((Iterable) storedTopics);
                         }
-                        String topicId = topic.id;
+                        String topicId = topic.getId();
                         boolean topicEnabled = !disabledTopics.contains(topicId);
                         SettingsIconStyle topicStyle;
                         // Only these ids get a dedicated icon. Any other id, including ones added
@@ -485,7 +485,7 @@ public final class SettingsSections3 implements s6.f_2 {
                             prefs.setSearchEngine(engine.key);
                             onAction.a();
                             return g6.n_2.a;
-                        }, W.g.b((O.o_2) $composer, 1463029264, new SelectedMark(t6.j_2.a(prefs.searchEngine(), engine.id), colors2)), (O.o_2) $composer, 100860288, 82);
+                        }, W.g.b((O.o_2) $composer, 1463029264, new SelectedMark(t6.j_2.a(prefs.searchEngine(), engine.key), colors2)), (O.o_2) $composer, 100860288, 82);
                         engineIndex = nextIndex;
                     }
                 }
@@ -687,7 +687,7 @@ public final class SettingsSections3 implements s6.f_2 {
                     }
                     // The Protocol row shows a fixed literal rather than a stored preference, and
                     // it is given no toggle or action.
-                    SettingsUiKt.rowHeight(protocolTitle, protocolSummary, "WireGuard", EntryIcons.tinted(hubIcon, g0.E_2.c(4281060330L), g0.E_2.c(4280062944L)), (O.o_2) $composer, 384);
+                    SettingsUiKt.DownloadState(protocolTitle, protocolSummary, "WireGuard", EntryIcons.tinted(hubIcon, g0.E_2.c(4281060330L), g0.E_2.c(4280062944L)), (O.o_2) $composer, 384);
                 }
                 return unit;
         }

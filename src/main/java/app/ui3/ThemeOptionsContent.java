@@ -134,7 +134,7 @@ public final class ThemeOptionsContent implements s6.f_2 {
                             h.c_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         h.c_2.o(0, materializer, new O.v0_2(composer), composer, 2058660585);
-                        SettingsUiKt.themePreview(themeKey, composer, 0);
+                        SettingsUiKt.themeSwatch(themeKey, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, SettingsUiKt.previewSpacing));
                         I0.q_2 fontFamily = AppFonts.main;
                         long dp = TextSizes.sp(16);
@@ -223,7 +223,7 @@ public final class ThemeOptionsContent implements s6.f_2 {
                     // The nested list gets the same selection, palette and callback. callback can
                     // be cast to UiCallbackLambda because both constructors only accept that type
                     // for onSelect.
-                    SettingsUiKt.surface(null, false,
+                    SettingsUiKt.AdContentWrapper(null, false,
                             W.g.b(composer, -841829888, new ThemeOptionsContent(str, colors, (UiCallbackLambda) callback)),
                             composer, 384, 3
                     );
