@@ -42,6 +42,17 @@ public final class SettingsSections3 implements s6.f_2 {
         this.$onAction = onAction;
     }
 
+    /** The trailing mark of a search engine row: a check in the accent colour on the chosen engine, nothing on the others. */
+    private static s6.e_2 selectedMark(boolean selected, long accent) {
+        return (s6.e_2) (c, ch) -> {
+            if (selected) {
+                M.n0_2.a(k0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                        null, androidx.compose.foundation.layout.c_2.i(a0.l_2.b, 20), accent, (O.o_2) c, 432, 0);
+            }
+            return g6.n_2.a;
+        };
+    }
+
     // Reduces the typed text to a bare domain and adds it to the blocked sites, or flags the input as invalid.
     public static final void addBlockedSite(app.telemetry.BrowserPrefs prefs, s6.a_2 onAction, O.T_2 input, O.T_2 error) {
         // Text reaches the blocked set only if it yields a non-null domain of at most 253
@@ -485,7 +496,7 @@ public final class SettingsSections3 implements s6.f_2 {
                             prefs.setSearchEngine(engine.key);
                             onAction.a();
                             return g6.n_2.a;
-                        }, W.g.b((O.o_2) $composer, 1463029264, new SelectedMark(t6.j_2.a(prefs.searchEngine(), engine.key), colors2)), (O.o_2) $composer, 100860288, 82);
+                        }, W.g.b((O.o_2) $composer, 1463029264, selectedMark(t6.j_2.a(prefs.searchEngine(), engine.key), colors2.accent)), (O.o_2) $composer, 100860288, 82);
                         engineIndex = nextIndex;
                     }
                 }
