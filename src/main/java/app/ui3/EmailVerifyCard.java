@@ -6,7 +6,7 @@ import app.ui.AliasResolver;
 import app.ui.LayoutUtils;
 import app.ui.ProfileScreenKt;
 import app.ui.TextSizes;
-import app.ui.VerifiedIconHolder;
+import app.ui.VerifiedIcons;
 import app.ui2.CallbackAction;
 import app.ui2.DeferredAction;
 import app.ui2.ActionLambda3;
@@ -115,7 +115,7 @@ public final class EmailVerifyCard implements s6.f_2 {
                     M.e2_2.b(email, v.Q_2.a(), emailColor, emailSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131024);
                     // Built once and cached
-                    k0.e_2 verifiedIcon = VerifiedIconHolder.icon;
+                    k0.e_2 verifiedIcon = VerifiedIcons.verifiedIconCache;
                     // The check and store are not synchronized. Coordinates below assume the 24 by
                     // 24 size given to the builder, so changing one means changing the other.
                     if (verifiedIcon == null) {
@@ -156,7 +156,7 @@ public final class EmailVerifyCard implements s6.f_2 {
                         path.e();
                         k0.d_2.a(builder, path.w, 0, fill);
                         verifiedIcon = builder.b();
-                        VerifiedIconHolder.icon = verifiedIcon;
+                        VerifiedIcons.verifiedIconCache = verifiedIcon;
                     }
                     long accent = AppTheme.colors().accent;
                     M.n0_2.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), accent, composer,
@@ -289,7 +289,17 @@ public final class EmailVerifyCard implements s6.f_2 {
                 // The code handler is cached on the first pass only, since no state is checked for
                 // invalidation.
                 if (codeAction == empty) {
-                    codeAction = new TextInputHandler(codeState, 12);
+                    // The field keeps at most six digits of what is typed.
+                    codeAction = (s6.c_2) text -> {
+                        StringBuilder digits = new StringBuilder();
+                        for (char ch : ((String) text).toCharArray()) {
+                            if (Character.isDigit(ch) && digits.length() < 6) {
+                                digits.append(ch);
+                            }
+                        }
+                        codeState.setValue(digits.toString());
+                        return g6.n_2.a;
+                    };
                     composer.l0(codeAction);
                 }
                 s6.c_2 onCodeChange = (s6.c_2) codeAction;
