@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Replays one SettingsToolbar call with the stored port and isStatus and the stored flags with bit
+ * Replays one SettingsUiKt.ToolbarLambda call with the stored port and isStatus and the stored flags with bit
  * 1 set. The incoming argument is only type-checked.
  */
 public final class SettingsToolbarRestart implements s6.e_2 {
@@ -24,7 +24,7 @@ public final class SettingsToolbarRestart implements s6.e_2 {
         ((Integer) changedArg).intValue();
         int updatedChanged = O.p_2.Y(changed | 1);
         boolean isStatus = this.isStatus;
-        SettingsScreenKt.SettingsToolbar(updatedChanged, port, composer, isStatus);
+        app.ui3.SettingsUiKt.ToolbarLambda(updatedChanged, port, composer, isStatus);
         return g6.n_2.a;
     }
 }
