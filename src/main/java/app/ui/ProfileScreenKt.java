@@ -422,7 +422,7 @@ public abstract class ProfileScreenKt {
                 timerHolder = new ResendCooldownTimer(resendCooldown, null);
                 composer.l0(timerHolder);
             }
-            s6.e_2 cooldownTimer = (s6.e_2) timerHolder;
+            Object cooldownTimer = timerHolder;
             composer.t(false);
             O.p_2.e(composer, valueOf, cooldownTimer);
             String regex = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]{2,}$";

@@ -118,7 +118,7 @@ public final class SettingsSections2 implements functions.Function3 {
                     SettingsUiKt.settingsSectionTitle(AliasResolver.resolveAlias("Your account"), null, composer, 0, 2);
                     // The same two state objects go to the surface content and to the sheet, so
                     // both read and write one open flag and one name.
-                    SettingsUiKt.surface(null, false, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, -1343635346, new ReportSheet(permissions, settingsViewModel, userDisplayName, userSheetOpen, 1)), composer, 384, 3);
+                    SettingsUiKt.AdContentWrapper(null, false, app.compose.ComposeLambdaKt.rememberComposableLambda(composer, -1343635346, new ReportSheet(permissions, settingsViewModel, O.T_2.of(userDisplayName), O.T_2.of(userSheetOpen), 1)), composer, 384, 3);
                     helpers.HashUtil.endLayout(composer, false, true, false, false);
                     // The sheet is composed only while the open flag is true. When it is false,
                     // nothing below is emitted.

@@ -250,7 +250,7 @@ public final class SettingsSections3 implements s6.f_2 {
                     // rejected input and back to false after a successful add.
                     if (((Boolean) error.getValue()).booleanValue()) {
                         String hint = app.ui.AliasResolver.resolveAlias("Enter a site like example.com");
-                        M.e2_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifierBase, 6, 6, 0.0f, 0.0f, 12), colors.error, P4.n_2.b(12.5d), null, I0.y_2.C, app.ui.theme.Fonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.o_2) $composer, 1772592, 0, 130960);
+                        M.e2_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifierBase, 6, 6, 0.0f, 0.0f, 12), colors.error, P4.n_2.b(12.5d), null, I0.y_2.C, app.ui.theme.ThemeDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.o_2) $composer, 1772592, 0, 130960);
                     }
                     // This call must stay after all of the column's content. Rows added to this
                     // section go between the surface and this line.
