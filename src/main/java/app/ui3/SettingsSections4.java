@@ -3,10 +3,9 @@ package app.ui3;
 import java.util.List;
 import java.util.Set;
 
-import app.core.AccountInfo;
+import app.telemetry.UserProfile;
 import app.telemetry.BrowserPrefs;
 import app.telemetry.PushNotifications;
-import app.media.ProfileLoader;
 import app.ui.AliasResolver;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -82,7 +81,7 @@ public final class SettingsSections4 implements Function3 {
                     }
                     h.c_2.o(0, boxContent, new O.v0_2(composer), composer, 2058660585);
                     HomeScreenState homeScreenState = this.state;
-                    AccountInfo account = homeScreenState.account;
+                    UserProfile account = homeScreenState.adConfig;
                     String name;
                     // Prefer the account's name; fall back to the stored display name. Blank names become null.
                     resolved: {
@@ -105,15 +104,12 @@ public final class SettingsSections4 implements Function3 {
                             name = null;
                         }
                     }
-                    AccountInfo account2 = homeScreenState.account;
+                    UserProfile account2 = homeScreenState.adConfig;
                     // The detail comes only from the account. Without an account it is null, even
                     // when a stored display name is used.
-                    String detail = account2 != null ? account2.detail : null;
-                    // The action is passed only while accountActionEnabled is true. Otherwise the
-                    // card gets null.
-                    Function0 accountAction = homeScreenState.accountActionEnabled ? homeScreenState.onAccountAction : null;
-                    ProfileLoader profileLoader = (ProfileLoader) homeScreenState.profileLoader;
-                    SettingsUiKt.accountCard(name, detail, homeScreenState.accountPhoto, accountAction, profileLoader, composer, 0);
+                    String detail = account2 != null ? account2.email : null;
+                    // The card opens the profile, shows the anonymous ID and copies it.
+                    SettingsUiKt.HistoryScreenLambda(name, detail, homeScreenState.currentUrl, homeScreenState.onProfile, homeScreenState.onCurrentUrl, composer, 0);
                     h.c_2.s(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
