@@ -135,7 +135,7 @@ public final class ThemeOptionsContent implements s6.f_2 {
                         }
                         h.c_2.o(0, materializer, new O.v0_2(composer), composer, 2058660585);
                         SettingsUiKt.themeSwatch(themeKey, composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, SettingsUiKt.previewSpacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, SettingsUiKt.contentPadding));
                         I0.q_2 fontFamily = AppFonts.main;
                         long dp = TextSizes.sp(16);
                         I0.y_2 weight = I0.y_2.C;
