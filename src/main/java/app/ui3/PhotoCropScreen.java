@@ -88,7 +88,7 @@ public final class PhotoCropScreen implements Function2 {
             M.e2_2.b(title, null, g0.r_2.c, P4.n_2.c(18), null, I0.y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             P4.k_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             // Square crop preview with rounded corners
-            o0.c_2.a(P4.S3_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, (float) 1.0), (float) 1.0), C.e_2.a(8)), null, false, W.g.b(composer, -766902694, new ComposeLambda(this.bitmap, this.editorState, this.zoomState, this.panState, this.transformState)), composer, 3072, 6);
+            o0.c_2.a(P4.S3_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, (float) 1.0), (float) 1.0), C.e_2.a(8)), null, false, W.g.b(composer, -766902694, new ComposeLambda(this.bitmap, this.editorState, this.zoomState, this.panState, O.T_2.of(this.transformState))), composer, 3072, 6);
             P4.k_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));
             v.f_2 rowArrangement = v.i_2.g(12);
             composer.Z(693286680);

@@ -244,7 +244,7 @@ public final class SettingsSections3 implements s6.f_2 {
                     SettingsUiKt.settingsSectionTitle(app.ui.AliasResolver.resolveAlias("Add a site"), null, (O.o_2) $composer, 0, 2);
                     // AddSiteField is given input, prefs, onAction and error, the same four things
                     // addBlockedSite works on.
-                    SettingsUiKt.AdContentWrapper(null, false, W.g.b((O.o_2) $composer, -713929004, new AddSiteField(colors, input, this.$prefs, this.$onAction, error)), (O.o_2) $composer, 384, 3);
+                    SettingsUiKt.AdContentWrapper(null, false, W.g.b((O.o_2) $composer, -713929004, new ComposeLambda(colors, input, this.$prefs, this.$onAction, error)), (O.o_2) $composer, 384, 3);
                     ((O.o_2) $composer).Z(-459290602);
                     // The hint shows only while error is true. addBlockedSite sets it true on
                     // rejected input and back to false after a successful add.
