@@ -1513,7 +1513,11 @@ public abstract class SettingsUiKt {
             // effectKey is fixed, so this focus request belongs to the field's first composition
             // and is not restarted as the query changes.
             if (cachedEffect == empty) {
-                cachedEffect = new FocusRequestEffect(focusRequester, null);
+                // The search field takes the focus when it first appears.
+                cachedEffect = (s6.e_2) (scope, continuation) -> {
+                    focusRequester.a();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.l0(cachedEffect);
             }
             s6.e_2 focusEffect = (s6.e_2) cachedEffect;
