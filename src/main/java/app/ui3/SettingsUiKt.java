@@ -1672,7 +1672,13 @@ public abstract class SettingsUiKt {
             // onSearch captures keyboard and is rebuilt when composer.g(keyboard) reports a
             // change.
             if (keyboardChanged || cachedSearch == empty) {
-                cachedSearch = new X5.g(8, keyboard);
+                // The search key only closes the keyboard: results follow the query as it is typed.
+                cachedSearch = (s6.c_2) actions -> {
+                    if (keyboard != null) {
+                        ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard.unwrap()).hide();
+                    }
+                    return g6.n_2.a;
+                };
                 composer.l0(cachedSearch);
             }
             s6.c_2 onSearch = (s6.c_2) cachedSearch;
