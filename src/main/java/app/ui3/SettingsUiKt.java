@@ -980,12 +980,20 @@ public abstract class SettingsUiKt {
             int deviceIdFlags = dirty & 0x380;
             int upiFlags = 0xe000 & dirty;
             // The click action captures action, currentValue and upi. A changed reading in any of
-            // their slots (256, 2048, 16384) forces a new X5.Z_2 instead of reusing the cached
+            // their slots (256, 2048, 16384) forces a new click action instead of reusing the cached
             // one.
             int invalidClick = (deviceIdFlags == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | (upiFlags == 16384 ? 1 : 0);
             Object cachedClick = composer.P();
             if (invalidClick != 0 || cachedClick == empty) {
-                cachedClick = new X5.Z_2(action, currentValue, upi, 10);
+                // A click runs the action; without one it copies the ID.
+                cachedClick = (s6.a_2) () -> {
+                    if (action != null) {
+                        action.a();
+                    } else if (currentValue != null) {
+                        upi.c(currentValue);
+                    }
+                    return g6.n_2.a;
+                };
                 composer.l0(cachedClick);
             }
             s6.a_2 onClick = (s6.a_2) cachedClick;
@@ -997,7 +1005,17 @@ public abstract class SettingsUiKt {
             boolean invalidSemantics = deviceIdFlags == 256 | composer.g(copyLabel) | upiFlags == 16384;
             Object cachedSemantics = composer.P();
             if (invalidSemantics || cachedSemantics == empty) {
-                cachedSemantics = new ProfileSemantics(currentValue, copyLabel, upi);
+                // With an ID, accessibility services get a "Copy" action that copies it.
+                cachedSemantics = (s6.c_2) node -> {
+                    if (currentValue != null) {
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions((B0.j_2) node, java.util.Collections.singletonList(
+                                new androidx.compose.ui.semantics.CustomAccessibilityAction(copyLabel, () -> {
+                                    upi.c(currentValue);
+                                    return Boolean.TRUE;
+                                })));
+                    }
+                    return g6.n_2.a;
+                };
                 composer.l0(cachedSemantics);
             }
             s6.c_2 semantics = (s6.c_2) cachedSemantics;
