@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
                             composer.Z(-918132148);
                             for (MediaCategory2 category : (List<MediaCategory2>) list) {
-                                DrawCommand style = (DrawCommand) h6.v_2.a(category, StorageScreenKt.categoryStyles());
+                                CategoryStyle style = (CategoryStyle) h6.v_2.a(category, StorageScreenKt.categoryStyles());
                                 g6.g stats = (g6.g) ((Map) second).get(category);
                                 // A category missing from second is shown as zero items of zero
                                 // bytes, so it takes the "empty" text below rather than failing on

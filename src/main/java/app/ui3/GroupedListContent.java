@@ -8,13 +8,13 @@ public final class GroupedListContent implements s6.c_2 {
     public final List groups;
     public final O.T_2 collapsed;
     public final O.T_2 albums;
-    public final GridStyle style;
+    public final CategoryStyle style;
     public final app.telemetry.MediaCategory2 category;
     public final boolean selectionMode;
     public final O.T_2 selected;
-    public final ActionSet actions;
+    public final ToolbarCallbacks actions;
 
-    public GroupedListContent(List list, O.T_2 mutableState, O.T_2 mutableState2, GridStyle gridStyle, app.telemetry.MediaCategory2 mediaCategory2, boolean selectionMode, O.T_2 mutableState3, ActionSet actionSet) {
+    public GroupedListContent(List list, O.T_2 mutableState, O.T_2 mutableState2, CategoryStyle gridStyle, app.telemetry.MediaCategory2 mediaCategory2, boolean selectionMode, O.T_2 mutableState3, ToolbarCallbacks actionSet) {
         this.groups = list;
         this.collapsed = mutableState;
         this.albums = mutableState2;
@@ -56,7 +56,7 @@ public final class GroupedListContent implements s6.c_2 {
                 List list;
                 // Items are keyed from this group's own list, indexed within the group.
                 app.ui2.ItemKeyLambdas itemKeys = new app.ui2.ItemKeyLambdas(6, list = groupItems);
-                GroupItemContent groupItemContent = new GroupItemContent(list, this.category, this.selectionMode, this.selected, this.actions);
+                SelectableItemsLambda groupItemContent = new SelectableItemsLambda(list, this.category, this.selectionMode, this.selected, this.actions);
                 W.b_2 groupItemLambda = new W.b_2(107988975, groupItemContent, true);
                 x.q_2 contentType = x.q_2.z;
                 intervals.c(size, new x.g(itemKeys, x.h_2.y, contentType, groupItemLambda));

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class PickedActionRunner implements s6.a_2 {
     public final int kind;
-    public final app.ui3.ActionSet actions;
+    public final ToolbarCallbacks actions;
     public final List picked;
     public final O.T_2 selected;
 
-    public PickedActionRunner(app.ui3.ActionSet actionSet, ArrayList arrayList, O.T_2 mutableState, int i) {
+    public PickedActionRunner(ToolbarCallbacks actionSet, ArrayList arrayList, O.T_2 mutableState, int i) {
         this.kind = i;
         this.actions = actionSet;
         this.picked = arrayList;
@@ -29,7 +29,7 @@ public final class PickedActionRunner implements s6.a_2 {
                 O.T_2 mutableState = this.selected;
                 // The action gets the captured list of picked items. Resetting the selection
                 // afterwards does not change what was passed.
-                this.actions.firstBulkAction.c(list);
+                this.actions.onCopy.c(list);
                 mutableState.setValue(h6.u_2.w);
                 obj = g6.n_2.a;
                 break;
@@ -43,7 +43,7 @@ public final class PickedActionRunner implements s6.a_2 {
             default:
                 List list3 = this.picked;
                 O.T_2 mutableState3 = this.selected;
-                this.actions.thirdBulkAction.c(list3);
+                this.actions.onDelete.c(list3);
                 mutableState3.setValue(h6.u_2.w);
                 obj = g6.n_2.a;
                 break;
