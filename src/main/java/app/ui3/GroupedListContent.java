@@ -37,7 +37,7 @@ public final class GroupedListContent implements s6.c_2 {
             // Headers are keyed by group name, so two groups with the same name would give
             // duplicate keys.
             String headerKey = U0.a_2.u("h:", groupName);
-            app.ui2.GridSpanLambdas spanLambda = new app.ui2.GridSpanLambdas(24);
+            app.ui2.ActionFunction spanLambda = new app.ui2.ActionFunction(24);
             GroupHeaderContent headerContent = new GroupHeaderContent(this.collapsed, contains, groupName, this.albums, this.style, groupItems);
             W.b_2 headerLambda = new W.b_2(-821529427, headerContent, true);
             w.f_2 keyFactory = headerKey != null ? new w.f_2(2, headerKey) : null;
@@ -55,7 +55,7 @@ public final class GroupedListContent implements s6.c_2 {
                 int size = groupItems.size();
                 List list;
                 // Items are keyed from this group's own list, indexed within the group.
-                app.ui2.ItemKeyLambdas itemKeys = new app.ui2.ItemKeyLambdas(6, list = groupItems);
+                app.ui2.ActionHandler itemKeys = new app.ui2.ActionHandler(6, list = groupItems);
                 SelectableItemsLambda groupItemContent = new SelectableItemsLambda(list, this.category, this.selectionMode, this.selected, this.actions);
                 W.b_2 groupItemLambda = new W.b_2(107988975, groupItemContent, true);
                 x.q_2 contentType = x.q_2.z;
