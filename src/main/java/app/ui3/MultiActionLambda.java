@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.telemetry.DialCode;
 import app.telemetry.FeedVideo;
-import app.ui2.ActivityCallbacks2;
-import app.ui2.BrowserViewModel;
+import app.ui2.ActionCallbacks;
+import app.ui2.BrowserUiState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -83,7 +83,7 @@ public final class MultiActionLambda implements s6.c_2 {
                     Long lValueOf = Long.valueOf((long) (forward != 0 ? 10000 : -10000));
                     ((s6.c_2) this.$onOpen$inlined).c(lValueOf);
                     String str = forward != 0 ? "+10s" : "−10s";
-                    List items = FeedScreens.reportReasons;
+                    List items = FeedScreens.ITEMS;
                     ((O.T_2) this.$resumeOnReturn$inlined).setValue(str);
                 }
                 return unit;
@@ -116,7 +116,7 @@ public final class MultiActionLambda implements s6.c_2 {
                 x.i_2 gridScope = (x.i_2) obj;
                 List list = (List) this.$lifecycle$inlined;
                 t6.j_2.e(list, "$tabs");
-                BrowserViewModel browser = (BrowserViewModel) this.$resumeOnReturn$inlined;
+                BrowserUiState browser = (BrowserUiState) this.$resumeOnReturn$inlined;
                 t6.j_2.e(browser, "$browser");
                 s6.c_2 onOpen = (s6.c_2) this.$context$inlined;
                 t6.j_2.e(onOpen, "$onOpen");
@@ -130,7 +130,7 @@ public final class MultiActionLambda implements s6.c_2 {
                 ArrayList tabs = (ArrayList) list;
                 ListKeyProvider keyProvider = new ListKeyProvider(1, tabs, itemKeys);
                 D.i_2 contentType = new D.i_2(9, tabs);
-                LanguageListItem itemContent = new LanguageListItem(tabs, browser, onOpen, (ActivityCallbacks2) onClose, (s6.c_2) this.$onOpen$inlined, 0);
+                LanguageListItem itemContent = new LanguageListItem(tabs, browser, onOpen, onClose, (s6.c_2) this.$onOpen$inlined, 0);
                 W.b_2 content = new W.b_2(699646206, itemContent, true);
                 x.g item = new x.g(keyProvider, x.h_2.y, contentType, content);
                 gridScope.b.c(size, item);
@@ -159,7 +159,7 @@ public final class MultiActionLambda implements s6.c_2 {
                 W.b_2 content = new W.b_2(-632812321, itemContent, true);
                 w.e_2 item = new w.e_2(keyProvider, contentType, content);
                 listScope.a.c(size, item);
-                w.h_2.f(listScope, null, ComposableCache.lambdaCache, 3);
+                w.h_2.f(listScope, null, ListFooter.CONTENT, 3);
                 return unit;
             }
         }
