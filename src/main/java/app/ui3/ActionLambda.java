@@ -37,7 +37,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 String str = this.value;
                 Intrinsics.e(str, "$text");
-                app.ui.ProfileScreenKt.profileText(str, composer, O.p_2.Y(this.changed | 1));
+                app.ui.ProfileScreenKt.SectionLabel(str, composer, O.p_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
