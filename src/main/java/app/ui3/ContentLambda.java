@@ -48,7 +48,7 @@ public final class ContentLambda implements s6.e_2 {
                         // The ActionCallbacks argument order differs from variant 1's, and the
                         // content lambda differs as well.
                         M.v0_2.i(new ActionCallbacks(actionSet, mediaFile, items, selected, onBack, 1), null, false,
-                                null, null, null, null, null, null, MediaComposables.actionButtonContent, composer,
+                                null, null, null, null, null, null, ui.RenameDialogLambdas.RenameButtonLambda, composer,
                                 805306368);
                     }
                     return g6.n_2.a;
@@ -65,7 +65,7 @@ public final class ContentLambda implements s6.e_2 {
                         O.T_2 items = this.items;
                         O.T_2 selected = this.selected;
                         M.v0_2.i(new ActionCallbacks(vm, navigation, onBack, items, selected), null, false, null, null,
-                                null, null, null, null, NavigationComposables.dialogButtonContent, composer, 805306368);
+                                null, null, null, null, ComposableSingletons3.lambda8, composer, 805306368);
                     }
                     return g6.n_2.a;
                 }
