@@ -1,6 +1,5 @@
 package ui;
 
-import widgets.StatusBarKt;
 
 public final class ToggleRestart implements s6.e_2 {
     public final int classId;
@@ -18,14 +17,14 @@ public final class ToggleRestart implements s6.e_2 {
         int classId = this.classId;
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        // classId 0 replays SettingsRow and any other value replays StatusBarEffect. Both receive
+        // classId 0 replays toggleSwitch and any other value replays SystemBarsEffect. Both receive
         // the stored checked value and the stored flags with bit 1 set.
         switch (classId) {
             case 0:
-                SettingsScreenKt.SettingsRow(O.p_2.Y(changed | 1), composer, checked);
+                app.ui3.SettingsUiKt.toggleSwitch(O.p_2.Y(changed | 1), composer, checked);
                 return g6.n_2.a;
             default:
-                StatusBarKt.StatusBarEffect(O.p_2.Y(changed | 1), composer, checked);
+                app.ui.theme.ThemeDefaults.SystemBarsEffect(O.p_2.Y(changed | 1), composer, checked);
                 return g6.n_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.BorderHelper;
+import app.ui.Borders;
 import app.ui.theme.ThemeColors;
 import functions.Function2;
 import graphics.ColorValue;
@@ -48,7 +48,7 @@ public final class SelectionBorder implements Function2 {
             Shape rectangleShape = Shapes.RectangleShape;
 
             Spacers.spacer(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.a_2.h(BorderHelper.border(sized, borderWidth, borderColor, rectangleShape), 5),
+                    androidx.compose.foundation.layout.a_2.h(Borders.border(sized, borderWidth, borderColor, rectangleShape), 5),
                     isSelected ? colors.accent : ColorValue.Transparent,
                     rectangleShape), composer, 0);
         }

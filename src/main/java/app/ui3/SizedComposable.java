@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.LoadIndicatorKt;
+import app.ui.VpnScreenKt;
 
 /**
  * Recomposition entry that redraws LoadIndicator with the captured size. It ORs 1 into the stored
@@ -20,7 +20,7 @@ public final class SizedComposable implements s6.e_2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = O.p_2.Y(this.$$changed | 1);
-        LoadIndicatorKt.LoadIndicator(this.$size, composer, changed);
+        VpnScreenKt.LoadIndicator(this.$size, composer.real, changed);
         return g6.n_2.a;
     }
 }
