@@ -5,8 +5,6 @@ import app.ui.PaddingModifiers;
 import app.ui.TextSizes;
 import app.ui.DownloadFiles;
 import app.ui.LinkIcons;
-import app.ui.BookmarkIcons;
-import app.ui.FlagEmoji;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.Alignment;
@@ -173,7 +171,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     HashUtil.startContent(0, content, new ComposeNodeBlock(composer), composer, 2058660585);
                     // Flag emoji from the ISO code, at 20 sp.
-                    AlertDialogImpl.text(FlagEmoji.fromIso(dialCode.iso), null, 0L, TextSizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    AlertDialogImpl.text(app.ui.VpnTextsKt.countryFlagEmoji(dialCode.iso), null, 0L, TextSizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     String countryName = dialCode.getCountryName();
                     long primaryColor = ThemeDefaults.colors().textPrimary;
                     long nameSize = TextSizes.sp(14);
@@ -250,7 +248,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         HashUtil.updateCompoundHash(hash, composer, hash, setHash);
                     }
                     HashUtil.startContent(0, content, new ComposeNodeBlock(composer), composer, 2058660585);
-                    String type = suggestion.type;
+                    String type = suggestion.kind;
                     // Type tags decide the leading icon: "SRCH" gets a search icon, "URL" gets a
                     // link icon, and anything else, including null, gets the site's icon from its
                     // url.
@@ -288,7 +286,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         // the endGroups call below.
                         boxContent.invoke(new ComposeNodeBlock(composer), composer, 0);
                         composer.startGroup(2058660585);
-                        IconPainter searchIcon = DownloadFiles.searchIcon();
+                        IconPainter searchIcon = (IconPainter) P4.Z3_2.a();
                         long tint = ThemeDefaults.colors().iconTint;
                         IconView.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 432, 0);
                         HashUtil.endGroups(composer, false, true, false, false);
@@ -359,7 +357,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     long primaryColor = ThemeDefaults.colors().textPrimary;
                     long titleSize = TextSizes.sp(14);
                     TextWeight bodyWeight = TextWeight.BODY;
-                    AlertDialogImpl.text(suggestion.title, null, primaryColor, titleSize, null, bodyWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    AlertDialogImpl.text(suggestion.text, null, primaryColor, titleSize, null, bodyWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     composer.startGroup(-902436333);
                     // Search suggestions show only their title. Every other type also shows a
                     // shortened url.
@@ -374,7 +372,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.startGroup(746733374);
                     // The bookmark marker appears only for type "BM".
                     if (Intrinsics.areEqual(type, "BM")) {
-                        IconPainter bookmarkIcon = BookmarkIcons.bookmarkIcon();
+                        IconPainter bookmarkIcon = (IconPainter) DownloadFiles.bookmarkIcon();
                         long tint = ThemeDefaults.colors().iconTint;
                         IconView.icon(bookmarkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), tint, composer, 432, 0);
                     }
