@@ -1,6 +1,7 @@
 package ui;
 
 import app.telemetry.VideoLanguages;
+import app.ui3.NewTabScreen;
 
 import java.util.List;
 

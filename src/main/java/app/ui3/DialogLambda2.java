@@ -42,7 +42,7 @@ public final class DialogLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(onSet, "$onSet");
                 Function0 onDismiss = this.onSecondary;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                NewTabScreen.SetDialog(onSet, onDismiss, composer2, O.p_2.Y(this.flags | 1));
+                NewTabScreen.EmptyState(s6.a_2.of(onSet), s6.a_2.of(onDismiss), composer2, O.p_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // Both actions are cast to NavigateVpnAction, so any other Function0 throws
