@@ -6,7 +6,7 @@ import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * re-invokes SizedBox; the constructor takes only a W.b_2, which keeps the cast back below from
+ * re-invokes settingsGroup; the constructor takes only a W.b_2, which keeps the cast back below from
  * failing; modifier is passed on without a null check
  */
 public final class ContentLambda3 implements Function2 {
@@ -28,7 +28,7 @@ public final class ContentLambda3 implements Function2 {
         s6.f_2 body = this.content;
         Intrinsics.checkNotNullParameter(body, "$content");
         int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-        SettingsUiKt.SizedBox(this.modifier, this.size, (W.b_2)body, composer, updated);
+        SettingsUiKt.settingsGroup(this.modifier, this.size, (W.b_2)body, composer, updated);
         return Unit.INSTANCE;
     }
 }
