@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.telemetry.DialCode;
 import app.telemetry.FeedVideo;
-import app.ui2.ActionCallbacks;
 import app.ui2.BrowserUiState;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -83,7 +82,7 @@ public final class MultiActionLambda implements s6.c_2 {
                     Long lValueOf = Long.valueOf((long) (forward != 0 ? 10000 : -10000));
                     ((s6.c_2) this.$onOpen$inlined).c(lValueOf);
                     String str = forward != 0 ? "+10s" : "−10s";
-                    List items = FeedScreens.ITEMS;
+                    List items = FeedScreens.reportReasons;
                     ((O.T_2) this.$resumeOnReturn$inlined).setValue(str);
                 }
                 return unit;
@@ -159,7 +158,7 @@ public final class MultiActionLambda implements s6.c_2 {
                 W.b_2 content = new W.b_2(-632812321, itemContent, true);
                 w.e_2 item = new w.e_2(keyProvider, contentType, content);
                 listScope.a.c(size, item);
-                w.h_2.f(listScope, null, ListFooter.CONTENT, 3);
+                w.h_2.f(listScope, null, ComposableCache.lambdaCache, 3);
                 return unit;
             }
         }

@@ -121,7 +121,7 @@ public final class SemanticsLambda implements s6.c_2 {
                 // the frame is 282 by 182
                 float inset = drawScope.y(6);
                 i0.h_2 stroke = new i0.h_2(inset, 0.0f, 1, 0, 26);
-                drawScope.k0(color, 0.0f, 80.0f, CornerRadii.of(drawScope.y(3), drawScope.y(3)), ShareIcon.Vec2(f0.f_2.d(drawScope.c()) - inset, f0.f_2.b(drawScope.c()) - inset), 1.0f, stroke, null, 3);
+                drawScope.k0(color, 0.0f, 80.0f, CornerRadii.of(drawScope.y(3), drawScope.y(3)), ShareIcon.packFloatPair(f0.f_2.d(drawScope.c()) - inset, f0.f_2.b(drawScope.c()) - inset), 1.0f, stroke, null, 3);
                 return Unit.INSTANCE;
             }
         }
