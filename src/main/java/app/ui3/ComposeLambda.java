@@ -5,7 +5,6 @@ import P4.z5_2;
 import android.graphics.Bitmap;
 
 
-import app.callbacks.ClickCallback;
 import app.ui2.ActionLambda3;
 import app.callbacks.KeyboardCallback;
 import app.ui2.StateResetter;
@@ -410,12 +409,12 @@ public final class ComposeLambda implements s6.f_2 {
                         boolean closeChanged = composer.g(searchMode) | composer.g(state);
                         Object onClose = composer.P();
                         if (closeChanged || onClose == empty) {
-                            onClose = new StateActionLambda(searchMode, state, 4);
+                            onClose = new SearchStateReset(searchMode, state, 4);
                             composer.l0(onClose);
                         }
                         s6.a_2 closeSearch = (s6.a_2) onClose;
                         composer.t(false);
-                        AppBars.searchBar(value, setQuery, closeSearch, composer, 0);
+                        SettingsUiKt.HistorySearchField(value, setQuery, closeSearch, composer, 0);
                         composer.t(false);
                     } else {
                         composer.Z(1149440112);
@@ -442,7 +441,7 @@ public final class ComposeLambda implements s6.f_2 {
                             hubAction = null;
                         }
                         composer.t(false);
-                        AppBars.titleBar(title, showBack, onBack, hubAction, composer, 0);
+                        SettingsUiKt.settingsScreenTitle(title, showBack, onBack, hubAction, composer, 0);
                         composer.t(false);
                     }
                 }
@@ -489,7 +488,7 @@ public final class ComposeLambda implements s6.f_2 {
                         h.c_2.n(rowHash, composer, rowHash, setHash);
                     }
                     h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
-                    AppBars.settingIcon(SettingIcon.SITE, null, composer, 0);
+                    SettingsUiKt.SwitchedComposeLambda(EntryIcons.blocked, null, composer, 0);
                     P4.k_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, horizontal));
                     a0.n_2 weighted = v.Q_2.a();
                     float fieldHeight = 40;
@@ -559,7 +558,7 @@ public final class ComposeLambda implements s6.f_2 {
                     boolean inputChanged = composer.g(input);
                     Object onValueChange = composer.P();
                     if (inputChanged || onValueChange == empty) {
-                        onValueChange = new TextChangeLambda(input, errorState, 5);
+                        onValueChange = new FormFieldUpdater(input, errorState, 5);
                         composer.l0(onValueChange);
                     }
                     s6.c_2 setValue = (s6.c_2) onValueChange;
@@ -575,7 +574,7 @@ public final class ComposeLambda implements s6.f_2 {
                             fieldHeight, Float.NaN), C.e_2.a(12)),
                             B6.g.y((String) input.getValue()) ? g0.r_2.b(colors.muted, 0.35F) : accent, g0.E_2.a),
                             !B6.g.y((String) input.getValue()), null, null,
-                            new ClickCallback(prefs, onAdded, input, errorState, 6), 6), horizontal, 9);
+                            new app.ui2.DeferredAction(prefs, onAdded, input, errorState, 6), 6), horizontal, 9);
                     a0.g center = a0.b_2.A;
                     composer.Z(733328855);
                     t0.H buttonPolicy = v.n_2.c(center, false, composer);
