@@ -370,7 +370,7 @@ public final class ComposeLambda implements s6.f_2 {
                         String text = (String) payload;
                         O.T_2 resultState = (O.T_2) extraA;
                         O.T_2 messageState = (O.T_2) extraB;
-                        remembered = new TextStateCallback(text, sheetState, targetState, resultState, messageState, 2);
+                        remembered = new MultiActionLambda(text, sheetState, targetState, resultState, messageState, 2);
                         composer.l0(remembered);
                     }
                     s6.c_2 callback = (s6.c_2) remembered;
