@@ -13,7 +13,6 @@ import app.ui.AliasResolver;
 import app.ui.CheckIcons;
 import app.ui.LayoutUtils;
 import app.ui.LibraryScreen;
-import app.shared.LocationList;
 import app.telemetry.BrowserPrefs;
 import app.telemetry.MediaCategory2;
 import app.telemetry.RemoteConfig;
@@ -279,8 +278,8 @@ public final class ComposeContentLambda implements s6.f_2 {
                                     h.c_2.n(columnKey, composer, columnKey, columnSetKey);
                                 }
                                 h.c_2.o(0, columnContent, new O.v0_2(composer), composer, 2058660585);
-                                StorageScreenKt.categoryIcon(style, 58, composer, 48);
-                                String name = AliasResolver.resolve(style.label);
+                                StorageScreenKt.CategoryBadge(style, 58, composer, 48);
+                                String name = AliasResolver.resolve(style.tile);
                                 long nameColor = ThemeDefaults.colors().primaryText;
                                 long nameSize = P4.n_2.c(14);
                                 I0.y_2 weight = I0.y_2.E;
@@ -553,7 +552,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                     } else {
                         String title = AliasResolver.resolve("Notifications are off for Huru Browser");
                         String subtitle = AliasResolver.resolve("Turn on to get the types you pick below.");
-                        EntryIcon defaultIcon = EntryIcons.defaultIcon;
+                        SettingsIconStyle defaultIcon = EntryIcons.defaultIcon;
                         k0.e_2 notificationsOff = V4.a;
                         // The vector is built only while V4.a is null, then stored there, so later
                         // passes and other callers reading V4.a get the same object.
@@ -594,7 +593,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             notificationsOff = builder.b();
                             V4.a = notificationsOff;
                         }
-                        EntryIcon icon = EntryIcons.tinted(notificationsOff, g0.E_2.c(4294937149L), g0.E_2.c(4293869118L));
+                        SettingsIconStyle icon = EntryIcons.tinted(notificationsOff, g0.E_2.c(4294937149L), g0.E_2.c(4293869118L));
                         String actionLabel = AliasResolver.resolve("Turn on");
                         O.T_2 permissionState = (O.T_2) this.third;
                         Context context = (Context) first;
@@ -615,7 +614,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        AppColors appColors = SettingsUiKt.colors();
+                        AppColors appColors = ThemeDefaults.currentColors();
                         Iterator iterator = ((List) first).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -637,9 +636,9 @@ public final class ComposeContentLambda implements s6.f_2 {
                                 SettingsUiKt.ToolbarLambda(0, 1, composer, false);
                             }
                             composer.t(false);
-                            EntryIcon defaultIcon = EntryIcons.defaultIcon;
+                            SettingsIconStyle defaultIcon = EntryIcons.defaultIcon;
                             // Uses the same two tint values as the notifications icon in case 6.
-                            EntryIcon icon = EntryIcons.tinted(S4_2.c(), g0.E_2.c(4294937149L), g0.E_2.c(4293869118L));
+                            SettingsIconStyle icon = EntryIcons.tinted(S4_2.c(), g0.E_2.c(4294937149L), g0.E_2.c(4293869118L));
                             BrowserPrefs prefs = (BrowserPrefs) second;
                             s6.a_2 onChange = (s6.a_2) this.third;
                             // The row content closes over entry, prefs, onChange and appColors.
@@ -694,7 +693,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                         }
                         s6.c_2 onServerSelected = (s6.c_2) cached;
                         composer.t(false);
-                        LocationList.serverSheet(servers, selectedServer, flagEnabled, onServerSelected, composer, 8);
+                        app.ui.VpnScreenKt.LocationList(servers, selectedServer, flagEnabled, onServerSelected, composer.real, 8);
                     }
                     return g6.n_2.a;
                 }
