@@ -30,9 +30,9 @@ public final class ClickContentLambda implements Function2 {
                 s6.a_2 click = this.onClick;
                 Intrinsics.checkNotNullParameter(click, "$onClick");
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-                // AddTile needs a DelegateSetter, so any other s6.a_2 given with kind 0 throws
+                // AddTileButton needs a GroupClickAction, so any other s6.a_2 given with kind 0 throws
                 // ClassCastException here
-                NewTabScreen.AddTile(((DelegateSetter)click), ((Composer)composer), updated);
+                NewTabScreen.AddTileButton(((GroupClickAction)click), ((Composer)composer), updated);
                 return Unit.INSTANCE;
             }
             default: {

@@ -78,15 +78,15 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) changedObject).getClass();
                 HomeGroup homeGroup = (HomeGroup) this.arg0;
                 Intrinsics.checkNotNullParameter(homeGroup, "$group");
-                ActionSet actionSet = (ActionSet) this.arg1;
+                NewTabActions actionSet = (NewTabActions) this.arg1;
                 Intrinsics.checkNotNullParameter(actionSet, "$actions");
                 Action onAddSite = (Action) this.arg2;
                 Intrinsics.checkNotNullParameter(onAddSite, "$onAddSite");
                 Action onDismiss = (Action) this.arg3;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                // onAddSite passes the Action null check but must also be a DelegateSetter.
-                NewTabScreen.GroupSection(homeGroup, actionSet, (DelegateSetter) onAddSite, onDismiss, composer, changed);
+                // onAddSite passes the Action null check but must also be a GroupClickAction.
+                NewTabScreen.GroupEditor(homeGroup, actionSet, (GroupClickAction) onAddSite, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
