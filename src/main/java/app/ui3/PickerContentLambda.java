@@ -1,13 +1,12 @@
 package app.ui3;
 
-import app.ui2.UiCallbackLambda;
 import O.Composer;
 import g6.Unit;
 import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * re-invokes one of two composables with the captured arguments; kind 0 runs PickerDialog, every
+ * re-invokes one of two composables with the captured arguments; kind 0 runs settingsOptionDialog, every
  * other kind runs SearchField, which reads the same three fields as query, onQuery and onClose
  */
 public final class PickerContentLambda implements Function2 {
@@ -44,8 +43,8 @@ public final class PickerContentLambda implements Function2 {
                 // the captured flags go back to the callee with bit 0 forced on, e.g. 0b0110
                 // becomes 0b0111
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-                // onPick must be a UiCallbackLambda here, or the cast throws ClassCastException
-                SettingsUiKt.PickerDialog(value, (UiCallbackLambda)pick, dismiss, (Composer)composer, updated);
+                // onPick must be an X5.Q_2 (the options callback) here, or the cast throws ClassCastException
+                SettingsUiKt.settingsOptionDialog(value, (X5.Q_2) pick, dismiss, (Composer)composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
