@@ -7,7 +7,7 @@ import t6.Intrinsics;
 
 /**
  * re-invokes one of two composables with the captured arguments; kind 0 runs settingsOptionDialog, every
- * other kind runs SearchField, which reads the same three fields as query, onQuery and onClose
+ * other kind runs HistorySearchField, which reads the same three fields as query, onQuery and onClose
  */
 public final class PickerContentLambda implements Function2 {
     public final String current;
