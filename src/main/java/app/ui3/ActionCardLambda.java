@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the captured row values to StorageScreenKt.StorageUsageRow each time it is called,
+ * Passes the captured row values to StorageScreenKt.StorageRow each time it is called,
  * without changing them.
  */
 public final class ActionCardLambda implements Function2 {

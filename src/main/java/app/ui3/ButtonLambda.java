@@ -3,8 +3,8 @@ package app.ui3;
 import app.ui.DownloaderScreensKt;
 
 /**
- * One class serves four composable calls, chosen by kind: 0 SectionTab, 1 ActionButton, 2
- * showThumbnailRow, any other value iconAction.
+ * One class serves four composable calls, chosen by kind: 0 TopBarChip, 1 ActionButton, 2
+ * videoThumbnail, any other value IconChip.
  */
 public final class ButtonLambda implements s6.e_2 {
     public final int kind;

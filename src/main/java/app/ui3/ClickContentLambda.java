@@ -6,7 +6,7 @@ import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * kind 0 runs AddTile, and every other kind runs ClickTarget with the same onClick and flags
+ * kind 0 runs AddTileButton, and every other kind runs SheetLambda with the same onClick and flags
  */
 public final class ClickContentLambda implements Function2 {
     public final s6.a_2 onClick;

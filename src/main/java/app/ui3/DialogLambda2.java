@@ -8,7 +8,7 @@ import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * Lambda that renders a two-action screen: variant 0 NewTabScreen.SetDialog, any other value
+ * Lambda that renders a two-action screen: variant 0 NewTabScreen.EmptyState, any other value
  * WelcomeScreen.Content.
  */
 public final class DialogLambda2 implements Function2 {

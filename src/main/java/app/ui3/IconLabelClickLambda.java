@@ -8,7 +8,7 @@ import t6.Intrinsics;
 
 /**
  * Lambda that renders one item from the same icon, label and click action. Variant 0 gives
- * SearchBarKt.MenuItem, any other value SettingsUiKt.iconAction.
+ * SearchBarKt.MenuItem, any other value SettingsUiKt.IconLabelClickLambda.
  */
 public final class IconLabelClickLambda implements Function2 {
 

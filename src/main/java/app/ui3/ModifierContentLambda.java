@@ -7,7 +7,7 @@ import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * kind 0 runs Divider, kind 1 runs ThemedContainer, and any other kind runs AppLogo, all with the
+ * kind 0 runs AccentLine, kind 1 runs ThemedContainer, and any other kind runs AppLogo, all with the
  * same captured modifier and flags
  */
 public final class ModifierContentLambda implements Function2 {

@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 
 /**
  * Restart lambda for two composables. Kind 0 re-calls TitledSection and kind 1 re-calls
- * CategoryIcon. content holds the callback or the style, depending on kind. value is forwarded
+ * CategoryBadge. content holds the callback or the style, depending on kind. value is forwarded
  * unchanged.
  */
 public final class StyleLambda implements Function2 {

@@ -5,8 +5,8 @@ import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * Lambda that renders one of three items: variant 0 TitledText, variant 1 KeyValueRow, any other
- * value titleSubtitle.
+ * Lambda that renders one of three items: variant 0 TitledText, variant 1 SectionHeader, any other
+ * value settingsHeader.
  */
 public final class TitledContentLambda2 implements Function2 {
 

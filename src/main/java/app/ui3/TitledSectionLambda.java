@@ -6,7 +6,7 @@ import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * re-invokes TitledSection with every captured argument; only title is checked for null, so
+ * re-invokes SettingsRow with every captured argument; only title is checked for null, so
  * modifier, colors, subtitle, hint, onClick and content may be null
  */
 public final class TitledSectionLambda implements Function2 {
