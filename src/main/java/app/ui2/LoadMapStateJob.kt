@@ -12,5 +12,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadMapStateJob(activity: MainActivity, source: MutableState<Map<String, Any>>) {
     val store = activity.browserViewModel.downloadsStore
     // Build the map off the main thread.
-    source.value = withContext(Dispatchers.IO) { PageSizeCollector.getPageSizeInfo(store) as Map<String, Any> }
+    source.value = withContext(Dispatchers.IO) { with(PageSizeCollector(store)) { collect() } as Map<String, Any> }
 }

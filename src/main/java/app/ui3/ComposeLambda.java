@@ -30,10 +30,10 @@ public final class ComposeLambda implements s6.f_2 {
     public final Object extraB;
 
     /**
-     * Kind 0: payload is the file list, state the sheet state, extraB the ToolbarCallbacks, holder the
+     * Kind 0: payload is the file list, state the sheet state, extraB the file actions, holder the
      * rename state and extraA the details state.
      */
-    public ComposeLambda(ArrayList files, O.T_2 sheetState, ToolbarCallbacks actionSet, O.T_2 renameState, O.T_2 detailsState) {
+    public ComposeLambda(ArrayList files, O.T_2 sheetState, screens.FileActions actionSet, O.T_2 renameState, O.T_2 detailsState) {
         this.kind = 0;
         this.payload = files;
         this.state = sheetState;
@@ -255,8 +255,8 @@ public final class ComposeLambda implements s6.f_2 {
                     // All three rows share one enabled rule, so the hint below appears exactly
                     // when every row is disabled.
                     boolean openEnabled = selected != null;
-                    ToolbarCallbacks actionSet = (ToolbarCallbacks) extraB;
-                    ActionRows.row(openIcon, openLabel, openEnabled, new ActionLambda3(selected, actionSet, state, 7), composer.real, 0);
+                    screens.FileActions actionSet = (screens.FileActions) extraB;
+                    ActionRows.row(openIcon, openLabel, openEnabled, new ActionLambda3((Object) selected, state, actionSet, 7), composer.real, 0);
                     k0.e_2 renameIcon = app.ui.ProfileScreenKt.driveFileMoveIcon();
                     String renameLabel = P4.p3_2.a("Rename");
                     boolean renameEnabled = selected != null;

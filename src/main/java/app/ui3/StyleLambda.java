@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 
 /**
  * Restart lambda for two composables. Kind 0 re-calls TitledSection and kind 1 re-calls
- * CategoryBadge. content holds the callback or the style, depending on kind. value is forwarded
+ * CategoryIcon. content holds the callback or the style, depending on kind. value is forwarded
  * unchanged.
  */
 public final class StyleLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class StyleLambda implements Function2 {
                 CategoryStyle categoryStyle = (CategoryStyle) this.content;
                 Intrinsics.checkNotNullParameter(categoryStyle, "$style");
                 // content must be a CategoryStyle, which only the kind 1 constructor stores.
-                StorageScreenKt.CategoryBadge(categoryStyle, this.value, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                StorageScreenKt.CategoryBadge(categoryStyle, this.value, (runtime.GroupComposer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
