@@ -12,9 +12,9 @@ public final class GroupedListContent implements s6.c_2 {
     public final app.telemetry.MediaCategory2 category;
     public final boolean selectionMode;
     public final O.T_2 selected;
-    public final ToolbarCallbacks actions;
+    public final screens.FileActions actions;
 
-    public GroupedListContent(List list, O.T_2 mutableState, O.T_2 mutableState2, CategoryStyle gridStyle, app.telemetry.MediaCategory2 mediaCategory2, boolean selectionMode, O.T_2 mutableState3, ToolbarCallbacks actionSet) {
+    public GroupedListContent(List list, O.T_2 mutableState, O.T_2 mutableState2, CategoryStyle gridStyle, app.telemetry.MediaCategory2 mediaCategory2, boolean selectionMode, O.T_2 mutableState3, screens.FileActions actionSet) {
         this.groups = list;
         this.collapsed = mutableState;
         this.albums = mutableState2;

@@ -9,9 +9,9 @@ public final class SelectableItemsLambda implements s6.g {
     public final app.telemetry.MediaCategory2 state;
     public final boolean selecting;
     public final O.T_2 selection;
-    public final ToolbarCallbacks actions;
+    public final screens.FileActions actions;
 
-    public SelectableItemsLambda(List items, app.telemetry.MediaCategory2 state, boolean selecting, O.T_2 selection, ToolbarCallbacks actions) {
+    public SelectableItemsLambda(List items, app.telemetry.MediaCategory2 state, boolean selecting, O.T_2 selection, screens.FileActions actions) {
         this.items = items;
         this.state = state;
         this.selecting = selecting;
