@@ -6,7 +6,7 @@ import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * kind 0 runs AddTile, and every other kind runs ClickTarget with the same onClick and flags
+ * kind 0 runs AddTileButton, and every other kind runs SheetLambda with the same onClick and flags
  */
 public final class ClickContentLambda implements Function2 {
     public final s6.a_2 onClick;
@@ -30,9 +30,9 @@ public final class ClickContentLambda implements Function2 {
                 s6.a_2 click = this.onClick;
                 Intrinsics.checkNotNullParameter(click, "$onClick");
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-                // AddTile needs a DelegateSetter, so any other s6.a_2 given with kind 0 throws
+                // AddTileButton needs a GroupClickAction, so any other s6.a_2 given with kind 0 throws
                 // ClassCastException here
-                NewTabScreen.AddTile(((DelegateSetter)click), ((Composer)composer), updated);
+                NewTabScreen.AddTileButton(((GroupClickAction)click), ((Composer)composer), updated);
                 return Unit.INSTANCE;
             }
             default: {
