@@ -13,7 +13,6 @@ import P4.n_2;
 import P4.z5_2;
 
 import app.ads.AdManager;
-import app.media.ThumbnailImage;
 import app.telemetry.DownloadJob;
 import app.telemetry.JobStatus;
 import app.telemetry.MediaCategory;
@@ -221,7 +220,7 @@ public abstract class DownloaderScreensKt {
         // The image is skipped when thumbnail is null. The group is still opened and closed, so
         // both branches keep the same group structure.
         if (thumbnail != null) {
-            ThumbnailImage.thumbnail(thumbnail, androidx.compose.foundation.layout.c_2.c, composer, 1573304);
+            m3.s_2.c(thumbnail, androidx.compose.foundation.layout.c_2.c, composer, 1573304);
         }
         composer.t(false);
         a0.n_2 playSize = androidx.compose.foundation.layout.c_2.i(companion, 64);
@@ -466,7 +465,7 @@ public abstract class DownloaderScreensKt {
             h.c_2.n(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         h.c_2.o(0, rootContent, new O.v0_2(composer), composer, 2058660585);
-        ComposeComponents.topBar(Localization.get("Video Downloader"), onBack, null, null, 22, null, false,
+        ComposeComponents.topBar(AliasResolver.resolveAlias("Video Downloader"), onBack, null, null, 22, null, false,
                 DownloaderComposables.topBarActions, composer, changed >> 21 & 0x70 | 0xc06000, 108);
         a0.n_2 scrollModifier = T6.d_2.d(androidx.compose.foundation.layout.c_2.d(v.u_2.a(), 1.0F), T6.d_2.c(composer));
         float outerPadding = 22;
@@ -581,7 +580,7 @@ public abstract class DownloaderScreensKt {
         composer.Z(1390592800);
         // The placeholder is drawn under the text field and only while the field is empty.
         if (linkText(linkState).length() == 0) {
-            String hint = Localization.get("Paste a video link");
+            String hint = AliasResolver.resolveAlias("Paste a video link");
             long hintColor = ThemeDefaults.colors().hint;
             long hintSize = n_2.c(15);
             I0.y_2 hintNormalWeight = I0.y_2.x;
@@ -734,7 +733,7 @@ public abstract class DownloaderScreensKt {
         long pasteIconColor = ThemeDefaults.accent();
         M.n0_2.a(pasteIcon, null, androidx.compose.foundation.layout.c_2.i(companion, fieldCorner), pasteIconColor, composer,
                 432, 0);
-        M.e2_2.b(Localization.get("Paste link"), null, ThemeDefaults.colors().onSurface, n_2.c(14), null, k4_2.g(), null,
+        M.e2_2.b(AliasResolver.resolveAlias("Paste link"), null, ThemeDefaults.colors().onSurface, n_2.c(14), null, k4_2.g(), null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.w();
         composer.v();
@@ -792,7 +791,7 @@ public abstract class DownloaderScreensKt {
             composer.w();
         } else {
             composer.Z(1390671048);
-            String downloadLabel = Localization.get("Download");
+            String downloadLabel = AliasResolver.resolveAlias("Download");
             long labelColor;
             if (canDownload) {
                 int colorConstant = g0.r_2.h;
@@ -817,7 +816,7 @@ public abstract class DownloaderScreensKt {
         // prompt, but only when the platform is recognised and nothing is loading.
         if ((String) currentErrorState.getValue() != null || platform != null && !(Boolean) loadingState.getValue()) {
             String error = (String) currentErrorState.getValue();
-            M.e2_2.b(error == null ? Localization.get("Video link \u2014 tap Download") : error, null,
+            M.e2_2.b(error == null ? AliasResolver.resolveAlias("Video link \u2014 tap Download") : error, null,
                     (String) currentErrorState.getValue() != null ? ThemeDefaults.colors().error : ThemeDefaults.accent(),
                     n_2.c(12), null, k4_2.h(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120786);
@@ -847,7 +846,7 @@ public abstract class DownloaderScreensKt {
             ComposeComponents.adBanner(bannerModifier, showBanner, composer, 6, 0);
         }
         composer.w();
-        ComposeComponents.sectionTitle(Localization.get("Recent"), null, composer, 0, 2);
+        ComposeComponents.sectionTitle(AliasResolver.resolveAlias("Recent"), null, composer, 0, 2);
         composer.Z(-2113259181);
         // The scan is repeated only when the `recent` reference changes. It picks the first job in
         // list order whose kind is VIDEO or AUDIO, so "newest" depends on the list already being
@@ -886,7 +885,7 @@ public abstract class DownloaderScreensKt {
             // The size check counts every job, including those of other kinds. So the link can
             // appear even when only one item is shown.
             if (recent.size() > 1) {
-                String allLabel = Localization.get("All downloads \u2192");
+                String allLabel = AliasResolver.resolveAlias("All downloads \u2192");
                 long allColor = ThemeDefaults.accent();
                 long allSize = n_2.c(12);
                 I0.y_2 allNormalWeight = I0.y_2.x;
@@ -900,7 +899,7 @@ public abstract class DownloaderScreensKt {
         }
         ComposeComponents.card(null, 14, onFiles, DownloaderComposables.filesCardContent, composer,
                 changed >> 12 & 0x380 | 0xc30, 1);
-        String notice = Localization.get("Only download content you have the right to save. Downloads run in the background \u2014 see Settings \u203a Downloads for progress, pause and resume.");
+        String notice = AliasResolver.resolveAlias("Only download content you have the right to save. Downloads run in the background \u2014 see Settings \u203a Downloads for progress, pause and resume.");
         long noticeColor = ThemeDefaults.mutedText();
         long noticeSize = n_2.c(11);
         long noticeLineHeight = n_2.c(15);
@@ -971,7 +970,7 @@ public abstract class DownloaderScreensKt {
         }
         // A non-null platform is required. It comes from the host check in downloaderScreen.
         if (platform == null) {
-            errorState.setValue(Localization.get("This link isn't supported yet \u2014 try another video link"));
+            errorState.setValue(AliasResolver.resolveAlias("This link isn't supported yet \u2014 try another video link"));
             return;
         }
         // The error is cleared and loading is set before the coroutine launches. The button shows

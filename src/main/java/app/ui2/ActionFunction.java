@@ -12,7 +12,6 @@ import app.telemetry.MediaCategory;
 import app.ui.AliasResolver;
 import app.ui.BrowserComponents;
 import app.ui.CloseableUtils;
-import app.ui.ColorPalette;
 import app.ui.OffsetPacker;
 import app.ui.RangeUtils;
 import app.ui.ResultUtils;
@@ -289,8 +288,8 @@ public final class ActionFunction implements s6.Function1 {
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((x.x_2) obj, "$this$item");
-                long cardRadius = ColorPalette.cardRadius(x.x_2.b);
-                return new x.b_2(cardRadius);
+                long fullSpan = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(x.x_2.b);
+                return new x.b_2(fullSpan);
             case 25:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Kinds 25 to 28 and the default only check the argument for null and do nothing

@@ -88,9 +88,9 @@ public final class ActionHandler implements s6.c_2 {
             case 6:
                 List list = (List) this.captured;
                 t6.Intrinsics.e(list, "$list");
-                // Builds a key from the file at the given index, e.g. index 2 whose file id is 7
-                // gives "f:7"; an index outside the list throws.
-                return "f:" + ((MediaFile) list.get(((Integer) obj).intValue())).id;
+                // Builds a key from the file at the given index, e.g. index 2 whose file uri is
+                // content://media/7 gives "f:content://media/7"; an index outside the list throws.
+                return "f:" + ((MediaFile) list.get(((Integer) obj).intValue())).uri;
             case 7:
                 FrameLayout frameLayout = (FrameLayout) obj;
                 t6.Intrinsics.e(frameLayout, "frame");
