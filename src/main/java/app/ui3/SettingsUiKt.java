@@ -63,11 +63,14 @@ public abstract class SettingsUiKt {
                     C.e_2.a), false, string, new B0.g(0), action, 1);
             composer.Z(612568665);
             // The semantics block is rebuilt only when the string slot reads 32. Otherwise the
-            // cached X5.e_2 is reused.
+            // cached block (the label as content description) is reused.
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.P();
             if (labelChanged != 0 || cached == O.k_2.a) {
-                cached = new X5.e_2(string, 5);
+                cached = (s6.c_2) node -> {
+                    B0.t_2.d((B0.j_2) node, string);
+                    return g6.n_2.a;
+                };
                 composer.l0(cached);
             }
             s6.c_2 semantics = (s6.c_2) cached;
@@ -114,7 +117,10 @@ public abstract class SettingsUiKt {
         if (scope != null) {
             // The stored object captures the arguments and the caller's changed, not dirty, so a
             // later run recomputes every slot from scratch.
-            scope.d = new IconButtonRecompose(iconPainter, string, action, changed, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                IconLabelClickLambda(iconPainter, string, action, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -151,7 +157,7 @@ public abstract class SettingsUiKt {
             // LayerBlock is rebuilt only when composer.g(scale) reports a change, so the layer
             // reads the same animated value between runs.
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new LayerBlock(scale, 2);
+                cachedLayer = new GraphicsLayerScale(scale, 2);
                 composer.l0(cachedLayer);
             }
             s6.c_2 layerBlock = (s6.c_2) cachedLayer;
@@ -207,7 +213,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new EditButtonRecompose(onDismiss, changed, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                SheetLambda(onDismiss, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -260,7 +269,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new NavigationRowRecompose(string, subtitle, status, str, action, changed, defaults);
+            scope.d = (s6.e_2) (c, ch) -> {
+                TabEvent(string, subtitle, status, currentValue, action, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -396,7 +408,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ToggleRowRecompose(title, status, checked, headerTitle, onCheckedChange, changed);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsToggleRow(title, status, checked, headerTitle, onCheckedChange, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -435,7 +450,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ValueRowRecompose(string, status, currentValue, headerTitle, changed, 6);
+            scope.d = (s6.e_2) (c, ch) -> {
+                DownloadState(string, status, currentValue, headerTitle, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -455,7 +473,12 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new GroupRecompose(modifier, titleText, content, changed);
+            a0.n_2 restartModifier = modifier;
+            float restartTitleText = titleText;
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsGroup(restartModifier, restartTitleText, content, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -496,7 +519,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChevronRecompose(changed, 0);
+            scope.d = (s6.e_2) (c, ch) -> {
+                ToggleDispatchLambda(O.p_2.Y(changed | 1), (O.o_2) c);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -525,7 +551,11 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DividerRecompose(changed, defaults, compact);
+            boolean restartCompact = compact;
+            scope.d = (s6.e_2) (c, ch) -> {
+                ToolbarLambda(O.p_2.Y(changed | 1), defaults, (O.o_2) c, restartCompact);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -620,13 +650,17 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Y5.o_2(resolvedModifier, expanded, content, changed, defaults);
+            boolean restartExpanded = expanded;
+            scope.d = (s6.e_2) (c, ch) -> {
+                AdContentWrapper(modifier, restartExpanded, content, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 
     /**
      * Icon box of size rowHeight (30) used at the start of settings rows, drawn in one of three
-     * ways depending on style.c and the number of colors.
+     * ways depending on style.tile and the number of colors.
      */
     public static final void SwitchedComposeLambda(SettingsIconStyle style, a0.n_2 modifier, O.o_2 composer, int changed) {
         t6.j_2.e(style, "style");
@@ -668,11 +702,11 @@ public abstract class SettingsUiKt {
                 h.c_2.n(outerHash, composer, outerHash, setHash);
             }
             h.c_2.o(0, outerContent, new O.v0_2(composer), composer, 2058660585);
-            boolean filled = style.c;
-            // style.b must hold at least one color. With an empty list, both single-color branches
+            boolean filled = style.tile;
+            // style.list must hold at least one color. With an empty list, both single-color branches
             // call get(0), which throws IndexOutOfBoundsException.
-            List colorList = style.b;
-            // When style.c is set, the icon sits on a 28 tile with corner 8, filled with a
+            List colorList = style.list;
+            // When style.tile is set, the icon sits on a 28 tile with corner 8, filled with a
             // gradient if there are two or more colors and with the single color otherwise. The
             // icon is drawn at 19 in g0.r_2.c.
             if (filled) {
@@ -683,7 +717,7 @@ public abstract class SettingsUiKt {
                 if (colorList.size() > 1) {
                     long start = f0.c_2.b;
                     long end = f0.c_2.c;
-                    brush = new g0.y_2(style.b, null, start, end, 0);
+                    brush = new g0.y_2(style.list, null, start, end, 0);
                 } else {
                     brush = new g0.L_2(((g0.r_2) colorList.get(0)).a);
                 }
@@ -712,7 +746,7 @@ public abstract class SettingsUiKt {
                 h.c_2.o(0, tileContent, new O.v0_2(composer), composer, 2058660585);
                 long white = g0.r_2.c;
                 a0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.i(resolvedModifier, 19);
-                M.n0_2.a(style.a, null, iconModifier, white, composer, 3504, 0);
+                M.n0_2.a(style.icon, null, iconModifier, white, composer, 3504, 0);
                 h.c_2.s(composer, false, true, false, false);
                 composer.t(false);
             } else if (colorList.size() > 1) {
@@ -724,20 +758,20 @@ public abstract class SettingsUiKt {
                 a0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.i(resolvedModifier, 28);
                 long start = f0.c_2.b;
                 long end = f0.c_2.c;
-                g0.y_2 gradient = new g0.y_2(style.b, null, start, end, 0);
+                g0.y_2 gradient = new g0.y_2(style.list, null, start, end, 0);
                 a0.n_2 gradientModifier = androidx.compose.ui.draw.a_2.b(iconModifier, new X5.g(9, gradient));
-                M.n0_2.a(style.a, null, gradientModifier, white, composer, 3120, 0);
+                M.n0_2.a(style.icon, null, gradientModifier, white, composer, 3120, 0);
                 composer.t(false);
             } else {
                 composer.Z(-1323163250);
                 long tint = ((g0.r_2) colorList.get(0)).a;
                 a0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.i(resolvedModifier, 28);
-                M.n0_2.a(style.a, null, iconModifier, tint, composer, 432, 0);
+                M.n0_2.a(style.icon, null, iconModifier, tint, composer, 432, 0);
                 composer.t(false);
             }
             composer.Z(1619891652);
-            k0.e_2 badge = style.d;
-            // The badge in style.d is optional. It is drawn at 12 over the icon in g0.r_2.c,
+            k0.e_2 badge = style.inner;
+            // The badge in style.inner is optional. It is drawn at 12 over the icon in g0.r_2.c,
             // nudged by (0, -1).
             if (badge != null) {
                 long white = g0.r_2.c;
@@ -750,7 +784,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconBadgeRecompose(style, resolvedModifier, changed, 3);
+            scope.d = (s6.e_2) (c, ch) -> {
+                SwitchedComposeLambda(style, modifier, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -806,7 +843,7 @@ public abstract class SettingsUiKt {
             long titleSize = P4.n_2.c(32);
             long titleLineHeight = P4.n_2.c(36);
             I0.y_2 bold = I0.y_2.E;
-            M.e2_2.b(title, B0.l_2.a(base, false, new SemanticsBlock(7)), titleColor, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0,
+            M.e2_2.b(title, B0.l_2.a(base, false, new SemanticsLambda(7)), titleColor, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0,
                     null, null, composer, dirty2 & 0xe | 0x1b0c00, 6, 129936);
             composer.Z(-37590007);
             // The subtitle is drawn only when B6.g.y(subtitle) is false. Otherwise the header is
@@ -823,7 +860,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new HeaderRecompose(changed, 2, title, subtitle);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsHeader(title, subtitle, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -831,7 +871,7 @@ public abstract class SettingsUiKt {
      * Profile card: avatar, display name, optional device ID chip with copy, and an optional edit
      * button. The card accepts a click, and a long-press when currentValue is present.
      */
-    public static final void HistoryScreenLambda(String string, String status, String currentValue, s6.a_2 action, X5.y_2 upi, O.o_2 composer, int changed) {
+    public static final void HistoryScreenLambda(String string, String status, String currentValue, s6.a_2 action, s6.c_2 upi, O.o_2 composer, int changed) {
         String displayName = string;
         composer.a0(982730091);
         int dirty;
@@ -929,7 +969,7 @@ public abstract class SettingsUiKt {
                 boolean invalidLongClick = (dirty & 0xe000) == 16384 | composer.g(currentValue);
                 Object cachedLongClick = composer.P();
                 if (invalidLongClick || cachedLongClick == empty) {
-                    cachedLongClick = new CopyAction(upi, currentValue, 3);
+                    cachedLongClick = new CopyCallbackAction(upi, currentValue, 3);
                     composer.l0(cachedLongClick);
                 }
                 onLongClick = (s6.a_2) cachedLongClick;
@@ -1088,7 +1128,7 @@ public abstract class SettingsUiKt {
                 int invalidCopy = (deviceIdFlags == 256 ? 1 : 0) | upiChanged;
                 Object cachedCopy = composer.P();
                 if (invalidCopy != 0 || cachedCopy == empty) {
-                    cachedCopy = new CopyAction(upi, currentValue, 4);
+                    cachedCopy = new CopyCallbackAction(upi, currentValue, 4);
                     composer.l0(cachedCopy);
                 }
                 s6.a_2 copyAction = (s6.a_2) cachedCopy;
@@ -1183,7 +1223,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ProfileCardRecompose(string, status, currentValue, action, upi, changed);
+            scope.d = (s6.e_2) (c, ch) -> {
+                HistoryScreenLambda(string, status, currentValue, action, upi, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1421,7 +1464,12 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SettingsRowRecompose(title, resolvedModifier, kind, resolvedSubtitle, resolvedValue, highlight, valueColor, resolvedClick, resolvedTrailing, changed, defaults);
+            boolean restartHighlight = highlight;
+            long restartValueColor = valueColor;
+            scope.d = (s6.e_2) (c, ch) -> {
+                SettingsRow(title, modifier, kind, subtitle, value, restartHighlight, restartValueColor, clickAction, trailing, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1627,7 +1675,7 @@ public abstract class SettingsUiKt {
             composer.t(false);
             D.m0_2 keyboardActions = new D.m0_2(null, null, onSearch, 47);
             a0.n_2 textFieldModifier = B0.l_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                    focusRequester), false, new SemanticsBlock(8));
+                    focusRequester), false, new SemanticsLambda(8));
             int onQueryFlags = dirty & 0x70;
             D.k0_2.d(query, onQuery, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     0xe & dirty | 0x6180000 | onQueryFlags, 0, 48664);
@@ -1688,7 +1736,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextCallbackRecompose(query, onQuery, onClose, changed, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                HistorySearchField(query, onQuery, onClose, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1732,12 +1783,15 @@ public abstract class SettingsUiKt {
             I0.y_2 bold = I0.y_2.E;
             long letterSpacing = P4.n_2.b(1.1);
             float padding = 6;
-            M.e2_2.b(upper, B0.l_2.a(androidx.compose.foundation.layout.a_2.k(resolvedModifier, padding, padding, padding, 8), false, new SemanticsBlock(6)), color,
+            M.e2_2.b(upper, B0.l_2.a(androidx.compose.foundation.layout.a_2.k(resolvedModifier, padding, padding, padding, 8), false, new SemanticsLambda(6)), color,
                     fontSize, null, bold, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130832);
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionTitleRecompose(text, resolvedModifier, changed, defaults, 1);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsSectionTitle(text, modifier, (O.o_2) c, O.p_2.Y(changed | 1), defaults);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1800,7 +1854,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SwitchRecompose(changed, 0, ovComponent);
+            scope.d = (s6.e_2) (c, ch) -> {
+                toggleSwitch(O.p_2.Y(changed | 1), (O.o_2) c, ovComponent);
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1910,7 +1967,7 @@ public abstract class SettingsUiKt {
             boolean alphaChanged = composer.g(titleAlpha);
             Object cachedLayer = composer.P();
             if (alphaChanged || cachedLayer == O.k_2.a) {
-                cachedLayer = new LayerBlock(titleAlpha, 3);
+                cachedLayer = new GraphicsLayerScale(titleAlpha, 3);
                 composer.l0(cachedLayer);
             }
             s6.c_2 layerBlock = (s6.c_2) cachedLayer;
@@ -1921,7 +1978,7 @@ public abstract class SettingsUiKt {
             if (centered) {
                 titleSemantics = base;
             } else {
-                SemanticsBlock clearSemantics = new SemanticsBlock(5);
+                SemanticsLambda clearSemantics = new SemanticsLambda(5);
                 AtomicInteger semanticsIds = B0.l_2.a;
                 titleSemantics = a0.n_2.of(new ClearAndSetSemanticsElement(clearSemantics));
             }
@@ -1951,7 +2008,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TitleBarRecompose(title, centered, onBack, action, changed);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsScreenTitle(title, centered, onBack, action, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -1980,7 +2040,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextRecompose(text, changed, 2);
+            scope.d = (s6.e_2) (c, ch) -> {
+                valueText(text, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -2015,7 +2078,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextCallbackRecompose(current, options, onDismiss, changed, 0);
+            scope.d = (s6.e_2) (c, ch) -> {
+                settingsOptionDialog(current, options, onDismiss, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 
@@ -2091,7 +2157,10 @@ public abstract class SettingsUiKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextRecompose(mode, changed, 3);
+            scope.d = (s6.e_2) (c, ch) -> {
+                themeSwatch(mode, (O.o_2) c, O.p_2.Y(changed | 1));
+                return g6.n_2.a;
+            };
         }
     }
 

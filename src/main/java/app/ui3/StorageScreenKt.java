@@ -24,9 +24,9 @@ public abstract class StorageScreenKt {
      * folderCounts maps each FolderCategory to a (count, size) pair. folderCounts is read on every
      * pass of the tile loop, so it must also be non-null.
      */
-    public static final void StorageScreen(app.telemetry.StorageInfo storage, Map counts, actions.BoundAction onStorageClick,
-            functions.Callback0 onDownloader, functions.Callback1 onCategory, actions.NavAction onBack, Map folderCounts,
-            functions.Callback1 onFolderClick, boolean showAllKinds, functions.Callback0 onNotice,
+    public static final void StorageScreen(app.telemetry.StorageInfo storage, Map counts, s6.a_2 onStorageClick,
+            s6.a_2 onDownloader, s6.c_2 onCategory, s6.a_2 onBack, Map folderCounts,
+            s6.c_2 onFolderClick, boolean showAllKinds, s6.a_2 onNotice,
             runtime.GroupComposer composer, int changed) {
         checks.NullChecks.requireParam(storage, "storage");
         checks.NullChecks.requireParam(counts, "counts");
@@ -158,11 +158,11 @@ public abstract class StorageScreenKt {
                 androidx.compose.foundation.layout.a_2.j(root, sidePadding, 0.0F, 2), 1.0F);
         float smallGap = 10;
         float cardRadius = 20;
-        modifiers.UiModifier downloaderCard = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(
+        modifiers.UiModifier downloaderCard = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(
                 common.Clipping.clip(common.Shadows.shadow(cardWidth, smallGap, corners.Corners.rounded(cardRadius),
                         theme.AppTheme.colors().shadow, theme.AppTheme.colors().shadow, 4),
                         corners.Corners.rounded(cardRadius)),
-                theme.AppTheme.colors().highlight, null, 6), false, null, null, onDownloader, 7);
+                theme.AppTheme.colors().highlight), false, null, null, onDownloader, 7);
         float cardPadding = 18;
         modifiers.UiModifier downloaderPadded = androidx.compose.foundation.layout.a_2.h(downloaderCard, cardPadding);
         modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
@@ -534,8 +534,8 @@ public abstract class StorageScreenKt {
                 visibleKinds = kotlin.collections.CollectionsKt.emptyList();
             }
         }
-        // Display order comes from KindComparator(2), not from enum order.
-        Collection sortedKinds = kotlin.collections.CollectionsKt.sortedWith(visibleKinds, new KindComparator(2));
+        // Display order comes from SortComparator(2), not from enum order.
+        Collection sortedKinds = kotlin.collections.CollectionsKt.sortedWith(visibleKinds, new SortComparator(2));
         composer.startReplaceable(1276495170);
         if (!sortedKinds.isEmpty()) {
             Components.Section(androidx.compose.foundation.layout.a_2.j(root, sidePadding, 0.0F, 2), 10, null,
@@ -556,7 +556,7 @@ public abstract class StorageScreenKt {
         // the caller's original changed bits.
         runtime.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.setBlock(new StorageScreenRestart(storage, counts, onStorageClick, onDownloader, onCategory, onBack,
+            scope.setBlock(new StorageCleanupComposable(storage, counts, onStorageClick, onDownloader, onCategory, onBack,
                     folderCounts, onFolderClick, showAllKinds, onNotice, changed));
         }
     }
@@ -596,7 +596,7 @@ public abstract class StorageScreenKt {
             modifiers.UiModifier shadowed = common.Shadows.shadow(sized, sizeDp * 0.12F, shape,
                     graphics.ColorValue.withAlpha(color, 0.45F), graphics.ColorValue.withAlpha(color, 0.45F), 4);
             gradientColors[0] = new graphics.ColorValue(color);
-            gradientColors[1] = new graphics.ColorValue(style.shade);
+            gradientColors[1] = new graphics.ColorValue(style.color2);
             modifiers.UiModifier filled = androidx.compose.foundation.a_2.a(shadowed,
                     brushes.Gradients.linear(collections.Lists.listOf(gradientColors), 0.0F, 0.0F, 14),
                     corners.Corners.rounded(radius), 4);
@@ -635,7 +635,7 @@ public abstract class StorageScreenKt {
         if (scope != null) {
             // The restart re-runs the badge with the caller's original changed bits, not the
             // derived dirty bits.
-            scope.block = new CategoryBadgeRestart(style, size, changed);
+            scope.block = new StyleLambda(style, size, changed);
         }
     }
 

@@ -35,6 +35,10 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import app.ui2.BrowserUiState
+import app.telemetry.BrowserPrefs
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -89,9 +93,13 @@ import screens.HomeScreen
 import screens.HubPage
 import screens.NavDestination
 import screens.SettingsActions
+import app.ui2.ActivityIdleWaiter
+import app.ui2.AppStartupTask
 import app.ui2.BrowserNavigator
 import app.ui2.BrowserViewModel
 import app.ui2.Screen
+import app.ui2.TabState
+import app.ui2.VpnAutoConnect
 import app.ui2.VpnViewModel
 import app.ui.theme.SystemBars
 import app.ui.theme.ThemeDefaults
@@ -104,6 +112,8 @@ import app.ui3.NewTabScreen
 import ui.ProfileParser
 import app.ui.ProfileScreen
 import ui.SearchScreen
+import ui.HistoryScreen
+import app.ui2.MenuNavAction
 import app.ui.SearchUrls
 import ui.SettingsScreen
 import ui.TabPromptDialog
@@ -135,7 +145,9 @@ class MainActivity : ComponentActivity() {
      * Bumped by the storage and media permission results and used as a recompute key for
      * permission checks and file queries.
      */
-    private var pageCount by mutableIntStateOf(0)
+    @JvmField
+    val pageCountState = mutableIntStateOf(0)
+    private var pageCount by pageCountState
 
     private val storagePermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
@@ -153,7 +165,9 @@ class MainActivity : ComponentActivity() {
 
     private var pendingScreen by mutableStateOf<String?>(null)
 
-    private var pendingVideoId by mutableStateOf<String?>(null)
+    @JvmField
+    val pendingNavigation = mutableStateOf<String?>(null)
+    private var pendingVideoId by pendingNavigation
 
     var pendingDownloadUrl by mutableStateOf<Pair<String, String>?>(null)
 
@@ -164,9 +178,13 @@ class MainActivity : ComponentActivity() {
     // Content's handleRoute, kept so PendingLinkResolver can route a resolved campaign link.
     private var routeHandler: ((DeepLinkRoute) -> String?)? = null
 
-    private var refreshCounter by mutableStateOf(0)
+    @JvmField
+    val refreshCounterState = mutableIntStateOf(0)
+    private var refreshCounter by refreshCounterState
 
-    private var themeMode by mutableStateOf("light")
+    @JvmField
+    val themeModeState = mutableStateOf("light")
+    private var themeMode by themeModeState
 
     // Bumped whenever the on-device file lists must be reloaded.
     private val filesRevision = mutableIntStateOf(0)
@@ -198,7 +216,8 @@ class MainActivity : ComponentActivity() {
 
     private var pendingCallback: (() -> Unit)? = null
 
-    private var pendingResultAction: (() -> Unit)? = null
+    @JvmField
+    var pendingAction: (() -> Unit)? = null
 
     private var resumedFromBackground = false
 
@@ -345,8 +364,12 @@ class MainActivity : ComponentActivity() {
         if (!state.isConnected() && !state.isConnecting()) {
             startVpnFlow()
         } else {
-            vpnViewModel.perform { vpnViewModel.disconnect() }
+            disconnectVpn()
         }
+    }
+
+    fun disconnectVpn() {
+        vpnViewModel.perform { vpnViewModel.disconnect() }
     }
 
     private fun startVpnFlow() {
@@ -397,13 +420,13 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun shareText(text: String) {
+    internal fun shareText(text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, text)
         startActivity(Intent.createChooser(send, I18n.t("Share")))
     }
 
-    private fun copyToClipboard(text: String) {
+    internal fun copyToClipboard(text: String) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Huru ID", text))
         // API 33+ shows its own clipboard confirmation, so the toast is only for older versions.
@@ -496,7 +519,7 @@ class MainActivity : ComponentActivity() {
      * Unlocked or unknown tabs proceed at once, and so does any tab when the device has no secure
      * lock. Otherwise proceed runs only after the credential confirmation returns OK.
      */
-    private fun unlockTab(tabId: Long, proceed: () -> Unit) {
+    fun unlockTab(tabId: Long, proceed: () -> Unit) {
         val tab = browserViewModel.tabs.value.tabs.firstOrNull { it.id == tabId }
         if (tab == null || !tab.locked) {
             proceed()
@@ -568,7 +591,8 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun Content() {
         val context = LocalContext.current
-        val vpnState by vpnViewModel.state.collectAsState()
+        val vpnStateHolder = vpnViewModel.state.collectAsState()
+        val vpnState by vpnStateHolder
         val tabsHolder = browserViewModel.tabs.collectAsState()
         val tabsState by tabsHolder
         val settings = browserViewModel.settings
@@ -609,7 +633,7 @@ class MainActivity : ComponentActivity() {
                 if (config.minVersion > 68) {
                     "Update required - this version is no longer supported." to config.updateUrl
                 } else if (config.hasUpdate()) {
-                    val message = config.updateMessage()
+                    val message = config.updateMessage
                     (if (message.isBlank()) "A new version of Huru Browser is available." else message) to config.updateUrl
                 } else if (!config.notice.isBlank()) {
                     config.notice to config.noticeUrl()
@@ -627,114 +651,23 @@ class MainActivity : ComponentActivity() {
         // the feed reload. Telemetry and push resubscription happen only on an actual change; the
         // feed reloads every time.
         fun setVideoLanguage(lang: String) {
-            val prefs = settings.prefs
-            val changed = prefs.getString("video_lang", null) != lang
-            prefs.edit().putString("video_lang", lang).apply()
-            settings.onVideoLanguageChanged()
-            videoLangRevision.value = videoLangRevision.value + 1
-            if (changed) {
-                Telemetry.trackEvent("feed", "lang", "host" to lang)
-                PushNotifications.resubscribe(context)
-            }
-            lifecycleScope.launch {
-                withContext(Dispatchers.IO) { VideoFeed.reload(context, lang) }
-                videoLangRevision.value = videoLangRevision.value + 1
-            }
+            applyVideoLanguage(settings, context, this@MainActivity, videoLangRevision, lang)
         }
 
         // Back from a hub sub-page returns to the hub. From the hub it returns to the last screen,
         // except that SETTINGS or PROFILE are replaced with VPN.
-        fun backFromHub() {
-            if (navigator.hubPage.value != HubPage.HUB) {
-                navigator.showHubPage(HubPage.HUB)
-            } else {
-                var target = navigator.lastScreen.value
-                if (target == Screen.SETTINGS || target == Screen.PROFILE) {
-                    target = null
-                }
-                navigator.navigate(target ?: Screen.VPN)
-            }
-        }
+        fun backFromHub() = navigateBack(navigator)
 
-        fun goBack() {
-            // Transient screens are never returned to; VPN is used instead.
-            navigator.navigate(if (transientScreens.contains(returnScreen.value)) Screen.VPN else returnScreen.value)
-        }
+        fun goBack() = resolveVpnScreen(transientScreens, returnScreen, navigator)
 
-        fun goBrowse() {
-            val hasTab = tabsState.activeTab != null
-            // From settings back to settings, from a page with a live tab back to that page,
-            // otherwise to the browse home.
-            val target = if (navigator.fromSettings.value) {
-                Screen.SETTINGS
-            } else if (navigator.previous.value == Screen.PAGE && hasTab) {
-                Screen.PAGE
-            } else {
-                Screen.BROWSE
-            }
-            navigator.navigate(target)
-        }
+        fun goBrowse() = resolveBrowseScreen(navigator, tabsHolder)
 
-        fun openScreen(screen: Screen) {
-            // Only non-transient screens are recorded. Stepping through pickers therefore still
-            // returns to the screen the chain started from.
-            if (!transientScreens.contains(navigator.current)) {
-                returnScreen.value = navigator.current
-            }
-            navigator.navigate(screen)
-        }
+        fun openScreen(screen: Screen) = setScreenIfAllowed(transientScreens, navigator, returnScreen, navigator, screen)
 
-        fun openUrl(url: String) {
-            // The current tab is reused unless forceNewTab is set, or "links_new_tab" is on while
-            // BROWSE is showing. A current tab whose private mode differs from the tab list's mode
-            // is not reused. forceNewTab is one-shot and is cleared when it forces a new tab. On
-            // the reuse path, an unnormalizable url changes no tab, but PAGE is still shown.
-            if (!forceNewTab.value &&
-                (!settings.prefs.getBoolean("links_new_tab", false) || navigator.current != Screen.BROWSE)
-            ) {
-                val model = browserViewModel
-                val normalized = UrlUtils.normalizeUrl(url)
-                if (normalized != null) {
-                    val state = model.mutableTabs.value
-                    val tab = state.activeTab
-                    if (tab != null && tab.isPrivate == state.privateMode) {
-                        model.webViews[tab.id]?.loadUrl(normalized)
-                        model.updateTab(tab.id) { it.copy(url = normalized) }
-                    } else {
-                        model.openTab(context, normalized)
-                    }
-                }
-            } else {
-                forceNewTab.value = false
-                browserViewModel.openTab(context, url)
-            }
-            navigator.navigate(Screen.PAGE)
-        }
+        fun openUrl(url: String) = openUrlInBrowser(settings, this@MainActivity, context, forceNewTab, navigator, navigator, url)
 
-        fun setAppLanguage(lang: String) {
-            val changed = settings.prefs.getString("app_lang", null) != lang
-            settings.prefs.edit().putString("app_lang", lang).apply()
-            if (changed) {
-                Telemetry.trackEvent("app", "lang", "host" to lang)
-                PushNotifications.resubscribe(context)
-            }
-            // Returns to the screen the picker was opened from. During onboarding, or when that
-            // screen is transient, it goes to VPN instead.
-            val target = if (navigator.current != Screen.ONBOARD_LANG && !transientScreens.contains(returnScreen.value)) {
-                returnScreen.value
-            } else {
-                Screen.VPN
-            }
-            if (!changed) {
-                navigator.navigate(target)
-                return
-            }
-            // screenOverride is static, so it survives recreate(). The recreated Content uses it
-            // as the start screen and clears it. An unchanged language skips recreating and
-            // navigates directly.
-            screenOverride = target
-            recreate()
-        }
+        fun setAppLanguage(lang: String) =
+            applyAppLanguage(settings, context, transientScreens, this@MainActivity, navigator, returnScreen, navigator, lang)
 
         // Returns null on success, or a short error code that the caller logs with the link
         // source. For "vpn", a non-blank server wins over country.
@@ -880,6 +813,10 @@ class MainActivity : ComponentActivity() {
         }
         LaunchedEffect(Unit) {
             PushNotifications.register(this@MainActivity, false)
+        }
+        // Once the servers are loaded, VpnAutoConnect connects if the user turned auto-connect on.
+        LaunchedEffect(vpnState.ready) {
+            VpnAutoConnect(this@MainActivity, settings, this@MainActivity, O.T_2.of(vpnStateHolder), null).invokeSuspend(Unit)
         }
         // While connected, every server change refreshes the push subscription.
         LaunchedEffect(vpnState.serverId) {
@@ -1374,6 +1311,11 @@ class MainActivity : ComponentActivity() {
                             remember(tabsHolder) { { goBrowse() } }
                         )
                     }
+                    Screen.HISTORY -> {
+                        val history = remember(navigator.current) { browserViewModel.history.history }
+                        val bookmarks = remember(navigator.current) { browserViewModel.history.shortcuts() }
+                        HistoryScreen(history, bookmarks, { url -> openUrl(url) }, MenuNavAction(this@MainActivity, navigator, 0), { goBack() })
+                    }
                     Screen.PROFILE -> {
                         ProfileScreen(
                             remember { { navigator.navigate(Screen.SETTINGS) } },
@@ -1462,6 +1404,17 @@ class MainActivity : ComponentActivity() {
                 { choice -> browserViewModel.answerPrompt(prompt, choice) }
             )
         }
+    }
+
+    private var shownToast: String? = null
+
+    /** Shows the browser's latest message (BrowserViewModel.showMessage) once. */
+    fun onBrowserEvent(state: BrowserUiState) {
+        val toast = state.toast
+        if (toast != null && toast != shownToast) {
+            Toast.makeText(this, I18n.t(toast), Toast.LENGTH_SHORT).show()
+        }
+        shownToast = toast
     }
 
     /** Routes a campaign link's destination as handleRoute does; null on success, else the refusal. */
@@ -1578,13 +1531,13 @@ class MainActivity : ComponentActivity() {
         // Bumping refreshCounter after the refresh makes Content re-read RemoteConfig.current.
         // That recomputes everything keyed on configRevision: notice, nav tabs, feed items and
         // home groups.
-        lifecycleScope.launch {
-            withContext(Dispatchers.IO) { RemoteConfig.refresh() }
-            refreshCounter++
-        }
+        // AppStartupTask refreshes the config, warms the feed, starts Firebase and then bumps
+        // refreshCounter.
+        lifecycleScope.launch { AppStartupTask(this@MainActivity)() }
         lifecycleScope.launch {
             browserViewModel.restoreTabs()
         }
+        lifecycleScope.launch { ActivityIdleWaiter(this@MainActivity)() }
         setContent { Content() }
     }
 
@@ -1729,6 +1682,125 @@ class MainActivity : ComponentActivity() {
 
         // Whether the app-open event was already sent in this process.
         private var analyticsFlag = false
+
+        @JvmStatic
+        fun applyVideoLanguage(settings: BrowserPrefs, context: Context, activity: MainActivity, videoLangRevision: MutableState<Int>, lang: String) {
+            val prefs = settings.prefs
+            val changed = prefs.getString("video_lang", null) != lang
+            prefs.edit().putString("video_lang", lang).apply()
+            settings.onVideoLanguageChanged()
+            videoLangRevision.value = videoLangRevision.value + 1
+            if (changed) {
+                Telemetry.trackEvent("feed", "lang", "host" to lang)
+                PushNotifications.resubscribe(context)
+            }
+            activity.lifecycleScope.launch {
+                withContext(Dispatchers.IO) { VideoFeed.reload(context, lang) }
+                videoLangRevision.value = videoLangRevision.value + 1
+            }
+        }
+
+        @JvmStatic
+        fun navigateBack(navigator: BrowserNavigator) {
+            if (navigator.hubPage.value != HubPage.HUB) {
+                navigator.showHubPage(HubPage.HUB)
+            } else {
+                var target = navigator.lastScreen.value
+                if (target == Screen.SETTINGS || target == Screen.PROFILE) {
+                    target = null
+                }
+                navigator.navigate(target ?: Screen.VPN)
+            }
+        }
+
+        @JvmStatic
+        fun resolveVpnScreen(transientScreens: Set<Screen>, returnScreen: MutableState<Screen>, navigator: BrowserNavigator) {
+            // Transient screens are never returned to; VPN is used instead.
+            navigator.navigate(if (transientScreens.contains(returnScreen.value)) Screen.VPN else returnScreen.value)
+        }
+
+        @JvmStatic
+        fun resolveBrowseScreen(navigator: BrowserNavigator, tabs: State<BrowserUiState>) {
+            val hasTab = tabs.value.activeTab != null
+            // From settings back to settings, from a page with a live tab back to that page,
+            // otherwise to the browse home.
+            val target = if (navigator.fromSettings.value) {
+                Screen.SETTINGS
+            } else if (navigator.previous.value == Screen.PAGE && hasTab) {
+                Screen.PAGE
+            } else {
+                Screen.BROWSE
+            }
+            navigator.navigate(target)
+        }
+
+        /** [current] is read for the screen shown, [navigator] moves (one object in Content). */
+        @JvmStatic
+        fun setScreenIfAllowed(transientScreens: Set<Screen>, current: BrowserNavigator, returnScreen: MutableState<Screen>, navigator: BrowserNavigator, screen: Screen) {
+            // Only non-transient screens are recorded. Stepping through pickers therefore still
+            // returns to the screen the chain started from.
+            if (!transientScreens.contains(current.current)) {
+                returnScreen.value = current.current
+            }
+            navigator.navigate(screen)
+        }
+
+        @JvmStatic
+        fun openUrlInBrowser(settings: BrowserPrefs, activity: MainActivity, context: Context, forceNewTab: MutableState<Boolean>, current: BrowserNavigator, navigator: BrowserNavigator, url: String) {
+            // The current tab is reused unless forceNewTab is set, or "links_new_tab" is on while
+            // BROWSE is showing. A current tab whose private mode differs from the tab list's mode
+            // is not reused. forceNewTab is one-shot and is cleared when it forces a new tab. On
+            // the reuse path, an unnormalizable url changes no tab, but PAGE is still shown.
+            if (!forceNewTab.value &&
+                (!settings.prefs.getBoolean("links_new_tab", false) || current.current != Screen.BROWSE)
+            ) {
+                val model = activity.browserViewModel
+                val normalized = UrlUtils.normalizeUrl(url)
+                if (normalized != null) {
+                    val state = model.mutableTabs.value
+                    val tab = state.activeTab
+                    if (tab != null && tab.isPrivate == state.privateMode) {
+                        model.webViews[tab.id]?.loadUrl(normalized)
+                        // Mask 32764 keeps every field but the url.
+                        model.updateTab(tab.id) {
+                            TabState.copy(it, normalized, "", 0, false, false, false, 0, false, null, null, false, false, null, 32764)
+                        }
+                    } else {
+                        model.openTab(context, normalized)
+                    }
+                }
+            } else {
+                forceNewTab.value = false
+                activity.browserViewModel.openTab(context, url)
+            }
+            navigator.navigate(Screen.PAGE)
+        }
+
+        @JvmStatic
+        fun applyAppLanguage(settings: BrowserPrefs, context: Context, transientScreens: Set<Screen>, activity: MainActivity, current: BrowserNavigator, returnScreen: MutableState<Screen>, navigator: BrowserNavigator, lang: String) {
+            val changed = settings.prefs.getString("app_lang", null) != lang
+            settings.prefs.edit().putString("app_lang", lang).apply()
+            if (changed) {
+                Telemetry.trackEvent("app", "lang", "host" to lang)
+                PushNotifications.resubscribe(context)
+            }
+            // Returns to the screen the picker was opened from. During onboarding, or when that
+            // screen is transient, it goes to VPN instead.
+            val target = if (current.current != Screen.ONBOARD_LANG && !transientScreens.contains(returnScreen.value)) {
+                returnScreen.value
+            } else {
+                Screen.VPN
+            }
+            if (!changed) {
+                navigator.navigate(target)
+                return
+            }
+            // screenOverride is static, so it survives recreate(). The recreated Content uses it
+            // as the start screen and clears it. An unchanged language skips recreating and
+            // navigates directly.
+            screenOverride = target
+            activity.recreate()
+        }
 
         /**
          * API 33+ uses the granular media permissions, API 30 to 32 needs only read access, and
