@@ -616,13 +616,14 @@ public abstract class DownloadsScreenKt {
     /**
      * The prompt a tab's download waits on: the file name (a blank one keeps the offered name) and
      * whether the file goes to the private folder. onDownload gets the name and that flag. The
-     * dialog itself is ui.DownloadPromptDialog.
+     * dialog itself is ui.TabPromptDialog, which answers with the pair of both.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void DownloadPrompt(app.ui2.PendingDownload prompt, s6.a_2 onDismiss, s6.e_2 onDownload,
             O.o_2 composer, int changed) {
-        ui.DownloadsScreensKt.DownloadPromptDialog(prompt, (kotlin.jvm.functions.Function0) onDismiss,
-                (kotlin.jvm.functions.Function2) onDownload, composer.real, 0);
+        s6.c_2 onAnswer = answer -> onDownload.invoke(((kotlin.Pair) answer).getFirst(), ((kotlin.Pair) answer).getSecond());
+        ui.BrowserScreensKt.TabPromptDialog(prompt, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onAnswer, composer.real, 0);
     }
 
     /**

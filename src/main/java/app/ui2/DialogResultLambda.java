@@ -43,9 +43,9 @@ public final class DialogResultLambda implements s6.e_2 {
                 tc adClient = AdManager.rewardedAd;
                 // The reward time is stamped in milliseconds before the download begins.
                 AdManager.lastRewardedShowTime = System.currentTimeMillis();
-                activity.beginDownload(request, options);
+                activity.startDownload(request, options);
             } else if (!adShown) {
-                activity.beginDownload(request, options);
+                activity.startDownload(request, options);
             } else {
                 activity.getBrowserViewModel().showMessage("Download not started \u2014 watch the whole ad to start it");
             }

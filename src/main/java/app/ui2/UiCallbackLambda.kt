@@ -95,9 +95,10 @@ class UiCallbackLambda private constructor(
             }
             4 -> {
                 val job = p1 as DownloadJob
-                // Both fields are always overwritten, so a null here clears the stored etag or
-                // lastModified.
-                return job.copy(etag = captured as String?, lastModified = receiver as Int?)
+                // Both fields are always overwritten, so a null here clears the stored thumbnail or
+                // duration. Mask 0x1F78 keeps every other field.
+                return DownloadJob.copy(job, 0L, 0L, null, null, null, 0L, 0, null, false, captured as String?,
+                    receiver as Int?, 0x1F78)
             }
             5 -> {
                 val job = p1 as DownloadJob
