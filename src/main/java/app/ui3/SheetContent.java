@@ -1,21 +1,23 @@
 package app.ui3;
 
 import ads.AdGate;
+import app.telemetry.MediaCategory2;
+import app.telemetry.MediaFile;
+import app.telemetry.Resolved;
+import app.telemetry.ResolvedOption;
+import app.ui.CheckIcons;
+import app.ui.DownloaderScreensKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.ArrowDropDownIcon;
 import app.ui.ArrowRightIcon;
-import app.ui.AudioIcon;
 import app.ui.BorderModifiers;
 import app.ui.ClipModifiers;
-import app.ui.MediaThumbnails;
 import app.ui.RangeUtils;
-import app.ui.SizeFormat;
 import app.ui.Spacers;
 import app.ui.Strings;
 import app.ui.TextUnits;
-import app.ui.VideoIcon;
 
 import app.ui2.ActionLambda;
 
@@ -55,10 +57,6 @@ import measure.LayoutPolicy;
 import measure.Materializers;
 
 import model.AccountState;
-import model.Category;
-import model.FileEntry;
-import model.MediaFormat;
-import model.ResolvedMedia;
 
 import modifiers.ModifierChains;
 
@@ -122,7 +120,7 @@ public final class SheetContent implements TriFunction {
      */
     public final int kind;
     /**
-     * Kind 0 keeps the selected MediaFormat here. Kind 1 reads it as the grouped flag that picks
+     * Kind 0 keeps the selected ResolvedOption here. Kind 1 reads it as the grouped flag that picks
      * the subtitle. Kind 2 hands it to the SelectionToggle click handler.
      */
     public final MutableValue selection;
@@ -132,11 +130,11 @@ public final class SheetContent implements TriFunction {
      */
     public final boolean adRequired;
     /**
-     * Kind 0: content is a ResolvedMedia, state and extra are MutableValues, and data is the
+     * Kind 0: content is a Resolved, state and extra are MutableValues, and data is the
      * BiCallback. Kind 1: content is a CategoryStyle, state is the header String (which may be
-     * null), extra is a Category, and data is the group key String. Kind 2: content is the group
+     * null), extra is a MediaCategory2, and data is the group key String. Kind 2: content is the group
      * name, state is the grouped-flag MutableValue, extra is a CategoryStyle, and data is a List
-     * of FileEntry.
+     * of MediaFile.
      */
     public final Object content;
     public final Object state;
@@ -148,7 +146,7 @@ public final class SheetContent implements TriFunction {
      * and onReward to extra. These are cast back in that same pairing before ActionCallbacks is
      * built.
      */
-    public SheetContent(ResolvedMedia resolved, boolean adRequired, MutableValue selection, BiCallback onAction, MutableValue onBackAd, MutableValue onReward) {
+    public SheetContent(Resolved resolved, boolean adRequired, MutableValue selection, BiCallback onAction, MutableValue onBackAd, MutableValue onReward) {
         kind = 0;
         content = resolved;
         this.adRequired = adRequired;
@@ -171,7 +169,7 @@ public final class SheetContent implements TriFunction {
     /**
      * The header may be null. The title checks it before it falls back to the category name.
      */
-    public SheetContent(CategoryStyle style, boolean adRequired, String header, Category category, String groupKey, MutableValue selection) {
+    public SheetContent(CategoryStyle style, boolean adRequired, String header, MediaCategory2 category, String groupKey, MutableValue selection) {
         kind = 1;
         content = style;
         this.adRequired = adRequired;
@@ -274,8 +272,8 @@ public final class SheetContent implements TriFunction {
                             GroupHelpers.updateKeyHash(innerKeyHash, comp, innerKeyHash, setKeyHash);
                         }
                         GroupHelpers.invokeContent(0, innerMaterialized, new UpdaterScope(comp), comp, 2058660585);
-                        ResolvedMedia media = (ResolvedMedia) this.content;
-                        MediaThumbnails.Thumbnail(media.thumbnail, media.duration, false, null, comp, 384, 8);
+                        Resolved media = (Resolved) this.content;
+                        DownloaderScreensKt.videoThumbnail(media.thumbnail, media.duration, false, null, comp, 384, 8);
                         float gap = 12;
                         Spacers.Spacer(comp, androidx.compose.foundation.layout.c_2.f(base, gap));
                         String title = media.title;
@@ -291,7 +289,7 @@ public final class SheetContent implements TriFunction {
                         if (duration != null) {
                             // The formatted text comes from duration.intValue(), so any fractional
                             // part of the Number is dropped before formatting.
-                            String durationText = MediaThumbnails.formatDuration(duration.intValue());
+                            String durationText = DownloaderScreensKt.formatDuration(duration.intValue());
                             long secondary = AppTheme.colors().textSecondary;
                             long fontSize = TextUnits.sp(12);
                             TextWeight regular = TextWeight.regular;
@@ -323,7 +321,7 @@ public final class SheetContent implements TriFunction {
                         float itemGap = 14;
                         Spacers.Spacer(comp, androidx.compose.foundation.layout.c_2.f(base, itemGap));
                         comp.startReplaceableGroup(-895172074);
-                        Iterator iterator = media.formats.iterator();
+                        Iterator iterator = media.options.iterator();
                         MutableValue selected;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -335,7 +333,7 @@ public final class SheetContent implements TriFunction {
                             if (!hasNext) {
                                 break;
                             }
-                            MediaFormat format = (MediaFormat) iterator.next();
+                            ResolvedOption format = (ResolvedOption) iterator.next();
                             UiModifier rowClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(base, 1.0F), Shapes.rounded(itemGap));
                             comp.startReplaceableGroup(1251717427);
                             // The non-short-circuit | is required. Each changed() call reads its
@@ -388,7 +386,7 @@ public final class SheetContent implements TriFunction {
                             // Only the row whose format equals the current selection gets the
                             // accent ring. If the selection matches no format, every ring uses the
                             // outline color and no dot appears.
-                            if (Checks.areEqual((MediaFormat) selected.getValue(), format)) {
+                            if (Checks.areEqual((ResolvedOption) selected.getValue(), format)) {
                                 borderColor = AppTheme.colors().accent;
                             } else {
                                 borderColor = AppTheme.colors().outline;
@@ -422,15 +420,16 @@ public final class SheetContent implements TriFunction {
                             // the slot layout stable when the selection moves between rows.
                             comp.startReplaceableGroup(-1311027093);
                             // Inner dot of the radio button for the selected format
-                            if (Checks.areEqual((MediaFormat) selected.getValue(), format)) {
+                            if (Checks.areEqual((ResolvedOption) selected.getValue(), format)) {
                                 Boxes.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(base,
                                         11), AppTheme.colors().accent, circle), comp, 0);
                             }
                             GroupHelpers.endGroups(comp, false, false, true, false);
                             comp.end(false);
-                            // Formats with audioOnly set get the audio icon. All other formats get
+                            // Formats with audio set get the audio icon. All other formats get
                             // the video icon.
-                            VectorImage formatIcon = format.audioOnly ? AudioIcon.get() : VideoIcon.get();
+                            Object formatIcon = format.audio ? androidx.compose.material.icons.filled.AudiotrackKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                                    : androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             long iconTint = AppTheme.colors().accent;
                             IconComposables.Icon(formatIcon, null, androidx.compose.foundation.layout.c_2.i(base, 18), iconTint, comp, 432, 0);
                             // fillWeight makes the label column take the row width left between
@@ -583,7 +582,7 @@ public final class SheetContent implements TriFunction {
                             GroupHelpers.updateKeyHash(boxKeyHash, comp, boxKeyHash, setKeyHash);
                         }
                         GroupHelpers.invokeContent(0, boxMaterialized, new UpdaterScope(comp), comp, 2058660585);
-                        CategoryIcons.Icon((CategoryStyle) this.content, 44, comp, 48);
+                        StorageScreenKt.CategoryBadge((CategoryStyle) this.content, 44, comp, 48);
                         GroupHelpers.endGroups(comp, false, true, false, false);
                         comp.startReplaceableGroup(-483455358);
                         LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, comp);
@@ -613,12 +612,12 @@ public final class SheetContent implements TriFunction {
                         // with " on this device".
                         TextComposables.Text(adRequired ? "Choose what to share, move or delete"
                                 : (String) state != null ? "Saved by Huru Browser"
-                                : Outlines.concat(((Category) extra).name, " on this device"), null, white, TextUnits.sp(16), null, TextWeight.strong,
+                                : Outlines.concat(((MediaCategory2) extra).label, " on this device"), null, white, TextUnits.sp(16), null, TextWeight.strong,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 200064, 0, 131026);
                         String subtitle;
                         // Locale.ROOT keeps the lowercasing the same on every device locale. For
                         // example, a group key of "Date" gives "Grouped by date".
-                        if (BrowserScreens.booleanValue(selection)) {
+                        if (BrowserScreens.isGrouped((O.T_2) selection)) {
                             Locale locale = Locale.ROOT;
                             String lowerCase = ((String) data).toLowerCase(locale);
                             Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -646,7 +645,7 @@ public final class SheetContent implements TriFunction {
                     } else {
                         // The grouped flag here comes from state, not from selection. Selection is
                         // used only by the click handler.
-                        boolean grouped = BrowserScreens.booleanValue((MutableValue) state);
+                        boolean grouped = BrowserScreens.isGrouped((O.T_2) state);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         BaseModifier base = BaseModifier.INSTANCE;
                         List list = (List) data;
@@ -706,7 +705,7 @@ public final class SheetContent implements TriFunction {
                                 GroupHelpers.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
                             }
                             GroupHelpers.invokeContent(0, materialized, new UpdaterScope(comp), comp, 2058660585);
-                            CategoryIcons.Icon((CategoryStyle) extra, 40, comp, 48);
+                            StorageScreenKt.CategoryBadge((CategoryStyle) extra, 40, comp, 48);
                             UiModifier textModifier = WeightModifiers.fillWeight();
                             comp.startReplaceableGroup(-483455358);
                             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, comp);
@@ -738,17 +737,17 @@ public final class SheetContent implements TriFunction {
                                     null, null, comp, 199680, 3120, 120786);
                             // The count and the byte total both come from the same list. For
                             // example, sizes 1000, 2000 and 500 give "3 items · " followed by
-                            // SizeFormat of 3500. An empty list gives "0 items · " followed by
-                            // SizeFormat of 0.
+                            // CheckIcons.formatSize of 3500. An empty list gives "0 items · " followed by
+                            // CheckIcons.formatSize of 0.
                             int size = list.size();
                             Iterator iterator = list.iterator();
                             // The total is summed in a long, so it does not wrap once the combined
                             // size passes Integer.MAX_VALUE.
                             long totalBytes = 0L;
                             while (iterator.hasNext()) {
-                                totalBytes += ((FileEntry) iterator.next()).size;
+                                totalBytes += ((MediaFile) iterator.next()).sizeBytes;
                             }
-                            TextComposables.Text(size + " items \u00b7 " + SizeFormat.format(totalBytes), null, AppTheme.colors().textSecondary, TextUnits.sp(11), null,
+                            TextComposables.Text(size + " items \u00b7 " + CheckIcons.formatSize(totalBytes), null, AppTheme.colors().textSecondary, TextUnits.sp(11), null,
                                     TextWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0,
                                     131026);
                             GroupHelpers.endGroups(comp, false, true, false, false);
