@@ -107,7 +107,7 @@ public final class DownloadJob {
         return total > 0L ? Float.valueOf(P4.O_2.f((float) bytes / total, 0.0F, 1.0F)) : null;
     }
 
-    public final JobStatus getStatus() {
+    public final JobStatus status() {
         return status;
     }
 

@@ -507,8 +507,8 @@ class MainActivity : ComponentActivity() {
                 option.url,
                 finalName,
                 mime,
-                thumbnail = request.thumbnail.takeUnless { it.isBlank() },
-                pageUrl = request.pageUrl
+                request.thumbnail.takeUnless { it.isBlank() },
+                request.pageUrl
             ) ?: throw IllegalStateException("unsupported")
         }.onSuccess {
             DownloadManager.lastCompletedState.value = null
