@@ -34,7 +34,7 @@ import app.ui3.SearchItemContent;
 import app.ui3.HomeScreenState;
 import app.ui3.RestartLambda;
 import app.ui3.ResumePermissionEffect;
-import app.ui3.RowCallback;
+import app.ui3.ActionRunner;
 import app.ui3.SettingsSection;
 import app.ui3.SettingsBarContent;
 import app.ui3.ScreenSectionLambda;
@@ -216,8 +216,8 @@ public abstract class DownloadsScreenKt {
      * One row of the downloads list: icon, name, status line, progress bar, and the action buttons
      * for the job's status. The row itself responds to a tap only when the job is DONE.
      */
-    public static final void DownloadRow(DownloadJob job, RowCallback onOpen, RowCallback onRemove,
-            RowCallback onDeleteFile, RowCallback onPause, RowCallback onResume, O.o_2 composer, int changed) {
+    public static final void DownloadRow(DownloadJob job, ActionRunner onOpen, ActionRunner onRemove,
+            ActionRunner onDeleteFile, ActionRunner onPause, ActionRunner onResume, O.o_2 composer, int changed) {
         composer.a0(1350818226);
         AppColors colors = CommonUi.appColors();
         composer.Z(-774533206);

@@ -9,7 +9,7 @@ import app.theme.ColorsHolder;
 import app.ui.theme.ThemeDefaults;
 import app.ui.DownloadsScreenKt;
 import app.ui.ModifierUtils;
-import app.ui.StringUtil;
+import app.ui.AliasResolver;
 import app.ui.TextSizes;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +79,7 @@ public final class DownloadsSection implements Function3 {
                         composer.t(false);
                         // The five callbacks share the same settings and job and differ only in
                         // the index 0 to 4.
-                        DownloadsScreenKt.DownloadRow(job, new DownloadJobAction(this.settings, job, 0), new DownloadJobAction(this.settings, job, 1), new DownloadJobAction(this.settings, job, 2), new DownloadJobAction(this.settings, job, 3), new DownloadJobAction(this.settings, job, 4), composer, 8);
+                        DownloadsScreenKt.DownloadRow(job, new ActionRunner(this.settings, job, 0), new ActionRunner(this.settings, job, 1), new ActionRunner(this.settings, job, 2), new ActionRunner(this.settings, job, 3), new ActionRunner(this.settings, job, 4), composer, 8);
                         i = i2;
                     }
                 }
@@ -151,7 +151,7 @@ public final class DownloadsSection implements Function3 {
                     List list = this.downloads;
                     // The count appears only when downloads is non-empty. Three downloads give
                     // "Downloads (3)"; an empty list gives plain "Downloads".
-                    SettingsUiKt.sectionLabel(!list.isEmpty() ? StringUtil.localize("Downloads") + " (" + list.size() + ")" : StringUtil.localize("Downloads"), v.Q_2.a(), composer2, 0, 0);
+                    SettingsUiKt.sectionLabel(!list.isEmpty() ? AliasResolver.resolveAlias("Downloads") + " (" + list.size() + ")" : AliasResolver.resolveAlias("Downloads"), v.Q_2.a(), composer2, 0, 0);
                     composer2.Z(1028420799);
                     Collection list2 = this.history;
                     boolean hasHistory = !list2.isEmpty();
@@ -159,7 +159,7 @@ public final class DownloadsSection implements Function3 {
                     // The clear-history link appears only when history is non-empty. Clicking it
                     // runs onClearHistory.
                     if (hasHistory) {
-                        String a2 = StringUtil.localize("Clear history");
+                        String a2 = AliasResolver.resolveAlias("Clear history");
                         long accent = colors.accent;
                         I0.q_2 font = ThemeDefaults.bodyFont;
                         long fontSize = TextSizes.sp(13);
