@@ -21,7 +21,7 @@ public final class NoArgScreenRestart implements s6.e_2 {
         // unused.
         switch (classId) {
             case 0:
-                SettingsScreenKt.NotificationPermissionGate(O.p_2.Y(changed | 1), composer);
+                DownloadsScreenKt.NotificationPermissionGate(O.p_2.Y(changed | 1), composer);
                 return g6.n_2.a;
             case 1:
                 DownloadsScreenKt.DownloadsScreen(O.p_2.Y(changed | 1), composer);

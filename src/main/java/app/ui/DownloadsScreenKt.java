@@ -7,7 +7,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.lifecycle.LifecycleEffects;
 import app.telemetry.BrowserPrefs;
 import app.telemetry.DownloadJob;
 import app.telemetry.JobStatus;
@@ -22,7 +21,7 @@ import app.ui2.InitTask;
 import app.ui2.SettingsScreenLambda;
 import app.ui2.StateResetter;
 import app.ui2.UiCallbackLambda;
-import app.ui3.ActionButtons;
+import app.ui3.ComposeComponents;
 import app.ui3.BackAction;
 import app.ui3.CommonUi;
 import app.ui3.ComposeContentLambda;
@@ -32,8 +31,8 @@ import app.ui3.LabeledRow;
 import app.ui3.HeaderCollapse;
 import app.ui3.SearchItemContent;
 import app.ui3.HomeScreenState;
-import app.ui3.RestartLambda;
 import app.ui3.ResumePermissionEffect;
+import ui.NoArgScreenRestart;
 import app.ui3.ActionRunner;
 import app.ui3.SettingsSection;
 import app.ui3.SettingsBarContent;
@@ -506,7 +505,7 @@ public abstract class DownloadsScreenKt {
                         // changed, as the sixth parameter) into the third-parameter slot of the
                         // callee (0x380, bits 7–9). Reordering parameters here or in TextAction
                         // means recomputing this shift and mask.
-                        ActionButtons.TextAction(AliasResolver.resolveAlias("Retry"), null, onResume, composer, changed >> 9 & 0x380, 2);
+                        ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Retry"), null, onResume, composer, changed >> 9 & 0x380, 2);
                     }
                     composer.t(false);
                 } else {
@@ -514,14 +513,14 @@ public abstract class DownloadsScreenKt {
                     // onOpen is the second parameter, so its change bits sit at bits 4–6. Shifting
                     // left by 3 lands them on bits 7–9 (0x380), the slot of TextAction's third
                     // parameter.
-                    ActionButtons.TextAction(AliasResolver.resolveAlias("Open"), null, onOpen, composer, changed << 3 & 0x380, 2);
+                    ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Open"), null, onOpen, composer, changed << 3 & 0x380, 2);
                     composer.t(false);
                 }
             } else {
                 composer.Z(-1947557069);
                 // FilledAction takes the callback as its fourth parameter (bits 10–12, 0x1c00).
                 // Shifting right by 6 brings onResume's bits 16–18 there.
-                ActionButtons.FilledAction(AliasResolver.resolveAlias("Resume"), null, false, onResume, composer, changed >> 6 & 0x1c00, 6);
+                ComposeComponents.ActionButton(AliasResolver.resolveAlias("Resume"), null, false, onResume, composer, changed >> 6 & 0x1c00, 6);
                 composer.t(false);
             }
         } else {
@@ -531,7 +530,7 @@ public abstract class DownloadsScreenKt {
             if (resumable) {
                 // onPause is the fifth parameter (bits 13–15). Shifting right by 6 gives bits 7–9,
                 // the slot of TextAction's third parameter.
-                ActionButtons.TextAction(AliasResolver.resolveAlias("Pause"), null, onPause, composer, changed >> 6 & 0x380, 2);
+                ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Pause"), null, onPause, composer, changed >> 6 & 0x380, 2);
             }
             composer.t(false);
         }
@@ -559,7 +558,7 @@ public abstract class DownloadsScreenKt {
         }
         h.c_2.o(0, menuBoxContent, new O.v0_2(composer), composer, 2058660585);
         a0.n_2 deleteModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S3_2.a(base,
-                ActionButtons.shape), ThemeDefaults.currentColors().surfaceVariant, rectangle), false, null, null, new ActionLambda3(job, onRemove, menuOpen, 11), 7), padding, 7);
+                ComposeComponents.circleShape), ThemeDefaults.currentColors().surfaceVariant, rectangle), false, null, null, new ActionLambda3(job, onRemove, menuOpen, 11), 7), padding, 7);
         composer.Z(733328855);
         t0.H deletePolicy = v.n_2.c(topStart, false, composer);
         composer.Z(-1323940314);
@@ -648,7 +647,9 @@ public abstract class DownloadsScreenKt {
             O.T_2 enabledState = (O.T_2) remembered;
             composer.t(false);
             O.T_2 dismissedState = (O.T_2) M_2.p(new Object[0], null, new InitTask(10), composer, 6);
-            LifecycleEffects.OnResume(null, new ResumePermissionEffect(context, enabledState, 0), composer, 6);
+            // The permission is read again on every resume, keyed on the context.
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(context, null,
+                    (kotlin.jvm.functions.Function1) new ResumePermissionEffect(context, enabledState, 0), composer.real, 0, 2);
             f.h_2 launcher = DownloadComposables.rememberDownloadLauncher(new i.d_2(2), new ResumePermissionEffect(context, enabledState, 1), composer);
             // Nothing to show once notifications are allowed
             if ((Boolean) enabledState.getValue()) {
@@ -656,7 +657,7 @@ public abstract class DownloadsScreenKt {
                 // if notifications are turned off again.
                 O.j0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new RestartLambda(changed, 1);
+                    scope.d = new NoArgScreenRestart(changed, 0);
                 }
                 return;
             }
@@ -692,7 +693,7 @@ public abstract class DownloadsScreenKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2);
+            scope.d = new NoArgScreenRestart(changed, 0);
         }
     }
 
