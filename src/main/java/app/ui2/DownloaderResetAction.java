@@ -33,7 +33,7 @@ public final class DownloaderResetAction extends m6.i_2 implements s6.e_2 {
         I4_2.b(result);
         // The done signal is sent with null only while the state holds a value and the current tab
         // is DOWNLOADER; otherwise nothing happens.
-        if (downloaderState.getValue() != null && downloaderSource.currentTab() == MainTab.DOWNLOADER) {
+        if (downloaderState.getValue() != null && downloaderSource.getCurrent() == Screen.DOWNLOADER) {
             DownloadManager.completedFlow.i(null);
         }
         return g6.n_2.a;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.ui.ResultUtils;
 import app.ui.SearchUrls;
-import app.ui.TextRanges;
 
 import android.graphics.Bitmap;
 
@@ -91,7 +90,7 @@ public final class ActionCallbacks implements s6.a_2 {
                 ActionSet actions = (ActionSet) this.target;
                 O.T_2 renameTarget = (O.T_2) this.extra;
                 O.T_2 selected = (O.T_2) this.other;
-                int stable = FileGridScreen.stable;
+                int stable = BrowserScreens.InitialIndex;
                 // The name is read before renameTarget is cleared. The selection is reset only
                 // after the rename call.
                 String name = (String) state.getValue();
@@ -168,7 +167,7 @@ public final class ActionCallbacks implements s6.a_2 {
                     } else {
                         // not a URL: put the pasted text into the field with the cursor at its end
                         int length;
-                        state.setValue(new J0.t_2(4, TextRanges.of(length = text.length(), length), text));
+                        state.setValue(new J0.t_2(4, androidx.compose.ui.text.TextRangeKt.TextRange(length = text.length(), length), text));
                     }
                 }
                 return g6.n_2.a;
