@@ -314,7 +314,7 @@ public final class SheetContent implements TriFunction {
                         } else {
                             flagOn = false;
                         }
-                        ComposeComponents.FlagIndicator(indicatorModifier, flagOn, comp, 6, 0);
+                        ComposeComponents.FlagIndicator((a0.n_2) indicatorModifier, flagOn, comp, 6, 0);
                         GroupHelpers.endGroups(comp, false, true, false, false);
                         // The value 14 serves both as the gap around the format list and as the
                         // corner radius of each row's clip.
@@ -463,7 +463,7 @@ public final class SheetContent implements TriFunction {
                             TextWeight strong = TextWeight.strong;
                             TextComposables.Text(format.label, null, primary, labelSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 199680, 0, 131026);
-                            TextComposables.Text(format.audioOnly ? "MP3 \u00b7 Huru Browser \u203a Audio"
+                            TextComposables.Text(format.audio ? "MP3 \u00b7 Huru Browser \u203a Audio"
                                     : "MP4 \u00b7 Huru Browser \u203a Video", null, AppTheme.colors().textSecondary, TextUnits.sp(11), null,
                                     TextWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0,
                                     131026);
@@ -485,7 +485,7 @@ public final class SheetContent implements TriFunction {
                         // ActionCallbacks gets the media, the selection holder and both state
                         // holders. The selected format is read when the callback runs, not when it
                         // is built here.
-                        ComposeComponents.PrimaryButton(buttonText, null, new ActionCallbacks(onAction, media, selected, backAdState, rewardState, 0), comp, 0, 2);
+                        ComposeComponents.PrimaryButton(buttonText, null, new ActionCallbacks(onAction, media, (O.T_2) selected, (O.T_2) backAdState, (O.T_2) rewardState, 0), comp, 0, 2);
                         comp.startReplaceableGroup(-895133074);
                         // The ad note appears only when an ad is required. It has its own group,
                         // so toggling adRequired does not shift the slots after it.
