@@ -15,9 +15,9 @@ import app.telemetry.PushNotifications;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeDefaults;
 import app.ui2.ActionLambda3;
-import app.ui2.CounterBump;
 import app.ui2.DialogConfirm;
 import app.ui2.InitTask;
+import app.ui2.MultiAction;
 import app.ui2.SettingsScreenLambda;
 import app.ui2.StateResetter;
 import app.ui2.UiCallbackLambda;
@@ -716,10 +716,10 @@ public abstract class DownloadsScreenKt {
         // as bump.
         Object rememberedBump = U0.a_2.h(578402979, composer, false);
         if (rememberedBump == empty) {
-            rememberedBump = new CounterBump(5, counter);
+            rememberedBump = new MultiAction(5, counter);
             composer.l0(rememberedBump);
         }
-        s6.a_2 bump = (s6.a_2) rememberedBump;
+        s6.a_2 bump = s6.a_2.of((kotlin.jvm.functions.Function0) rememberedBump);
         composer.t(false);
         O.T_2 settingsBarShown = (O.T_2) M_2.p(new Object[0], null, new InitTask(11), composer, 6);
         O.T_2 settingsBarExpanded = (O.T_2) M_2.p(new Object[0], null, new InitTask(12), composer, 6);
