@@ -16,11 +16,11 @@ import app.ui.theme.AppColors;
 import app.ui.theme.ThemeDefaults;
 import app.ui2.ActionLambda3;
 import app.ui2.DialogConfirm;
+import app.ui2.ComposeRenderer;
 import app.ui2.InitTask;
 import app.ui2.MultiAction;
 import app.ui2.SettingsScreenLambda;
 import app.ui2.StateResetter;
-import app.ui2.UiCallbackLambda;
 import app.ui3.ComposeComponents;
 import app.ui3.BackAction;
 import app.ui3.CommonUi;
@@ -207,7 +207,7 @@ public abstract class DownloadsScreenKt {
         if (scope != null) {
             // The stored lambda captures the same job and changed, so this icon can be redrawn on
             // its own with the arguments it was last called with.
-            scope.d = new UiCallbackLambda(job, changed, 4);
+            scope.d = new ComposeRenderer(job, changed, 4);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class DownloadsScreenKt {
         CommonUi.StatsCard(null, 0.0F, W.g.b(composer, -1343711221, new TrackerStatsCard(counts, prefs, colors, total)), composer.real, 384);
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new UiCallbackLambda(prefs, changed, 3);
+            scope.d = new ComposeRenderer(prefs, changed, 3);
         }
     }
 

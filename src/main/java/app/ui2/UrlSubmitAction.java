@@ -132,7 +132,7 @@ public final class UrlSubmitAction implements s6.Function1 {
                 // The text submitted is the string captured when this action was built, not a
                 // fresh read of the link state when the key is pressed.
                 String text = (String) prefs;
-                DownloaderScreensKt.startDownload(text, coroutineScope, mutableState3, mutableState4, mutableState5, mutableState6);
+                DownloaderScreensKt.startDownload(text, coroutineScope, (O.T_2) mutableState3, (O.T_2) mutableState4, (O.T_2) mutableState5, (O.T_2) mutableState6);
                 return Unit.INSTANCE;
             }
         }

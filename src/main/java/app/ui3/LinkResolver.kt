@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.telemetry.Resolved
 import app.telemetry.Telemetry
 import app.telemetry.VideoResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LinkResolver(
     private val url: String,
@@ -11,7 +13,15 @@ internal class LinkResolver(
     private val resultState: MutableState<Resolved?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form DownloaderScreensKt.startDownload launches; its continuation argument is null. */
+    constructor(
+        url: String, toolName: String, resultState: MutableState<Resolved?>, errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(url, toolName, resultState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     /**
      * A success stores the result and records a tool open. A failure stores the error text and
      * records a resolve failure.
