@@ -7,7 +7,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.lifecycle.LifecycleEffects;
 import app.telemetry.BrowserPrefs;
 import app.telemetry.DownloadJob;
 import app.telemetry.JobStatus;
@@ -16,13 +15,13 @@ import app.telemetry.PushNotifications;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeDefaults;
 import app.ui2.ActionLambda3;
-import app.ui2.CounterBump;
 import app.ui2.DialogConfirm;
+import app.ui2.ComposeRenderer;
 import app.ui2.InitTask;
+import app.ui2.MultiAction;
 import app.ui2.SettingsScreenLambda;
 import app.ui2.StateResetter;
-import app.ui2.UiCallbackLambda;
-import app.ui3.ActionButtons;
+import app.ui3.ComposeComponents;
 import app.ui3.BackAction;
 import app.ui3.CommonUi;
 import app.ui3.ComposeContentLambda;
@@ -32,9 +31,9 @@ import app.ui3.LabeledRow;
 import app.ui3.HeaderCollapse;
 import app.ui3.SearchItemContent;
 import app.ui3.HomeScreenState;
-import app.ui3.RestartLambda;
 import app.ui3.ResumePermissionEffect;
-import app.ui3.RowCallback;
+import ui.NoArgScreenRestart;
+import app.ui3.ActionRunner;
 import app.ui3.SettingsSection;
 import app.ui3.SettingsBarContent;
 import app.ui3.ScreenSectionLambda;
@@ -208,7 +207,7 @@ public abstract class DownloadsScreenKt {
         if (scope != null) {
             // The stored lambda captures the same job and changed, so this icon can be redrawn on
             // its own with the arguments it was last called with.
-            scope.d = new UiCallbackLambda(job, changed, 4);
+            scope.d = new ComposeRenderer(job, changed, 4);
         }
     }
 
@@ -216,8 +215,8 @@ public abstract class DownloadsScreenKt {
      * One row of the downloads list: icon, name, status line, progress bar, and the action buttons
      * for the job's status. The row itself responds to a tap only when the job is DONE.
      */
-    public static final void DownloadRow(DownloadJob job, RowCallback onOpen, RowCallback onRemove,
-            RowCallback onDeleteFile, RowCallback onPause, RowCallback onResume, O.o_2 composer, int changed) {
+    public static final void DownloadRow(DownloadJob job, ActionRunner onOpen, ActionRunner onRemove,
+            ActionRunner onDeleteFile, ActionRunner onPause, ActionRunner onResume, O.o_2 composer, int changed) {
         composer.a0(1350818226);
         AppColors colors = CommonUi.appColors();
         composer.Z(-774533206);
@@ -506,7 +505,7 @@ public abstract class DownloadsScreenKt {
                         // changed, as the sixth parameter) into the third-parameter slot of the
                         // callee (0x380, bits 7–9). Reordering parameters here or in TextAction
                         // means recomputing this shift and mask.
-                        ActionButtons.TextAction(AliasResolver.resolveAlias("Retry"), null, onResume, composer, changed >> 9 & 0x380, 2);
+                        ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Retry"), null, onResume, composer, changed >> 9 & 0x380, 2);
                     }
                     composer.t(false);
                 } else {
@@ -514,14 +513,14 @@ public abstract class DownloadsScreenKt {
                     // onOpen is the second parameter, so its change bits sit at bits 4–6. Shifting
                     // left by 3 lands them on bits 7–9 (0x380), the slot of TextAction's third
                     // parameter.
-                    ActionButtons.TextAction(AliasResolver.resolveAlias("Open"), null, onOpen, composer, changed << 3 & 0x380, 2);
+                    ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Open"), null, onOpen, composer, changed << 3 & 0x380, 2);
                     composer.t(false);
                 }
             } else {
                 composer.Z(-1947557069);
                 // FilledAction takes the callback as its fourth parameter (bits 10–12, 0x1c00).
                 // Shifting right by 6 brings onResume's bits 16–18 there.
-                ActionButtons.FilledAction(AliasResolver.resolveAlias("Resume"), null, false, onResume, composer, changed >> 6 & 0x1c00, 6);
+                ComposeComponents.ActionButton(AliasResolver.resolveAlias("Resume"), null, false, onResume, composer, changed >> 6 & 0x1c00, 6);
                 composer.t(false);
             }
         } else {
@@ -531,7 +530,7 @@ public abstract class DownloadsScreenKt {
             if (resumable) {
                 // onPause is the fifth parameter (bits 13–15). Shifting right by 6 gives bits 7–9,
                 // the slot of TextAction's third parameter.
-                ActionButtons.TextAction(AliasResolver.resolveAlias("Pause"), null, onPause, composer, changed >> 6 & 0x380, 2);
+                ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Pause"), null, onPause, composer, changed >> 6 & 0x380, 2);
             }
             composer.t(false);
         }
@@ -559,7 +558,7 @@ public abstract class DownloadsScreenKt {
         }
         h.c_2.o(0, menuBoxContent, new O.v0_2(composer), composer, 2058660585);
         a0.n_2 deleteModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S3_2.a(base,
-                ActionButtons.shape), ThemeDefaults.currentColors().surfaceVariant, rectangle), false, null, null, new ActionLambda3(job, onRemove, menuOpen, 11), 7), padding, 7);
+                ComposeComponents.circleShape), ThemeDefaults.currentColors().surfaceVariant, rectangle), false, null, null, new ActionLambda3(job, onRemove, menuOpen, 11), 7), padding, 7);
         composer.Z(733328855);
         t0.H deletePolicy = v.n_2.c(topStart, false, composer);
         composer.Z(-1323940314);
@@ -616,13 +615,14 @@ public abstract class DownloadsScreenKt {
     /**
      * The prompt a tab's download waits on: the file name (a blank one keeps the offered name) and
      * whether the file goes to the private folder. onDownload gets the name and that flag. The
-     * dialog itself is ui.DownloadPromptDialog.
+     * dialog itself is ui.TabPromptDialog, which answers with the pair of both.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void DownloadPrompt(app.ui2.PendingDownload prompt, s6.a_2 onDismiss, s6.e_2 onDownload,
             O.o_2 composer, int changed) {
-        ui.DownloadsScreensKt.DownloadPromptDialog(prompt, (kotlin.jvm.functions.Function0) onDismiss,
-                (kotlin.jvm.functions.Function2) onDownload, composer.real, 0);
+        s6.c_2 onAnswer = answer -> onDownload.invoke(((kotlin.Pair) answer).getFirst(), ((kotlin.Pair) answer).getSecond());
+        ui.BrowserScreensKt.TabPromptDialog(prompt, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onAnswer, composer.real, 0);
     }
 
     /**
@@ -647,7 +647,9 @@ public abstract class DownloadsScreenKt {
             O.T_2 enabledState = (O.T_2) remembered;
             composer.t(false);
             O.T_2 dismissedState = (O.T_2) M_2.p(new Object[0], null, new InitTask(10), composer, 6);
-            LifecycleEffects.OnResume(null, new ResumePermissionEffect(context, enabledState, 0), composer, 6);
+            // The permission is read again on every resume, keyed on the context.
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(context, null,
+                    (kotlin.jvm.functions.Function1) new ResumePermissionEffect(context, enabledState, 0), composer.real, 0, 2);
             f.h_2 launcher = DownloadComposables.rememberDownloadLauncher(new i.d_2(2), new ResumePermissionEffect(context, enabledState, 1), composer);
             // Nothing to show once notifications are allowed
             if ((Boolean) enabledState.getValue()) {
@@ -655,7 +657,7 @@ public abstract class DownloadsScreenKt {
                 // if notifications are turned off again.
                 O.j0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new RestartLambda(changed, 1);
+                    scope.d = new NoArgScreenRestart(changed, 0);
                 }
                 return;
             }
@@ -691,7 +693,7 @@ public abstract class DownloadsScreenKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2);
+            scope.d = new NoArgScreenRestart(changed, 0);
         }
     }
 
@@ -714,10 +716,10 @@ public abstract class DownloadsScreenKt {
         // as bump.
         Object rememberedBump = U0.a_2.h(578402979, composer, false);
         if (rememberedBump == empty) {
-            rememberedBump = new CounterBump(5, counter);
+            rememberedBump = new MultiAction(5, counter);
             composer.l0(rememberedBump);
         }
-        s6.a_2 bump = (s6.a_2) rememberedBump;
+        s6.a_2 bump = s6.a_2.of((kotlin.jvm.functions.Function0) rememberedBump);
         composer.t(false);
         O.T_2 settingsBarShown = (O.T_2) M_2.p(new Object[0], null, new InitTask(11), composer, 6);
         O.T_2 settingsBarExpanded = (O.T_2) M_2.p(new Object[0], null, new InitTask(12), composer, 6);
@@ -916,7 +918,7 @@ public abstract class DownloadsScreenKt {
         CommonUi.StatsCard(null, 0.0F, W.g.b(composer, -1343711221, new TrackerStatsCard(counts, prefs, colors, total)), composer.real, 384);
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new UiCallbackLambda(prefs, changed, 3);
+            scope.d = new ComposeRenderer(prefs, changed, 3);
         }
     }
 

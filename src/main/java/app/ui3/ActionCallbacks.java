@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.ui.ResultUtils;
 import app.ui.SearchUrls;
-import app.ui.TextRanges;
 
 import android.graphics.Bitmap;
 
@@ -47,7 +46,7 @@ public final class ActionCallbacks implements s6.a_2 {
     }
 
     /**
-     * Always kind 3. Case 3 casts subject back to ActivityCallbacks2, so that type has to match.
+     * Always kind 3. Case 3 hands subject to CodeResender as its message callback.
      */
     public ActionCallbacks(H6.e_2 scope, O.T_2 mutableState, O.T_2 mutableState2, s6.c_2 activityCallbacks2, O.Y_2 counterState) {
         this.kind = 3;
@@ -88,14 +87,14 @@ public final class ActionCallbacks implements s6.a_2 {
                 return g6.n_2.a;
             }
             case 1: {
-                ActionSet actions = (ActionSet) this.target;
+                screens.FileActions actions = (screens.FileActions) this.target;
                 O.T_2 renameTarget = (O.T_2) this.extra;
                 O.T_2 selected = (O.T_2) this.other;
-                int stable = FileGridScreen.stable;
+                int stable = BrowserScreens.InitialIndex;
                 // The name is read before renameTarget is cleared. The selection is reset only
                 // after the rename call.
                 String name = (String) state.getValue();
-                actions.rename.invoke(this.subject, name);
+                actions.getRename().invoke((app.telemetry.MediaFile) this.subject, name);
                 renameTarget.setValue(null);
                 selected.setValue(h6.u_2.w);
                 return g6.n_2.a;
@@ -168,7 +167,7 @@ public final class ActionCallbacks implements s6.a_2 {
                     } else {
                         // not a URL: put the pasted text into the field with the cursor at its end
                         int length;
-                        state.setValue(new J0.t_2(4, TextRanges.of(length = text.length(), length), text));
+                        state.setValue(new J0.t_2(4, androidx.compose.ui.text.TextRangeKt.TextRange(length = text.length(), length), text));
                     }
                 }
                 return g6.n_2.a;
