@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui3.SettingsContent;
+
 /**
  * Built once when the class loads and shared by every user. Each entry wraps one SettingsContent
  * value.

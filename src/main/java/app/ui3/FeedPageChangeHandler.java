@@ -221,7 +221,7 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                             urls.add(item.url);
                         }
                         // Cancel preloads of videos that are no longer ahead
-                        for (Map.Entry entry : (Set<Map.Entry>) VideoCacheManager.prefetching.entrySet()) {
+                        for (Map.Entry entry : VideoCacheManager.prefetching.entrySet()) {
                             String key = (String) entry.getKey();
                             CacheWriter job = (CacheWriter) entry.getValue();
                             if (!urls.contains(key)) {

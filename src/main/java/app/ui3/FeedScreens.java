@@ -356,7 +356,7 @@ public abstract class FeedScreens {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextRestartScope(adUrl, changedFlags, 0);
+            restartScope.updateBlock = new app.ui3.ActionLambda(adUrl, changedFlags, 0);
         }
     }
 
@@ -545,11 +545,11 @@ public abstract class FeedScreens {
         boolean showLoading = !isAd && player != null && (Boolean) showProgress.getValue() && !isScrubbing(scrubbing);
         BoxAlignment center = Alignments.CENTER;
         androidx.compose.animation.a_2.b(showLoading, boxScope.a(modifierRoot, center), Fades.enter(), Fades.exit(), null,
-                SearchIconCache.loadingOverlay, composer, 200064, 16);
+                ui.AnimatedIconLambdas.AnimatedHiddenLambda, composer, 200064, 16);
         // The ad-ended overlay is also hidden while the user scrubs.
         boolean showAdEnded = (Boolean) adEnded.getValue() && !isScrubbing(scrubbing);
         androidx.compose.animation.a_2.b(showAdEnded, boxScope.a(modifierRoot, center), Fades.enter(), Fades.exit(), null,
-                SearchIconCache.adEndedOverlay, composer, 200064, 16);
+                ui.AnimatedIconLambdas.AnimatedIconLambda, composer, 200064, 16);
         // An empty status string hides the status bubble.
         boolean hasStatus = ((String) playerStatus.getValue()).length() > 0;
         // Forward seeks ("+...") are shown on the right, backward ones on the left.
@@ -557,7 +557,7 @@ public abstract class FeedScreens {
                 androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierRoot,
                 kotlin.text.StringsKt.contains((String) playerStatus.getValue(), "+", false) ? Alignments.CENTER_END : Alignments.CENTER_START), 40, 0.0F, 2),
                 Fades.enter(), Fades.exit(), null,
-                ComposableLambdas.rememberLambda(composer, 1185556095, new StatusTextContent(1, playerStatus)), composer, 200064, 16);
+                ComposableLambdas.rememberLambda(composer, 1185556095, new ScreenSectionLambda(1, playerStatus)), composer, 200064, 16);
         UiModifier captionAnchor = boxScope.a(modifierRoot, Alignments.BOTTOM_START);
         float buttonSize = 34;
         UiModifier captionModifier = androidx.compose.foundation.layout.a_2.l(captionAnchor, 16, 0.0F, 84, buttonSize, 2);

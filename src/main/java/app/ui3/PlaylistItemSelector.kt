@@ -10,7 +10,7 @@ class PlaylistItemSelector(
     private val targetVideoId: String?,
     private val playlist: List<FeedVideo>,
     private val selectedIndex: z.y_2,
-    private val onVideoId: () -> Unit,
+    private val onVideoId: () -> Any?,
     private val negativeSearchPrompt: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

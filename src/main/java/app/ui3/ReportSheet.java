@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.compose.LayoutSteps;
-import app.telemetry.UserProfile;
+import app.telemetry.BrowserPrefs;
 import app.theme.AppColors;
 import app.ui.AliasResolver;
 import app.ui.DeviceInfo;
@@ -9,7 +9,7 @@ import app.ui.LayoutUtils;
 import app.ui.PaddingModifiers;
 import app.ui.TextSizes;
 import app.ui.VerifiedIcons;
-import app.ui2.ClickAction;
+import app.ui2.ActionLambda3;
 import app.ui2.SheetLambda;
 
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.Iterator;
 /**
  * Three-argument content lambda. In variant 0 (the report sheet), first is AppColors, second is
  * the send callback (a PlayerReportLambda), firstState holds the chosen reason key and secondState
- * holds the details text. Otherwise (the profile group), first is a UserProfile and second is a
+ * holds the details text. Otherwise (the profile group), first is the BrowserPrefs (the display name) and second is a
  * HomeScreenState.
  */
 public final class ReportSheet implements s6.f_2 {
@@ -118,7 +118,7 @@ public final class ReportSheet implements s6.f_2 {
                             g6.g reason = (g6.g) it.next();
                             String str2 = (String) reason.w;
                             String str3 = (String) reason.x;
-                            a0.n_2 rowBase = PaddingModifiers.applyShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), SheetWidgets.itemStyle);
+                            a0.n_2 rowBase = PaddingModifiers.applyShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ComposeComponents.circleShape);
                             composer.Z(-1397440052);
                             // Keyed on str2 alone. The cached callback is replaced only when the
                             // reason key changes, and it keeps the mutableState it was built with.
@@ -216,7 +216,7 @@ public final class ReportSheet implements s6.f_2 {
                         // This is checked only against empty, so the setter is created once and
                         // stays bound to the first mutableState2.
                         if (detailsSetter == empty) {
-                            detailsSetter = new StateUpdateLambda(mutableState2, 8);
+                            detailsSetter = new TextStateUpdater(mutableState2, 8);
                             composer.l0(detailsSetter);
                         }
                         s6.c_2 onDetailsChange = (s6.c_2) detailsSetter;
@@ -244,12 +244,12 @@ public final class ReportSheet implements s6.f_2 {
                             // callback is rebuilt, and any other type throws ClassCastException
                             // there.
                             PlayerReportLambda reportLambda = (PlayerReportLambda) onSend;
-                            sendAction = new ClickAction(mutableState, reportLambda, mutableState2, 6);
+                            sendAction = new ActionLambda3(mutableState, reportLambda, mutableState2, 6);
                             composer.l0(sendAction);
                         }
                         s6.a_2 onSendClick = (s6.a_2) sendAction;
                         composer.t(false);
-                        SheetWidgets.primaryButton(sendLabel, buttonModifier, canSend, onSendClick, composer, 48, 0);
+                        ComposeComponents.PrimaryButton(sendLabel, buttonModifier, canSend, onSendClick, composer, 48, 0);
                         LayoutSteps.endLayout(composer, false, true, false, false);
                         return unit;
                     }
@@ -268,30 +268,30 @@ public final class ReportSheet implements s6.f_2 {
                     } else {
                         String strResolveAlias = AliasResolver.resolveAlias("Your name");
                         String strResolveAlias2 = AliasResolver.resolveAlias("Optional \u2014 shown to our support with your ID. No sign-up.");
-                        SettingsIconStyle defaultStyle = SettingsIconStyles.defaultStyle;
+                        SettingsIconStyle defaultStyle = EntryIcons.defaultStyle;
                         // nameStyle and idStyle use the same two colour values; only the icon
                         // differs.
-                        SettingsIconStyle nameStyle = SettingsIconStyles.of(DeviceInfo.icon(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
-                        UserProfile profile = (UserProfile) obj5;
-                        String strC = profile.name();
+                        SettingsIconStyle nameStyle = EntryIcons.of(DeviceInfo.icon(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
+                        BrowserPrefs profile = (BrowserPrefs) obj5;
+                        String strC = profile.getDisplayName();
                         // The "Guest" label replaces strC when B6.g.y(strC) is true.
-                        SettingsUiKt.actionRow(strResolveAlias, strResolveAlias2, nameStyle, B6.g.y(strC) ? AliasResolver.resolveAlias("Guest") : strC,
-                                new ClickAction((Object) profile, (Object) mutableState, (Object) mutableState2, 13), composer2, 0, 0);
-                        SettingsUiKt.divider(0, 1, composer2, false);
+                        SettingsUiKt.TabEvent(strResolveAlias, strResolveAlias2, nameStyle, B6.g.y(strC) ? AliasResolver.resolveAlias("Guest") : strC,
+                                new ActionLambda3((Object) profile, (Object) mutableState, (Object) mutableState2, 13), composer2, 0, 0);
+                        SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
                         String strResolveAlias3 = AliasResolver.resolveAlias("Your ID");
                         String strResolveAlias4 = AliasResolver.resolveAlias("Created on install \u2014 no sign-up needed. Tap to copy for support.");
-                        SettingsIconStyle idStyle = SettingsIconStyles.of(VerifiedIcons.icon(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
+                        SettingsIconStyle idStyle = EntryIcons.of(VerifiedIcons.verifiedIcon(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
                         HomeScreenState homeScreenState = (HomeScreenState) obj4;
                         String str6 = homeScreenState.regionLabel;
                         // A null regionLabel is shown as a single ellipsis character.
-                        SettingsUiKt.actionRow(strResolveAlias3, strResolveAlias4, idStyle, str6 == null ? "\u2026" : str6, new NavigationAction(homeScreenState, 13), composer2, 0, 0);
-                        SettingsUiKt.divider(0, 1, composer2, false);
+                        SettingsUiKt.TabEvent(strResolveAlias3, strResolveAlias4, idStyle, str6 == null ? "\u2026" : str6, new NavigationAction(homeScreenState, 13), composer2, 0, 0);
+                        SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
                         String strResolveAlias5 = AliasResolver.resolveAlias("VPN");
                         boolean z2 = homeScreenState.autoConnect;
                         // With autoConnect on, the row shows userEmail and "ON". Otherwise it
                         // shows "Not protected" and "OFF".
-                        SettingsUiKt.infoRow(strResolveAlias5, z2 ? homeScreenState.userEmail : AliasResolver.resolveAlias("Not protected"),
-                                AliasResolver.resolveAlias(z2 ? "ON" : "OFF"), SettingsIconStyles.vpnStyle, composer2, 0);
+                        SettingsUiKt.DownloadState(strResolveAlias5, z2 ? homeScreenState.userEmail : AliasResolver.resolveAlias("Not protected"),
+                                AliasResolver.resolveAlias(z2 ? "ON" : "OFF"), EntryIcons.vpnStyle, composer2, 0);
                     }
                     return unit;
                 }
