@@ -20,12 +20,12 @@ public final class VideoLangPromptJob extends m6.SuspendLambda implements s6.e_2
     public final O.MutableState state;
 
     public VideoLangPromptJob(BrowserPrefs browserPrefs, Set set, BrowserNavigator browserNavigator, O.MutableState mutableState, BrowserNavigator browserNavigator2, k6.Continuation continuation) {
+        super(2, continuation);
         this.settings = browserPrefs;
         this.languages = set;
         this.host = browserNavigator;
         this.state = mutableState;
         this.callback = browserNavigator2;
-        super(2, continuation);
     }
 
     @Override

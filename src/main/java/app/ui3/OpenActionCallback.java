@@ -15,7 +15,7 @@ public final class OpenActionCallback implements s6.a_2 {
     /**
      * The callbacks are stored as s6.c_2. Only c is ever called on them.
      */
-    public OpenActionCallback(ActivityCallbacks2 callbacks, HomeSite site, int kind) {
+    public OpenActionCallback(s6.c_2 callbacks, HomeSite site, int kind) {
         this.kind = kind;
         onOpen = callbacks;
         settings = site;

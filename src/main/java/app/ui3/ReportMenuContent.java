@@ -6,7 +6,7 @@ import app.ui2.UrlSubmitAction;
 
 /**
  * Content lambda for a bookmark tile. It builds an open callback plus "Open in new tab" and "Copy
- * link" items and passes them to NewTabScreen.BookmarkItem. The two branches differ only in group
+ * link" items and passes them to NewTabScreen.TileItem. The two branches differ only in group
  * keys and in the variant codes passed on: OpenActionCallback gets 1 or 2, and ActionStateLambda
  * gets 2 and 3 or 4 and 5.
  */
@@ -80,13 +80,13 @@ public final class ReportMenuContent implements s6.e_2 {
                             composer.l0(copyAction);
                         }
                         // Item order is fixed: index 0 is the new-tab item and index 1 the copy
-                        // item, and BookmarkItem receives them in that order.
+                        // item, and TileItem receives them in that order.
                         g6.g[] items = new g6.g[2];
                         items[0] = newTabItem;
                         s6.a_2 onCopy = (s6.a_2) copyAction;
                         composer.t(false);
                         items[1] = new g6.g(strResolveAlias2, onCopy);
-                        NewTabScreen.BookmarkItem(homeSite, onOpen, h6.l_2.f(items), composer, 0);
+                        NewTabScreen.TileItem(homeSite, onOpen, h6.l_2.f(items), composer, 0);
                     }
                     return g6.n_2.a;
                 }
@@ -134,7 +134,7 @@ public final class ReportMenuContent implements s6.e_2 {
                         s6.a_2 onCopy = (s6.a_2) copyAction;
                         composer.t(false);
                         items[1] = new g6.g(strResolveAlias4, onCopy);
-                        NewTabScreen.BookmarkItem(homeSite, onOpen, h6.l_2.f(items), composer, 0);
+                        NewTabScreen.TileItem(homeSite, onOpen, h6.l_2.f(items), composer, 0);
                     }
                     return g6.n_2.a;
                 }
