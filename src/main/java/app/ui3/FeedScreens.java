@@ -1230,7 +1230,7 @@ public abstract class FeedScreens {
             // counters and adBreak states it may update.
             ComposerUtils.keyedEffect(pagerState, videos,
                     new PlayerSetupCoroutine(pagerState, videos, scope, adTracker, player, prefs, context, config, lang, refreshing, onLoadMore,
-                    query, pageIndex, pageSize, adBreak, null), composer);
+                    query, (O.Y_2) pageIndex, (O.Y_2) pageSize, adBreak, null), composer);
             ComposerUtils.launchedEffect(composer, player, new PlaybackStatsReporter(adTracker, player, null));
             // The pager receives whether any ad break is active, using null as the "no break"
             // value.

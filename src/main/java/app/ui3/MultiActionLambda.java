@@ -83,7 +83,7 @@ public final class MultiActionLambda implements s6.c_2 {
                     Long lValueOf = Long.valueOf((long) (forward != 0 ? 10000 : -10000));
                     ((s6.c_2) this.$onOpen$inlined).c(lValueOf);
                     String str = forward != 0 ? "+10s" : "−10s";
-                    List items = FeedScreens.ITEMS;
+                    List items = FeedScreens.reportReasons;
                     ((O.T_2) this.$resumeOnReturn$inlined).setValue(str);
                 }
                 return unit;
