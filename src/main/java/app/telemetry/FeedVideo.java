@@ -54,12 +54,6 @@ public final class FeedVideo {
         this.category = category;
     }
 
-    /** True when VideoCacheManager already holds the clip's first 1,500,000 bytes (the check prefetch() makes). */
-    public final boolean getCached() {
-        android.content.Context ctx = VideoEngine.INSTANCE.getAppContext();
-        return ctx != null && VideoCacheManager.INSTANCE.getCache(ctx).getCachedBytes(url, 0L, 1_500_000L) >= 1_500_000L;
-    }
-
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
