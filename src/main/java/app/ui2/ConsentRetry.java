@@ -42,16 +42,16 @@ public final class ConsentRetry extends m6.i_2 implements s6.e_2 {
         Throwable exceptionOf = g6.j_2.a(this.result);
         MainActivity mainActivity = this.activity;
         if (exceptionOf == null) {
-            O.Y_2 counterState = mainActivity.refreshCounterState;
+            O.Y_2 counterState = mainActivity.filesVersion;
             counterState.m(counterState.l() + 1);
         } else if (exceptionOf instanceof NeedsConsent) {
             // Remember the action so it can run again once consent is given
-            mainActivity.pendingAction = this.action;
+            mainActivity.pendingConsentAction = this.action;
             // The action is stored before the launch, so a later consent result can find it.
             AdManager.extendCooldown();
             IntentSender intentSender = ((NeedsConsent) exceptionOf).pendingIntent.getIntentSender();
             t6.j_2.d(intentSender, "getIntentSender(...)");
-            mainActivity.overlayPermissionLauncher.a(new h.i_2(intentSender, null, 0, 0));
+            mainActivity.consentLauncher.a(new h.i_2(intentSender, null, 0, 0));
         } else {
             Screen pendingScreen = MainActivity.screenOverride;
             // A null exception message shows as "Could not complete: null".

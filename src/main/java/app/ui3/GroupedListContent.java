@@ -8,13 +8,13 @@ public final class GroupedListContent implements s6.c_2 {
     public final List groups;
     public final O.T_2 collapsed;
     public final O.T_2 albums;
-    public final GridStyle style;
+    public final CategoryStyle style;
     public final app.telemetry.MediaCategory2 category;
     public final boolean selectionMode;
     public final O.T_2 selected;
-    public final ActionSet actions;
+    public final screens.FileActions actions;
 
-    public GroupedListContent(List list, O.T_2 mutableState, O.T_2 mutableState2, GridStyle gridStyle, app.telemetry.MediaCategory2 mediaCategory2, boolean selectionMode, O.T_2 mutableState3, ActionSet actionSet) {
+    public GroupedListContent(List list, O.T_2 mutableState, O.T_2 mutableState2, CategoryStyle gridStyle, app.telemetry.MediaCategory2 mediaCategory2, boolean selectionMode, O.T_2 mutableState3, screens.FileActions actionSet) {
         this.groups = list;
         this.collapsed = mutableState;
         this.albums = mutableState2;
@@ -37,7 +37,7 @@ public final class GroupedListContent implements s6.c_2 {
             // Headers are keyed by group name, so two groups with the same name would give
             // duplicate keys.
             String headerKey = U0.a_2.u("h:", groupName);
-            app.ui2.GridSpanLambdas spanLambda = new app.ui2.GridSpanLambdas(24);
+            app.ui2.ActionFunction spanLambda = new app.ui2.ActionFunction(24);
             GroupHeaderContent headerContent = new GroupHeaderContent(this.collapsed, contains, groupName, this.albums, this.style, groupItems);
             W.b_2 headerLambda = new W.b_2(-821529427, headerContent, true);
             w.f_2 keyFactory = headerKey != null ? new w.f_2(2, headerKey) : null;
@@ -46,7 +46,7 @@ public final class GroupedListContent implements s6.c_2 {
             w.g itemContent = new w.g(1, headerLambda);
             W.b_2 itemLambda = new W.b_2(-34608120, itemContent, true);
             x.g headerInterval = new x.g(keyFactory, spanFactory, contentTypeFactory, itemLambda);
-            F.i_2 intervals = lazyGridScope.b;
+            x.i_2.Intervals intervals = lazyGridScope.b;
             intervals.c(1, headerInterval);
             lazyGridScope.c = true;
             if (!contains) {
@@ -55,8 +55,8 @@ public final class GroupedListContent implements s6.c_2 {
                 int size = groupItems.size();
                 List list;
                 // Items are keyed from this group's own list, indexed within the group.
-                app.ui2.ItemKeyLambdas itemKeys = new app.ui2.ItemKeyLambdas(6, list = groupItems);
-                GroupItemContent groupItemContent = new GroupItemContent(list, this.category, this.selectionMode, this.selected, this.actions);
+                ItemKeyLambdas itemKeys = new ItemKeyLambdas(6, list = groupItems);
+                SelectableItemsLambda groupItemContent = new SelectableItemsLambda(list, this.category, this.selectionMode, this.selected, this.actions);
                 W.b_2 groupItemLambda = new W.b_2(107988975, groupItemContent, true);
                 x.q_2 contentType = x.q_2.z;
                 intervals.c(size, new x.g(itemKeys, x.h_2.y, contentType, groupItemLambda));

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import app.core.BrowserState;
 import app.telemetry.MediaFile;
 import java.util.List;
 import java.util.Set;
 
+/** The file browser's grid or list items (the category's layout): a tap opens or, while selecting, toggles; a long press toggles. */
 public final class SelectableItemsLambda implements s6.g {
     public final List items;
-    public final BrowserState state;
+    public final app.telemetry.MediaCategory2 state;
     public final boolean selecting;
     public final O.T_2 selection;
-    public final ActionSet actions;
+    public final screens.FileActions actions;
 
-    public SelectableItemsLambda(List items, BrowserState state, boolean selecting, O.T_2 selection, ActionSet actions) {
+    public SelectableItemsLambda(List items, app.telemetry.MediaCategory2 state, boolean selecting, O.T_2 selection, screens.FileActions actions) {
         this.items = items;
         this.state = state;
         this.selecting = selecting;
@@ -38,16 +38,16 @@ public final class SelectableItemsLambda implements s6.g {
             O.T_2 selection = this.selection;
             // Selection membership is keyed by the entry's path string, not by the entry object.
             boolean contains = ((Set) selection.getValue()).contains(entry.uri.toString());
-            SelectionToggle toggle = new SelectionToggle(contains, entry, selection, 0);
-            boolean selecting;
-            a0.n_2 modifier = androidx.compose.foundation.a_2.g(a0.l_2.b, false, new SelectionToggle(selecting = this.selecting, entry, selection, 1), new ToggleOrRunAction(selecting, toggle, this.actions, entry), 47);
+            SelectionToggle toggle = new SelectionToggle(contains, entry, selection, 2);
+            boolean selecting = this.selecting;
+            a0.n_2 modifier = androidx.compose.foundation.a_2.g(a0.l_2.b, false, new SelectionToggle(contains, entry, selection, 2), new ToggleOrRunAction(selecting, toggle, this.actions, entry), 47);
             // Grid or list layout, depending on the browser state
-            if (this.state.gridMode) {
+            if (this.state.gridLayout) {
                 composer.Z(1008961706);
-                FileBrowser.gridCell(entry, contains, this.selecting, modifier, composer, 8);
+                BrowserScreens.FileGridItem(entry, contains, this.selecting, modifier, composer, 8);
             } else {
                 composer.Z(1008962889);
-                FileBrowser.listRow(entry, contains, this.selecting, modifier, composer, 8);
+                BrowserScreens.FileListItem(entry, contains, this.selecting, modifier, composer, 8);
             }
             composer.t(false);
         }

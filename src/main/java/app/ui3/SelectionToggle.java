@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler with two modes. Variant 0 toggles selecting every file in a list. Any other
- * variant adds or removes a title in a set held by selectedState.
+ * Click handler with three modes. Variant 0 toggles selecting every file in a list, variant 2 one
+ * file (a selected file leaves the set, another joins it). Any other variant adds or removes a
+ * title in a set held by selectedState.
  */
 public final class SelectionToggle implements functions.Action {
     public final int variant;
@@ -54,6 +55,11 @@ public final class SelectionToggle implements functions.Action {
                     set = CollectionsKt.toSet(arrayList);
                 }
                 int i = ContentFunctions.stableFlag;
+                mutableState.setValue(set);
+                return unit;
+            case 2:
+                String key = ((MediaFile) obj).uri.toString();
+                set = isChecked ? SetsKt.minus((Set) mutableState.getValue(), key) : SetsKt.plus((Set) mutableState.getValue(), key);
                 mutableState.setValue(set);
                 return unit;
             default:

@@ -120,4 +120,15 @@ object StorageParts {
             Text(value ?: "", Modifier.weight(0.65f), color = color(colors.onBackground), fontSize = 12.sp)
         }
     }
+
+    /** A file group's header: name and count, a sign telling whether it is collapsed; a tap runs onToggle. */
+    @JvmStatic
+    @Composable
+    fun GroupHeader(name: String, count: Int, collapsed: Boolean, onToggle: () -> Any?) {
+        val colors = ThemeDefaults.currentColors()
+        Row(Modifier.fillMaxWidth().clickable { onToggle() }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(name, Modifier.weight(1f), color = color(colors.onBackground), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+            Text("$count " + if (collapsed) "+" else "\u2212", color = color(colors.textMuted), fontSize = 12.sp)
+        }
+    }
 }
