@@ -18,6 +18,8 @@ public final class MediaFile {
     // The album (MediaStore bucket) or download folder the file sits in.
     public final String folderName;
     public final File file;
+    // The file's identity in the lists (their item keys): its uri, as the selection keys it.
+    public final String id;
 
     public MediaFile(String name, Uri uri, long sizeBytes, long dateModified, String mimeType,
             MediaCategory2 category, String folderName, File file) {
@@ -29,6 +31,7 @@ public final class MediaFile {
         this.category = category;
         this.folderName = folderName;
         this.file = file;
+        this.id = String.valueOf(uri);
     }
 
     // The text after the last dot of the name, or "" when it has none.

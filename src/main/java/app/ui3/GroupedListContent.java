@@ -55,7 +55,7 @@ public final class GroupedListContent implements s6.c_2 {
                 int size = groupItems.size();
                 List list;
                 // Items are keyed from this group's own list, indexed within the group.
-                ItemKeyLambdas itemKeys = new ItemKeyLambdas(6, list = groupItems);
+                app.ui2.ActionHandler itemKeys = new app.ui2.ActionHandler(6, list = groupItems);
                 SelectableItemsLambda groupItemContent = new SelectableItemsLambda(list, this.category, this.selectionMode, this.selected, this.actions);
                 W.b_2 groupItemLambda = new W.b_2(107988975, groupItemContent, true);
                 x.q_2 contentType = x.q_2.z;

@@ -43,7 +43,7 @@ public final class StyleLambda implements Function2 {
                 CategoryStyle categoryStyle = (CategoryStyle) this.content;
                 Intrinsics.checkNotNullParameter(categoryStyle, "$style");
                 // content must be a CategoryStyle, which only the kind 1 constructor stores.
-                StorageScreenKt.CategoryBadge(categoryStyle, this.value, (runtime.GroupComposer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                StorageScreenKt.CategoryBadge(categoryStyle, this.value, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
