@@ -88,14 +88,14 @@ public final class ActionCallbacks implements s6.a_2 {
                 return g6.n_2.a;
             }
             case 1: {
-                ActionSet actions = (ActionSet) this.target;
+                screens.FileActions actions = (screens.FileActions) this.target;
                 O.T_2 renameTarget = (O.T_2) this.extra;
                 O.T_2 selected = (O.T_2) this.other;
-                int stable = FileGridScreen.stable;
+                int stable = ContentFunctions.stableFlag;
                 // The name is read before renameTarget is cleared. The selection is reset only
                 // after the rename call.
                 String name = (String) state.getValue();
-                actions.rename.invoke(this.subject, name);
+                actions.getRename().invoke(this.subject, name);
                 renameTarget.setValue(null);
                 selected.setValue(h6.u_2.w);
                 return g6.n_2.a;

@@ -848,7 +848,7 @@ public abstract class BrowserScreens {
             composer.t(false);
             M.E_2.a(onDismissRename,
                     W.g.b(composer, 180908135,
-                            new RenameDialogConfirm(actions, renameTarget, nameState, renameTargetState, selectedState)),
+                            new ContentLambda(actions, renameTarget, nameState, renameTargetState, selectedState)),
                     null,
                     W.g.b(composer, 426716009, new StateDialogButton(renameTargetState, 1)), null,
                     ui.RenameDialogLambdas.RenameActionLambda,

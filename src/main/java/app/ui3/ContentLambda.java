@@ -42,7 +42,7 @@ public final class ContentLambda implements s6.e_2 {
                     } else {
                         MediaFile mediaFile = (MediaFile) $error;
                         O.T_2 items = this.items;
-                        ActionSet actionSet = (ActionSet) this.$vm;
+                        screens.FileActions actionSet = (screens.FileActions) this.$vm;
                         O.T_2 selected = this.selected;
                         O.T_2 onBack = (O.T_2) $onBack;
                         // The ActionCallbacks argument order differs from variant 1's, and the
@@ -72,7 +72,7 @@ public final class ContentLambda implements s6.e_2 {
         }
     }
 
-    public ContentLambda(ActionSet vm, MediaFile mediaFile, O.T_2 items, O.T_2 selected, O.T_2 onBack) {
+    public ContentLambda(screens.FileActions vm, MediaFile mediaFile, O.T_2 items, O.T_2 selected, O.T_2 onBack) {
         variant = 0;
         this.$vm = vm;
         $error = mediaFile;
