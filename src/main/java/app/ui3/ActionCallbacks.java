@@ -95,7 +95,7 @@ public final class ActionCallbacks implements s6.a_2 {
                 // The name is read before renameTarget is cleared. The selection is reset only
                 // after the rename call.
                 String name = (String) state.getValue();
-                actions.getRename().invoke(this.subject, name);
+                actions.getRename().invoke((app.telemetry.MediaFile) this.subject, name);
                 renameTarget.setValue(null);
                 selected.setValue(h6.u_2.w);
                 return g6.n_2.a;
