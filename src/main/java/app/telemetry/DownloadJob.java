@@ -43,6 +43,11 @@ public final class DownloadJob {
         this.duration = duration;
     }
 
+    /** The job's state, as MainActivity's files screens ask it. */
+    public final JobStatus status() {
+        return status;
+    }
+
     /**
      * Starts with no speed and one connection. Each set bit of {@code defaults} replaces the
      * matching argument with its default: error, mime, thumb and duration null, canPause true.
