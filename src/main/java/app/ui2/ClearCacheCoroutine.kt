@@ -27,3 +27,16 @@ internal suspend fun clearCacheCoroutine(
     // Bumping the counter notifies observers that the clear finished.
     counter.intValue++
 }
+
+/** The launch block ActionLambda 0 starts: runs [clearCacheCoroutine] on the launching scope. */
+internal class ClearCacheCoroutine(
+    private val activity: MainActivity,
+    private val counter: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    private val block: suspend (Any?) -> Unit = { clearCacheCoroutine(activity, counter) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as (Any?, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, completion)
+}
