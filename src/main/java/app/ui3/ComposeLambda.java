@@ -5,12 +5,11 @@ import P4.z5_2;
 import android.graphics.Bitmap;
 
 
-import app.callbacks.ClickCallback;
-import app.callbacks.ItemCallback;
+import app.ui2.ActionLambda3;
 import app.callbacks.KeyboardCallback;
-import app.callbacks.StateCallback;
+import app.ui2.StateResetter;
 import app.telemetry.BrowserPrefs;
-import app.model.FileItem;
+import app.telemetry.MediaFile;
 import app.theme.Palette;
 import app.theme.Theme;
 
@@ -31,7 +30,7 @@ public final class ComposeLambda implements s6.f_2 {
     public final Object extraB;
 
     /**
-     * Kind 0: payload is the file list, state the sheet state, extraB the ActionSet, holder the
+     * Kind 0: payload is the file list, state the sheet state, extraB the FileActions, holder the
      * rename state and extraA the details state.
      */
     public ComposeLambda(ArrayList files, O.T_2 sheetState, screens.FileActions actionSet, O.T_2 renameState, O.T_2 detailsState) {
@@ -73,7 +72,7 @@ public final class ComposeLambda implements s6.f_2 {
      * Kind 3: state holds the query and holder the search mode. payload is the destination, extraA
      * the view model and extraB the back flag.
      */
-    public ComposeLambda(O.T_2 queryState, O.T_2 searchMode, Destination destination, NavigationViewModel navigationViewModel, O.O0_2 canGoBack) {
+    public ComposeLambda(O.T_2 queryState, O.T_2 searchMode, SettingsSection destination, NavigationViewModel navigationViewModel, O.O0_2 canGoBack) {
         this.kind = 3;
         this.state = queryState;
         this.holder = searchMode;
@@ -199,7 +198,7 @@ public final class ComposeLambda implements s6.f_2 {
                     // The close callback is built only when the slot holds the empty marker, then
                     // reused on later passes.
                     if (dismiss == empty) {
-                        dismiss = new StateCallback(state, 14);
+                        dismiss = new StateResetter(state, 14);
                         composer.l0(dismiss);
                     }
                     s6.a_2 onClose = (s6.a_2) dismiss;
@@ -211,7 +210,7 @@ public final class ComposeLambda implements s6.f_2 {
                     // null, which disables all three rows and shows the hint below.
                     List files = (List) payload;
                     // Actions below only apply when exactly one file is selected.
-                    FileItem selected = (FileItem) (files.size() == 1 ? files.get(0) : null);
+                    MediaFile selected = (MediaFile) (files.size() == 1 ? files.get(0) : null);
                     k0.e_2 openIcon = P4.Q3_2.a;
                     // The icon path is built in a 24x24 viewport only while the static field is
                     // null, then stored and reused on every later pass. The info icon below
@@ -257,13 +256,13 @@ public final class ComposeLambda implements s6.f_2 {
                     // when every row is disabled.
                     boolean openEnabled = selected != null;
                     screens.FileActions actionSet = (screens.FileActions) extraB;
-                    ActionRows.row(openIcon, openLabel, openEnabled, new app.ui2.ActionLambda3((Object) selected, state, actionSet, 7), composer, 0);
+                    ActionRows.row(openIcon, openLabel, openEnabled, new ActionLambda3((Object) selected, state, actionSet, 7), composer.real, 0);
                     k0.e_2 renameIcon = app.ui.ProfileScreenKt.driveFileMoveIcon();
                     String renameLabel = P4.p3_2.a("Rename");
                     boolean renameEnabled = selected != null;
                     O.T_2 renameState = (O.T_2) holder;
-                    ActionRows.row(renameIcon, renameLabel, renameEnabled, new FileActionLambda(selected, state, renameState, 0),
-                            composer, 0);
+                    ActionRows.row(renameIcon, renameLabel, renameEnabled, new SheetDismissAction(selected, state, renameState, 0),
+                            composer.real, 0);
                     k0.e_2 infoIcon = P4.G3_2.a;
                     if (infoIcon == null) {
                         k0.d_2 builder = new k0.d_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -295,8 +294,8 @@ public final class ComposeLambda implements s6.f_2 {
                     String detailsLabel = P4.p3_2.a("Details");
                     boolean detailsEnabled = selected != null;
                     O.T_2 detailsState = (O.T_2) extraA;
-                    ActionRows.row(infoIcon, detailsLabel, detailsEnabled, new FileActionLambda(selected, state, detailsState, 1),
-                            composer, 0);
+                    ActionRows.row(infoIcon, detailsLabel, detailsEnabled, new SheetDismissAction(selected, state, detailsState, 1),
+                            composer.real, 0);
                     composer.Z(2062073963);
                     // This group is opened even when the hint is skipped, so it is closed on both
                     // paths.
@@ -371,7 +370,7 @@ public final class ComposeLambda implements s6.f_2 {
                         String text = (String) payload;
                         O.T_2 resultState = (O.T_2) extraA;
                         O.T_2 messageState = (O.T_2) extraB;
-                        remembered = new TextStateCallback(text, sheetState, targetState, resultState, messageState, 2);
+                        remembered = new MultiActionLambda(text, sheetState, targetState, resultState, messageState, 2);
                         composer.l0(remembered);
                     }
                     s6.c_2 callback = (s6.c_2) remembered;
@@ -399,7 +398,7 @@ public final class ComposeLambda implements s6.f_2 {
                         boolean queryChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new StateSetterLambda(state, 14);
+                            onQueryChange = new TextStateUpdater(state, 14);
                             composer.l0(onQueryChange);
                         }
                         s6.c_2 setQuery = (s6.c_2) onQueryChange;
@@ -410,16 +409,16 @@ public final class ComposeLambda implements s6.f_2 {
                         boolean closeChanged = composer.g(searchMode) | composer.g(state);
                         Object onClose = composer.P();
                         if (closeChanged || onClose == empty) {
-                            onClose = new StateActionLambda(searchMode, state, 4);
+                            onClose = new SearchStateReset(searchMode, state, 4);
                             composer.l0(onClose);
                         }
                         s6.a_2 closeSearch = (s6.a_2) onClose;
                         composer.t(false);
-                        AppBars.searchBar(value, setQuery, closeSearch, composer, 0);
+                        SettingsUiKt.HistorySearchField(value, setQuery, closeSearch, composer, 0);
                         composer.t(false);
                     } else {
                         composer.Z(1149440112);
-                        Destination destination = (Destination) payload;
+                        SettingsSection destination = (SettingsSection) payload;
                         String title = P4.p3_2.a(destination.title);
                         // extraB must hold a Boolean, or this cast throws.
                         boolean showBack = (Boolean) ((O.O0_2) extraB).getValue();
@@ -428,12 +427,12 @@ public final class ComposeLambda implements s6.f_2 {
                         s6.a_2 hubAction;
                         // Only HUB gets a search action. Every other destination passes null, and
                         // the HUB group opens and closes inside this if.
-                        if (destination == Destination.HUB) {
+                        if (destination == SettingsSection.HUB) {
                             composer.Z(1149443882);
                             boolean modeChanged = composer.g(searchMode);
                             Object openSearch = composer.P();
                             if (modeChanged || openSearch == empty) {
-                                openSearch = new StateCallback(searchMode, 28);
+                                openSearch = new StateResetter(searchMode, 28);
                                 composer.l0(openSearch);
                             }
                             hubAction = (s6.a_2) openSearch;
@@ -442,7 +441,7 @@ public final class ComposeLambda implements s6.f_2 {
                             hubAction = null;
                         }
                         composer.t(false);
-                        AppBars.titleBar(title, showBack, onBack, hubAction, composer, 0);
+                        SettingsUiKt.settingsScreenTitle(title, showBack, onBack, hubAction, composer, 0);
                         composer.t(false);
                     }
                 }
@@ -489,7 +488,7 @@ public final class ComposeLambda implements s6.f_2 {
                         h.c_2.n(rowHash, composer, rowHash, setHash);
                     }
                     h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
-                    AppBars.settingIcon(SettingIcon.SITE, null, composer, 0);
+                    SettingsUiKt.SwitchedComposeLambda(EntryIcons.blocked, null, composer, 0);
                     P4.k_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, horizontal));
                     a0.n_2 weighted = v.Q_2.a();
                     float fieldHeight = 40;
@@ -559,7 +558,7 @@ public final class ComposeLambda implements s6.f_2 {
                     boolean inputChanged = composer.g(input);
                     Object onValueChange = composer.P();
                     if (inputChanged || onValueChange == empty) {
-                        onValueChange = new TextChangeLambda(input, errorState, 5);
+                        onValueChange = new FormFieldUpdater(input, errorState, 5);
                         composer.l0(onValueChange);
                     }
                     s6.c_2 setValue = (s6.c_2) onValueChange;
@@ -575,7 +574,7 @@ public final class ComposeLambda implements s6.f_2 {
                             fieldHeight, Float.NaN), C.e_2.a(12)),
                             B6.g.y((String) input.getValue()) ? g0.r_2.b(colors.muted, 0.35F) : accent, g0.E_2.a),
                             !B6.g.y((String) input.getValue()), null, null,
-                            new ClickCallback(prefs, onAdded, input, errorState, 6), 6), horizontal, 9);
+                            new app.ui2.DeferredAction(prefs, onAdded, input, errorState, 6), 6), horizontal, 9);
                     a0.g center = a0.b_2.A;
                     composer.Z(733328855);
                     t0.H buttonPolicy = v.n_2.c(center, false, composer);
