@@ -30,7 +30,7 @@ public final class ComposeLambda implements s6.f_2 {
     public final Object extraB;
 
     /**
-     * Kind 0: payload is the file list, state the sheet state, extraB the file actions, holder the
+     * Kind 0: payload is the file list, state the sheet state, extraB the FileActions, holder the
      * rename state and extraA the details state.
      */
     public ComposeLambda(ArrayList files, O.T_2 sheetState, screens.FileActions actionSet, O.T_2 renameState, O.T_2 detailsState) {

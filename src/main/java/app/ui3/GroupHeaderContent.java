@@ -3,27 +3,30 @@ package app.ui3;
 import java.util.List;
 
 /**
- * The header item of one group in the files grid (one per group, even an empty or folded one): the group's name and
- * its item count, drawn by FileGroupHeader.header; a tap folds the group or opens it again.
+ * A group's header in the file browser: its name (folder, album or day) and file count; a tap collapses or
+ * expands it (its name joins or leaves the collapsed set).
  */
 public final class GroupHeaderContent implements s6.f_2 {
     public final O.T_2 collapsed;
-    public final boolean folded;
+    public final boolean isCollapsed;
     public final String name;
+    public final O.T_2 grouped;
     public final CategoryStyle style;
-    public final List items;
+    public final List files;
 
-    public GroupHeaderContent(O.T_2 collapsed, boolean folded, String name, O.T_2 albums, CategoryStyle style, List items) {
+    public GroupHeaderContent(O.T_2 collapsed, boolean isCollapsed, String name, O.T_2 grouped, CategoryStyle style, List files) {
         this.collapsed = collapsed;
-        this.folded = folded;
+        this.isCollapsed = isCollapsed;
         this.name = name;
+        this.grouped = grouped;
         this.style = style;
-        this.items = items;
+        this.files = files;
     }
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        FileGroupHeader.header(name, items.size(), folded, style, collapsed, ((O.o_2) composer).real, 0);
-        return g6.n_2.a;
+        StorageParts.GroupHeader(name, files.size(), isCollapsed, new SelectionToggle(!isCollapsed, name, collapsed, 1),
+                ((O.o_2) composer).real, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
