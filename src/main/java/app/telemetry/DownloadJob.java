@@ -43,6 +43,11 @@ public final class DownloadJob {
         this.duration = duration;
     }
 
+    /** The job's state, as MainActivity's files screens ask it. */
+    public final JobStatus status() {
+        return status;
+    }
+
     /**
      * Starts with no speed and one connection. Each set bit of {@code defaults} replaces the
      * matching argument with its default: error, mime, thumb and duration null, canPause true.
@@ -107,7 +112,7 @@ public final class DownloadJob {
         return total > 0L ? Float.valueOf(P4.O_2.f((float) bytes / total, 0.0F, 1.0F)) : null;
     }
 
-    public final JobStatus getStatus() {
+    public final JobStatus status() {
         return status;
     }
 

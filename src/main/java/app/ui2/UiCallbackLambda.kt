@@ -6,9 +6,10 @@ import app.ui.AliasResolver
 import app.ui3.ActionSet
 import app.ui3.ActionStateLambda
 import app.ui3.GroupActionLambda
+import app.ui3.ItemRowLambda
 import app.ui3.NavigationColors
 import app.ui3.NavigationDimensions
-import app.ui3.HomeScreenState
+import app.ui3.NavigationViewModel
 import app.ui3.ProgressTracker
 import app.ui3.ResumeStateObserver
 import app.telemetry.BrowserPrefs
@@ -94,10 +95,10 @@ class UiCallbackLambda private constructor(
             }
             4 -> {
                 val job = p1 as DownloadJob
-                // Both fields are always overwritten, so a null here clears them: the last two of
-                // DownloadJob (thumb, duration); mask 0x1FFF keeps every other field.
-                return DownloadJob.copy(job, 0L, 0L, null, null, null, 0L, 0, null, false,
-                    captured as String?, receiver as Int?, 0x1FFF)
+                // Both fields are always overwritten, so a null here clears the stored thumbnail or
+                // duration. Mask 0x1F78 keeps every other field.
+                return DownloadJob.copy(job, 0L, 0L, null, null, null, 0L, 0, null, false, captured as String?,
+                    receiver as Int?, 0x1F78)
             }
             5 -> {
                 val job = p1 as DownloadJob
@@ -460,10 +461,10 @@ class UiCallbackLambda private constructor(
                 val onGo = receiver as (String) -> Unit
                 val size = suggestions.size
                 // The item count is taken from suggestions, so an empty list adds no rows.
-                // ItemListContent's suggestion rows (any kind but 0 and 1); no content type.
-                val itemRow = ItemListContent(2, suggestions, functions.Function1.of(onGo))
+                val itemKey = ItemListContent(8, suggestions)
+                val itemRow = ItemRowLambda(2, suggestions, onGo)
                 val itemContent = W.b_2(-632812321, itemRow, true)
-                entries.a.c(size, w.e_2(null, null, itemContent))
+                entries.a.c(size, w.e_2(null, itemKey, itemContent))
                 return Unit
             }
             18 -> {
@@ -481,10 +482,9 @@ class UiCallbackLambda private constructor(
             }
             19 -> {
                 val it = p1 as String
-                val viewModel = captured as HomeScreenState
+                val viewModel = captured as NavigationViewModel
                 val themeSheet = receiver as O.T_2<Boolean>
-                // HomeScreenState keeps MainActivity's theme callback under the name notifications.
-                viewModel.notifications.c(it)
+                viewModel.onThemeSelected(it)
                 // The sheet is closed only after the theme has been passed to the view model.
                 themeSheet.value = false
                 return Unit

@@ -980,12 +980,20 @@ public abstract class SettingsUiKt {
             int deviceIdFlags = dirty & 0x380;
             int upiFlags = 0xe000 & dirty;
             // The click action captures action, currentValue and upi. A changed reading in any of
-            // their slots (256, 2048, 16384) forces a new X5.Z_2 instead of reusing the cached
+            // their slots (256, 2048, 16384) forces a new click action instead of reusing the cached
             // one.
             int invalidClick = (deviceIdFlags == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | (upiFlags == 16384 ? 1 : 0);
             Object cachedClick = composer.P();
             if (invalidClick != 0 || cachedClick == empty) {
-                cachedClick = new X5.Z_2(action, currentValue, upi, 10);
+                // A click runs the action; without one it copies the ID.
+                cachedClick = (s6.a_2) () -> {
+                    if (action != null) {
+                        action.a();
+                    } else if (currentValue != null) {
+                        upi.c(currentValue);
+                    }
+                    return g6.n_2.a;
+                };
                 composer.l0(cachedClick);
             }
             s6.a_2 onClick = (s6.a_2) cachedClick;
@@ -997,7 +1005,17 @@ public abstract class SettingsUiKt {
             boolean invalidSemantics = deviceIdFlags == 256 | composer.g(copyLabel) | upiFlags == 16384;
             Object cachedSemantics = composer.P();
             if (invalidSemantics || cachedSemantics == empty) {
-                cachedSemantics = new ProfileSemantics(currentValue, copyLabel, upi);
+                // With an ID, accessibility services get a "Copy" action that copies it.
+                cachedSemantics = (s6.c_2) node -> {
+                    if (currentValue != null) {
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions((B0.j_2) node, java.util.Collections.singletonList(
+                                new androidx.compose.ui.semantics.CustomAccessibilityAction(copyLabel, () -> {
+                                    upi.c(currentValue);
+                                    return Boolean.TRUE;
+                                })));
+                    }
+                    return g6.n_2.a;
+                };
                 composer.l0(cachedSemantics);
             }
             s6.c_2 semantics = (s6.c_2) cachedSemantics;
@@ -1513,7 +1531,11 @@ public abstract class SettingsUiKt {
             // effectKey is fixed, so this focus request belongs to the field's first composition
             // and is not restarted as the query changes.
             if (cachedEffect == empty) {
-                cachedEffect = new FocusRequestEffect(focusRequester, null);
+                // The search field takes the focus when it first appears.
+                cachedEffect = (s6.e_2) (scope, continuation) -> {
+                    focusRequester.a();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.l0(cachedEffect);
             }
             s6.e_2 focusEffect = (s6.e_2) cachedEffect;
@@ -1668,7 +1690,13 @@ public abstract class SettingsUiKt {
             // onSearch captures keyboard and is rebuilt when composer.g(keyboard) reports a
             // change.
             if (keyboardChanged || cachedSearch == empty) {
-                cachedSearch = new X5.g(8, keyboard);
+                // The search key only closes the keyboard: results follow the query as it is typed.
+                cachedSearch = (s6.c_2) actions -> {
+                    if (keyboard != null) {
+                        ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard.unwrap()).hide();
+                    }
+                    return g6.n_2.a;
+                };
                 composer.l0(cachedSearch);
             }
             s6.c_2 onSearch = (s6.c_2) cachedSearch;
@@ -1690,7 +1718,7 @@ public abstract class SettingsUiKt {
                 int onQueryChanged = onQueryFlags == 32 ? 1 : 0;
                 Object cachedClear = composer.P();
                 if (onQueryChanged != 0 || cachedClear == empty) {
-                    cachedClear = new ClearQueryAction(5, onQuery);
+                    cachedClear = (s6.a_2) () -> onQuery.c("");
                     composer.l0(cachedClear);
                 }
                 s6.a_2 onClear = (s6.a_2) cachedClear;
@@ -1980,7 +2008,7 @@ public abstract class SettingsUiKt {
             } else {
                 SemanticsLambda clearSemantics = new SemanticsLambda(5);
                 AtomicInteger semanticsIds = B0.l_2.a;
-                titleSemantics = a0.n_2.of(new ClearAndSetSemanticsElement(clearSemantics));
+                titleSemantics = a0.n_2.of(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) clearSemantics));
             }
             M.e2_2.b(title, fadingTitle.f(titleSemantics), titleColor, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty2 & 0xe | 0x1b0c00, 3120, 120720);
