@@ -6,10 +6,9 @@ import app.ui.AliasResolver
 import app.ui3.ActionSet
 import app.ui3.ActionStateLambda
 import app.ui3.GroupActionLambda
-import app.ui3.ItemRowLambda
 import app.ui3.NavigationColors
 import app.ui3.NavigationDimensions
-import app.ui3.NavigationViewModel
+import app.ui3.HomeScreenState
 import app.ui3.ProgressTracker
 import app.ui3.ResumeStateObserver
 import app.telemetry.BrowserPrefs
@@ -461,10 +460,10 @@ class UiCallbackLambda private constructor(
                 val onGo = receiver as (String) -> Unit
                 val size = suggestions.size
                 // The item count is taken from suggestions, so an empty list adds no rows.
-                val itemKey = ItemListContent(8, suggestions)
-                val itemRow = ItemRowLambda(2, suggestions, onGo)
+                // ItemListContent's suggestion rows (any kind but 0 and 1); no content type.
+                val itemRow = ItemListContent(2, suggestions, functions.Function1.of(onGo))
                 val itemContent = W.b_2(-632812321, itemRow, true)
-                entries.a.c(size, w.e_2(null, itemKey, itemContent))
+                entries.a.c(size, w.e_2(null, null, itemContent))
                 return Unit
             }
             18 -> {
@@ -482,9 +481,10 @@ class UiCallbackLambda private constructor(
             }
             19 -> {
                 val it = p1 as String
-                val viewModel = captured as NavigationViewModel
+                val viewModel = captured as HomeScreenState
                 val themeSheet = receiver as O.T_2<Boolean>
-                viewModel.onThemeSelected(it)
+                // HomeScreenState keeps MainActivity's theme callback under the name notifications.
+                viewModel.notifications.c(it)
                 // The sheet is closed only after the theme has been passed to the view model.
                 themeSheet.value = false
                 return Unit

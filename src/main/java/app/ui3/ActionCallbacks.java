@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.ui.ResultUtils;
 import app.ui.SearchUrls;
-import app.ui.TextRanges;
 
 import android.graphics.Bitmap;
 
@@ -47,9 +46,9 @@ public final class ActionCallbacks implements s6.a_2 {
     }
 
     /**
-     * Always kind 3. Case 3 casts subject back to ActivityCallbacks2, so that type has to match.
+     * Always kind 3. Case 3 hands subject to CodeResender as its message callback.
      */
-    public ActionCallbacks(H6.e_2 scope, O.T_2 mutableState, O.T_2 mutableState2, app.ui2.ActivityCallbacks2 activityCallbacks2, O.Y_2 counterState) {
+    public ActionCallbacks(H6.e_2 scope, O.T_2 mutableState, O.T_2 mutableState2, s6.c_2 activityCallbacks2, O.Y_2 counterState) {
         this.kind = 3;
         this.target = scope;
         this.state = mutableState;
@@ -128,7 +127,7 @@ public final class ActionCallbacks implements s6.a_2 {
                 O.Y_2 resendIn = (O.Y_2) this.other;
                 // Set before the task is launched. The task also receives this state.
                 state.setValue(Boolean.TRUE);
-                C6.D_2.t(scope, null, null, new CodeResender(email, (app.ui2.ActivityCallbacks2) onToast, resendIn, state, null), 3);
+                C6.D_2.t(scope, null, null, new CodeResender(email, (kotlin.jvm.functions.Function1) onToast, resendIn, state, null), 3);
                 return g6.n_2.a;
             }
             case 4: {
@@ -168,7 +167,7 @@ public final class ActionCallbacks implements s6.a_2 {
                     } else {
                         // not a URL: put the pasted text into the field with the cursor at its end
                         int length;
-                        state.setValue(new J0.t_2(4, TextRanges.of(length = text.length(), length), text));
+                        state.setValue(new J0.t_2(4, androidx.compose.ui.text.TextRangeKt.TextRange(length = text.length(), length), text));
                     }
                 }
                 return g6.n_2.a;
