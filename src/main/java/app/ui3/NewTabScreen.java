@@ -174,7 +174,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new AddTileRestarter(onClick, changed, 0);
+         scope.d = new ClickContentLambda(onClick, changed, 0);
       }
 
    }
@@ -752,7 +752,7 @@ public abstract class NewTabScreen {
 
       O.j0_2 scope = composer.x();
       if(scope != null) {
-         scope.d = new SectionRestarter(group, actions, onAddTile, onClose, changed, 1);
+         scope.d = new ContentLambda2(group, actions, onAddTile, onClose, changed, 1);
       }
 
    }
