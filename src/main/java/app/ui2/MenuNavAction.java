@@ -46,7 +46,7 @@ public final class MenuNavAction implements functions.Action {
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 // The current page is left before the screen switches, so the browser is never
                 // kept on the page while another screen shows.
-                BrowserViewModel.leavePage(mainActivity.getBrowserViewModel());
+                BrowserViewModel.captureThumbnail(mainActivity.getBrowserViewModel());
                 navigator.navigate(Screen.BROWSE);
                 // The app-open ad needs both checks: ads enabled overall and the remote home-ad
                 // flag; either one false skips it.
@@ -60,14 +60,14 @@ public final class MenuNavAction implements functions.Action {
                 Screen screen3 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
-                BrowserViewModel.leavePage(mainActivity.getBrowserViewModel());
+                BrowserViewModel.captureThumbnail(mainActivity.getBrowserViewModel());
                 navigator.navigate(Screen.TABS);
                 return Unit.INSTANCE;
             default:
                 Screen screen4 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
-                BrowserViewModel.leavePage(mainActivity.getBrowserViewModel());
+                BrowserViewModel.captureThumbnail(mainActivity.getBrowserViewModel());
                 navigator.navigate(Screen.VPN);
                 return Unit.INSTANCE;
         }
