@@ -71,8 +71,8 @@ public final class HistoryScreenLambda implements s6.e_2 {
                     t6.j_2.e(onCopyId, "$onCopyId");
                     int changed = O.p_2.Y(this.flags | 1);
                     // The three strings get no null check, so a null reaches the card unchanged.
-                    StringUtilKt.CopyableIdCard((String) this.primary, (String) this.secondary, (String) this.tertiary,
-                            this.onClearOrCopy, (ActivityCallbacks2) onCopyId, composer2, changed);
+                    SettingsUiKt.HistoryScreenLambda((String) this.primary, (String) this.secondary, (String) this.tertiary,
+                            this.onClearOrCopy, onCopyId, composer2, changed);
                     return g6.n_2.a;
                 }
         }

@@ -89,7 +89,7 @@ public final class HomeSectionLambda implements Function3 {
                         // Dividers go only between rows, so n items get n - 1 dividers and a
                         // single item gets none.
                         if (i > 0) {
-                            SettingsUiKt.divider(0, 1, composer2, false);
+                            SettingsUiKt.ToolbarLambda(0, 1, composer2, false);
                         }
                         composer2.t(false);
                         String str = searchableItem.title;
@@ -105,7 +105,7 @@ public final class HomeSectionLambda implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer2.t(false);
-                        SettingsUiKt.settingsRow(str, null, searchableItem.icon, searchableItem.subtitle, null, false, 0L, action, null, composer2, 0, 370);
+                        SettingsUiKt.SettingsRow(str, null, searchableItem.icon, searchableItem.subtitle, null, false, 0L, s6.a_2.of(action), null, composer2, 0, 370);
                         i = i2;
                     }
                     break;
@@ -152,7 +152,7 @@ public final class HomeSectionLambda implements Function3 {
                     composer3.Z(2058660585);
                     // The nested content reuses this class with kind 1 and the same items, so the
                     // kind-1 type rules apply here too.
-                    SettingsUiKt.surface(null, false, W.g.b(composer3, -1697116232, new HomeSectionLambda(this.items, (SearchStateReset) this.onAction, 1)), composer3, 384, 3);
+                    SettingsUiKt.AdContentWrapper(null, false, W.g.b(composer3, -1697116232, new HomeSectionLambda(this.items, (SearchStateReset) this.onAction, 1)), composer3, 384, 3);
                     // Closes the groups and node opened above for the column.
                     HashUtil.endNode(composer3, false, true, false, false);
                     break;
