@@ -208,7 +208,12 @@ public abstract class SettingsUiKt {
             // For example, a font scale of 1.3 is drawn at 1.15, while 0.9 stays 0.9. Density
             // itself is kept as it is.
             float fontScale = Math.min(density.m(), 1.15F);
-            O.p_2.a(localDensity.a(new P0.c_2(densityValue, fontScale)), W.g.b(composer, -1857486623, new X5.u0_2(3, colors)), composer, 48);
+            O.p_2.a(localDensity.a(new P0.c_2(densityValue, fontScale)), W.g.b(composer, -1857486623, (s6.e_2) (c, ch) -> {
+                // The button's label, white on the gradient.
+                M.e2_2.b(P4.p3_2.a("Edit"), null, g0.r_2.c, P4.n_2.c(13), null, I0.y_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, (O.o_2) c, 199680, 0, 131026);
+                return g6.n_2.a;
+            }), composer, 48);
             h.c_2.s(composer, false, true, false, false);
         }
         O.j0_2 scope = composer.x();
