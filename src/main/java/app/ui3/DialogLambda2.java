@@ -8,7 +8,7 @@ import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * Lambda that renders a two-action screen: variant 0 NewTabScreen.SetDialog, any other value
+ * Lambda that renders a two-action screen: variant 0 NewTabScreen.EmptyState, any other value
  * WelcomeScreen.Content.
  */
 public final class DialogLambda2 implements Function2 {
@@ -42,7 +42,7 @@ public final class DialogLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(onSet, "$onSet");
                 Function0 onDismiss = this.onSecondary;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                NewTabScreen.SetDialog(onSet, onDismiss, composer2, O.p_2.Y(this.flags | 1));
+                NewTabScreen.EmptyState(s6.a_2.of(onSet), s6.a_2.of(onDismiss), composer2, O.p_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // Both actions are cast to NavigateVpnAction, so any other Function0 throws

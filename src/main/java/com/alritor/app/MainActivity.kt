@@ -129,7 +129,8 @@ class MainActivity : ComponentActivity() {
     /** The view model the decompiled helpers reach the VPN connect through. */
     fun getDownloadsViewModel(): VpnViewModel = vpnViewModel
 
-    private val vpnPermissionLauncher =
+    @JvmField
+    val vpnPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 vpnViewModel.connect()
@@ -159,7 +160,9 @@ class MainActivity : ComponentActivity() {
             pageCount++
         }
 
-    private var pendingLink by mutableStateOf<String?>(null)
+    @JvmField
+    val pendingLinkState = mutableStateOf<String?>(null)
+    private var pendingLink by pendingLinkState
 
     private var pendingSearch by mutableStateOf(false)
 
@@ -169,7 +172,9 @@ class MainActivity : ComponentActivity() {
     val pendingNavigation = mutableStateOf<String?>(null)
     private var pendingVideoId by pendingNavigation
 
-    var pendingDownloadUrl by mutableStateOf<Pair<String, String>?>(null)
+    @JvmField
+    val pendingDownloadUrlState = mutableStateOf<Pair<String, String>?>(null)
+    var pendingDownloadUrl by pendingDownloadUrlState
 
     private var downloaderPrefill by mutableStateOf<String?>(null)
 
@@ -187,9 +192,11 @@ class MainActivity : ComponentActivity() {
     private var themeMode by themeModeState
 
     // Bumped whenever the on-device file lists must be reloaded.
-    private val filesRevision = mutableIntStateOf(0)
+    @JvmField
+    val filesRevision = mutableIntStateOf(0)
 
-    private val qrScannerLauncher =
+    @JvmField
+    val qrScannerLauncher =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
             filesRevision.intValue++
         }
@@ -214,7 +221,8 @@ class MainActivity : ComponentActivity() {
 
     private var showDefaultBrowserSheet by mutableStateOf(false)
 
-    private var pendingCallback: (() -> Unit)? = null
+    @JvmField
+    var pendingCallback: (() -> Unit)? = null
 
     @JvmField
     var pendingAction: (() -> Unit)? = null
@@ -223,13 +231,15 @@ class MainActivity : ComponentActivity() {
 
     private var fullscreenView: FrameLayout? = null
 
-    private var wasStopped = false
+    @JvmField
+    var wasStopped = false
 
     private var stoppedAt = 0L
 
     private var coldStartChecked = false
 
-    private var pendingUnlockCallback: (() -> Unit)? = null
+    @JvmField
+    var pendingUnlockCallback: (() -> Unit)? = null
 
     override fun attachBaseContext(newBase: Context) {
         val prefs = newBase.getSharedPreferences("huru_browser", Context.MODE_PRIVATE)
@@ -348,7 +358,7 @@ class MainActivity : ComponentActivity() {
      * interstitialsEnabled() is queried off the main thread; primary or fallback then always runs
      * on the UI thread.
      */
-    private fun runAfterAdCheck(primary: () -> Unit, fallback: () -> Unit) {
+    fun runAfterAdCheck(primary: () -> Unit, fallback: () -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
             val allowed = AdManager.interstitialsEnabled()
             runOnUiThread {
@@ -357,7 +367,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun connectVpn() {
+    fun connectVpn() {
         // Acts as a toggle. A connecting state also counts, so tapping during a connect
         // disconnects.
         val state = vpnViewModel.state.value
@@ -420,13 +430,13 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    internal fun shareText(text: String) {
+    fun shareText(text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, text)
         startActivity(Intent.createChooser(send, I18n.t("Share")))
     }
 
-    internal fun copyToClipboard(text: String) {
+    fun copyToClipboard(text: String) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Huru ID", text))
         // API 33+ shows its own clipboard confirmation, so the toast is only for older versions.
@@ -469,7 +479,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun startQrScanner() {
+    fun startQrScanner() {
         runCatching {
             val task = GmsBarcodeScanning.getClient(this).startScan()
             task.addOnSuccessListener { barcode ->
@@ -482,7 +492,7 @@ class MainActivity : ComponentActivity() {
         }.onFailure { browserViewModel.showMessage("Scanner unavailable") }
     }
 
-    private fun startDownload(request: DownloadRequest, option: ResolvedOption) {
+    fun startDownload(request: DownloadRequest, option: ResolvedOption) {
         var rawTitle = request.title
         // Titles like "1.2K views | My clip | Site" drop a leading stats segment, giving "My
         // clip". This applies only when there are at least two non-blank segments.
@@ -507,8 +517,8 @@ class MainActivity : ComponentActivity() {
                 option.url,
                 finalName,
                 mime,
-                thumbnail = request.thumbnail.takeUnless { it.isBlank() },
-                pageUrl = request.pageUrl
+                request.thumbnail.takeUnless { it.isBlank() },
+                request.pageUrl
             ) ?: throw IllegalStateException("unsupported")
         }.onSuccess {
             DownloadManager.lastCompletedState.value = null
@@ -540,7 +550,7 @@ class MainActivity : ComponentActivity() {
         overlayPermissionLauncher.launch(intent)
     }
 
-    private fun requestDefaultBrowser() {
+    fun requestDefaultBrowser() {
         runCatching {
             // On Q+ with the browser role available, the role dialog is used and the ask is not
             // recorded here; its result handler hides the sheet if the role is now held. Otherwise
@@ -562,7 +572,7 @@ class MainActivity : ComponentActivity() {
      * Before Q, the default is found by which package resolves an https VIEW intent. Any error
      * counts as not default.
      */
-    private fun isDefaultBrowser(): Boolean = runCatching {
+    fun isDefaultBrowser(): Boolean = runCatching {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getSystemService(RoleManager::class.java)?.isRoleHeld(RoleManager.ROLE_BROWSER) == true
         } else {
@@ -572,7 +582,7 @@ class MainActivity : ComponentActivity() {
         }
     }.getOrDefault(false)
 
-    private fun openDownloadedFile(job: DownloadJob) {
+    fun openDownloadedFile(job: DownloadJob) {
         val file = job.file ?: return
         runCatching {
             val uri = FileProvider.getUriForFile(this, "$packageName.files", file)
@@ -1180,7 +1190,7 @@ class MainActivity : ComponentActivity() {
                                 mediaPermissionLauncher.launch(requiredMediaPermissions().toTypedArray())
                             }
                         }
-                        val doneCount = downloads.count { it.status() == JobStatus.DONE }
+                        val doneCount = downloads.count { it.status == JobStatus.DONE }
                         LaunchedEffect(filesRevision.intValue, navigator.current, pageCount, doneCount) {
                             folderCounts.value = browserViewModel.files.folderCounts()
                         }
@@ -1227,7 +1237,7 @@ class MainActivity : ComponentActivity() {
                         // A fresh null holder per category and folder, so the previous list is not
                         // shown while the new one loads.
                         val items = remember(category, folder) { mutableStateOf<List<Any>?>(null) }
-                        val doneCount = downloads.count { it.status() == JobStatus.DONE }
+                        val doneCount = downloads.count { it.status == JobStatus.DONE }
                         LaunchedEffect(category, folder, pageCount, filesRevision.intValue, doneCount) {
                             items.value = browserViewModel.files.list(category, folder)
                         }
