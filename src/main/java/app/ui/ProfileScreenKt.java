@@ -24,7 +24,6 @@ import app.ui3.ContentLambda2;
 import app.ui3.ContentRenderLambda;
 import app.ui3.CropUploadCallback;
 import app.ui3.EmailVerifyCard;
-import app.ui3.ErrorDialogContent;
 import app.ui3.LazyListBuilder;
 import app.ui3.PhotoCropScreen;
 import app.ui3.PreviewComposables;
@@ -1175,8 +1174,8 @@ public abstract class ProfileScreenKt {
             h.c_2.s(composer, false, true, false, false);
             String message = (String) formError.getValue();
             composer.Z(-623124801);
-            // The error dialog stays as long as formError holds a message. dismiss is built once
-            // from formError.
+            // The country sheet stays as long as formError names a number ("phone" or "wa"). dismiss
+            // is built once from formError.
             if (message != null) {
                 composer.Z(-1558098244);
                 Object dismissHolder = composer.P();
@@ -1187,7 +1186,21 @@ public abstract class ProfileScreenKt {
                 s6.a_2 dismiss = (s6.a_2) dismissHolder;
                 composer.t(false);
                 M.v0_2.f(dismiss, null, null, 0.0F, null, ThemeDefaults.colors().background, 0L, 0.0F, 0L, null, null, null,
-                        W.g.b(composer, 793267124, new ErrorDialogContent(message, phoneCountry, waCountry, formError, busy)), composer, 6, 384, 4062);
+                        W.g.b(composer, 793267124, (s6.f_2) (sheet, c, ch) -> {
+                            // The sheet is the country picker of the number formError names ("phone" or "wa"): the
+                            // pick sets that number's country, marks the form edited and closes the sheet.
+                            CountryCodePicker((s6.c_2) country -> {
+                                if ("wa".equals(message)) {
+                                    waCountry.setValue(country);
+                                } else {
+                                    phoneCountry.setValue(country);
+                                }
+                                busy.setValue(Boolean.TRUE);
+                                formError.setValue(null);
+                                return g6.n_2.a;
+                            }, (O.o_2) c, 0);
+                            return g6.n_2.a;
+                        }), composer, 6, 384, 4062);
             }
             composer.t(false);
             Bitmap photo = (Bitmap) photoState.getValue();
