@@ -7,11 +7,12 @@ package app.ui3;
 public abstract class ComposableSingletons3 {
     public static final W.b_2 lambda1;
     public static final W.b_2 lambda2;
-    public static final W.b_2 lambda3;
-    public static final W.b_2 lambda4;
-    public static final W.b_2 lambda5;
-    public static final W.b_2 lambda6;
-    public static final W.b_2 lambda7;
+    public static final W.b_2 footer;
+    public static final W.b_2 blockedEmpty;
+    public static final W.b_2 notificationPermission;
+    public static final W.b_2 notificationSystem;
+    public static final W.b_2 featuresHero;
+    public static final W.b_2 featuresAll;
     public static final W.b_2 lambda8;
     public static final W.b_2 lambda9;
     public static final W.b_2 lambda10;
@@ -20,29 +21,30 @@ public abstract class ComposableSingletons3 {
     public static final W.b_2 lambda13;
 
     static {
-        LambdaBodies content1 = LambdaBodies.forLambda1;
-        LambdaBodies content2 = LambdaBodies.forLambda2;
-        LambdaBodies content3 = LambdaBodies.forLambda3;
-        LambdaBodies content4 = LambdaBodies.forLambda4;
-        LambdaBodies content5 = LambdaBodies.forLambda5;
-        LambdaBodies content6 = LambdaBodies.forLambda6;
-        LambdaBodies content7 = LambdaBodies.forLambda7;
+        SettingsContent content1 = SettingsContent.ProfileHeader;
+        SettingsContent content2 = SettingsContent.BlockedSitesCard;
+        SettingsContent content3 = SettingsContent.VersionHeader;
+        SettingsContent content4 = SettingsContent.VpnSection;
+        SettingsContent content5 = SettingsContent.SpinnerItem;
+        SettingsContent content6 = SettingsContent.SoundSection;
+        SettingsContent content7 = SettingsContent.ColumnSection;
 
         DialogButtonContent saveContent = DialogButtonContent.dialogButton;
         DialogButtonContent cancelContent = DialogButtonContent.cancelButton;
 
-        TrailingLambdaBodies content10 = TrailingLambdaBodies.forLambda10;
-        TrailingLambdaBodies content11 = TrailingLambdaBodies.forLambda11;
-        TrailingLambdaBodies content12 = TrailingLambdaBodies.forLambda12;
-        TrailingLambdaBodies content13 = TrailingLambdaBodies.forLambda13;
+        LabelPreviewLambda content10 = LabelPreviewLambda.YourNameLabel;
+        LabelPreviewLambda content11 = LabelPreviewLambda.GuestLabel;
+        LabelPreviewLambda content12 = LabelPreviewLambda.RemoveFromListAction;
+        LabelPreviewLambda content13 = LabelPreviewLambda.DeleteFileAction;
 
         lambda1 = new W.b_2(-1904539254, content1, false);
         lambda2 = new W.b_2(-1553058090, content2, false);
-        lambda3 = new W.b_2(-656922290, content3, false);
-        lambda4 = new W.b_2(2003516045, content4, false);
-        lambda5 = new W.b_2(1438328880, content5, false);
-        lambda6 = new W.b_2(-1766875076, content6, false);
-        lambda7 = new W.b_2(1880478966, content7, false);
+        footer = new W.b_2(-656922290, content3, false);
+        blockedEmpty = new W.b_2(2003516045, content4, false);
+        notificationPermission = new W.b_2(1438328880, content5, false);
+        notificationSystem = new W.b_2(-1766875076, content6, false);
+        featuresHero = new W.b_2(1880478966, content7, false);
+        featuresAll = new W.b_2(1880478967, SettingsContent.FeatureList, false);
 
         // lambda8 and lambda9 wrap the Save and Cancel bodies, which are DialogButtonContent kinds
         // 0 and 1.
