@@ -20,7 +20,6 @@ public final class GraphicsLayerScale implements s6.c_2 {
                 {
                     t6.j_2.e(state, "$scale$delegate");
                     t6.j_2.e(layer, "$this$graphicsLayer");
-                    D0.y_2 spec = ScaleDefaults.spec;
                     // State must hold a Number. The same value feeds e and g, so 0.9 gives 0.9 on
                     // both.
                     layer.e(((Number) state.getValue()).floatValue());
@@ -31,7 +30,6 @@ public final class GraphicsLayerScale implements s6.c_2 {
                 {
                     t6.j_2.e(state, "$scale$delegate");
                     t6.j_2.e(layer, "$this$graphicsLayer");
-                    D0.y_2 spec = ScaleDefaults.spec;
                     layer.e(((Number) state.getValue()).floatValue());
                     layer.g(((Number) state.getValue()).floatValue());
                     return unit;

@@ -23,14 +23,14 @@ public final class SpacedLayoutPolicy implements t0.H {
         int height = P0.a_2.g(constraints);
         long childConstraints = H4.f_2.b(0, 0, 15);
         t0.P_2 placeable = ((t0.G) list.get(0)).d(childConstraints);
-        // Measurable 1 becomes placeable3 and measurable 2 becomes placeable2. SpacedPlacement
+        // Measurable 1 becomes placeable3 and measurable 2 becomes placeable2. IconLabelLayout
         // receives them in that order.
         t0.P_2 placeable3 = ((t0.G) list.get(1)).d(childConstraints);
         t0.P_2 placeable2 = ((t0.G) list.get(2)).d(childConstraints);
         float middle = middleWidth;
         float right = rightWidth;
         float left = leftWidth;
-        SpacedPlacement placement = new SpacedPlacement(placeable, width, measurable, left, placeable3, middle, placeable2, right);
+        IconLabelLayout placement = new IconLabelLayout(placeable, width, measurable, left, placeable3, middle, placeable2, right);
         return measurable.q(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -112,7 +112,6 @@ public final class TextStateUpdater implements s6.c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(state, "$name$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
-                int mode = NameEditScreen.mode;
                 state.setValue(text);
                 return unit;
             }
