@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                                     h.c_2.n(columnKey, composer, columnKey, columnSetKey);
                                 }
                                 h.c_2.o(0, columnContent, new O.v0_2(composer), composer, 2058660585);
-                                StorageScreenKt.CategoryBadge(style, 58, composer, 48);
+                                StorageScreenKt.CategoryBadge(style, 58, stubsupport.ComposerBridge.of(composer), 48);
                                 String name = AliasResolver.resolve(style.tile);
                                 long nameColor = ThemeDefaults.colors().primaryText;
                                 long nameSize = P4.n_2.c(14);
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        W.b_2 firstItemLabel = MenuSlots.firstItemLabel;
+                        W.b_2 firstItemLabel = ComposableSingletons3.lambda12;
                         composer.Z(778413280);
                         s6.a_2 firstAction = (s6.a_2) first;
                         boolean firstChanged = composer.g(firstAction);
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                         s6.a_2 onFirstClick = (s6.a_2) firstCached;
                         composer.t(false);
                         M.v0_2.c(firstItemLabel, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-                        W.b_2 secondItemLabel = MenuSlots.secondItemLabel;
+                        W.b_2 secondItemLabel = ComposableSingletons3.lambda13;
                         composer.Z(778418596);
                         s6.a_2 secondAction = (s6.a_2) second;
                         boolean secondChanged = composer.g(secondAction);
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                         // This action is built anew on every pass, unlike the cached actions in
                         // other cases. first must be a Context, second an f.h_2 and third an
                         // O.T_2.
-                        SettingsUiKt.permissionBanner(title, subtitle, icon, actionLabel, new ActionLambda3(context, launcher, permissionState, 12), composer, 0, 0);
+                        SettingsUiKt.TabEvent(title, subtitle, icon, actionLabel, new ActionLambda3(context, launcher, permissionState, 12), composer, 0, 0);
                     }
                     return g6.n_2.a;
                 }
@@ -644,7 +644,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             // The row content closes over entry, prefs, onChange and appColors.
                             // second must be BrowserPrefs and third an s6.a_2.
                             SettingsUiKt.settingsRow(entry, null, icon, null, null, false, 0L, null,
-                                    W.g.b(composer, -1166821687, new SectionRowContent(entry, prefs, onChange, appColors)), composer, 100859904, 218);
+                                    W.g.b(composer, -1166821687, new ActionContent(entry, prefs, onChange, appColors)), composer, 100859904, 218);
                             index = nextIndex;
                         }
                     }
@@ -693,7 +693,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                         }
                         s6.c_2 onServerSelected = (s6.c_2) cached;
                         composer.t(false);
-                        app.ui.VpnScreenKt.LocationList(servers, selectedServer, flagEnabled, onServerSelected, composer.real, 8);
+                        app.ui.VpnScreenKt.LocationList(servers, selectedServer, flagEnabled, server -> { onServerSelected.c(server); return kotlin.Unit.INSTANCE; }, composer.real, 8);
                     }
                     return g6.n_2.a;
                 }
