@@ -16,18 +16,17 @@ public final class NoArgScreenRestart implements s6.e_2 {
         int classId = this.classId;
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        // classId 0 runs NotificationPermissionGate again. Every other value runs DownloadsScreen
-        // again. Both receive the stored flags with bit 1 set, and the incoming argument is
-        // unused.
+        // Every classId runs NotificationPermissionGate again (DownloadsScreen is its other name).
+        // It receives the stored flags with bit 1 set, and the incoming argument is unused.
         switch (classId) {
             case 0:
                 DownloadsScreenKt.NotificationPermissionGate(O.p_2.Y(changed | 1), composer);
                 return g6.n_2.a;
             case 1:
-                DownloadsScreenKt.DownloadsScreen(O.p_2.Y(changed | 1), composer);
+                DownloadsScreenKt.NotificationPermissionGate(O.p_2.Y(changed | 1), composer);
                 return g6.n_2.a;
             default:
-                DownloadsScreenKt.DownloadsScreen(O.p_2.Y(changed | 1), composer);
+                DownloadsScreenKt.NotificationPermissionGate(O.p_2.Y(changed | 1), composer);
                 return g6.n_2.a;
         }
     }

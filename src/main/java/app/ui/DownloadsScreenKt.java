@@ -657,7 +657,7 @@ public abstract class DownloadsScreenKt {
                 // if notifications are turned off again.
                 O.j0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new NoArgScreenRestart(changed, 0);
+                    scope.d = new NoArgScreenRestart(changed, 1);
                 }
                 return;
             }
@@ -693,7 +693,7 @@ public abstract class DownloadsScreenKt {
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new NoArgScreenRestart(changed, 0);
+            scope.d = new NoArgScreenRestart(changed, 2);
         }
     }
 
