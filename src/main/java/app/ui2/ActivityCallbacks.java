@@ -121,17 +121,17 @@ public final class ActivityCallbacks implements functions.Function2 {
                     Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     // Variant 1 runs now. Variant 0 is kept to run after the user grants consent.
-                    FileOperation afterConsent = new FileOperation(activity, file, name, 0);
-                    FileOperation operation = new FileOperation(activity, file, name, 1);
+                    RenameEntryAction afterConsent = new RenameEntryAction(activity, file, name, 0);
+                    RenameEntryAction operation = new RenameEntryAction(activity, file, name, 1);
                     try {
                         // NeedsConsent comes from Kotlin code without a throws clause
                         if (false) {
                             throw (NeedsConsent) null;
                         }
                         operation.run();
-                        O.Y_2 filesVersion = activity.filesVersion;
+                        androidx.compose.runtime.MutableIntState filesVersion = activity.filesRevision;
                         // The files version is raised only after the operation succeeds.
-                        filesVersion.m(filesVersion.l() + 1);
+                        filesVersion.setIntValue(filesVersion.getIntValue() + 1);
                     } catch (NeedsConsent consent) {
                         // The action is stored before the consent request is launched, so it is in
                         // place when the result returns. The next resume ad is skipped.
@@ -195,7 +195,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                     if (shown && !rewarded) {
                         Toast.makeText(activity, "Please watch the full ad to connect.", 0).show();
                     } else {
-                        ActivityAction connect = new ActivityAction(activity, 7);
+                        MainActivityActions connect = new MainActivityActions(activity, 7);
                         Intent intent = VpnService.prepare(activity);
                         // prepare returns null once permission is granted, so connect at once.
                         // Otherwise the action waits for the permission screen's result, and the

@@ -42,13 +42,13 @@ public final class ContentLambda implements s6.e_2 {
                     } else {
                         MediaFile mediaFile = (MediaFile) $error;
                         O.T_2 items = this.items;
-                        ActionSet actionSet = (ActionSet) this.$vm;
+                        screens.FileActions actionSet = (screens.FileActions) this.$vm;
                         O.T_2 selected = this.selected;
                         O.T_2 onBack = (O.T_2) $onBack;
                         // The ActionCallbacks argument order differs from variant 1's, and the
                         // content lambda differs as well.
                         M.v0_2.i(new ActionCallbacks(actionSet, mediaFile, items, selected, onBack, 1), null, false,
-                                null, null, null, null, null, null, MediaComposables.actionButtonContent, composer,
+                                null, null, null, null, null, null, ui.RenameDialogLambdas.RenameButtonLambda, composer,
                                 805306368);
                     }
                     return g6.n_2.a;
@@ -65,14 +65,14 @@ public final class ContentLambda implements s6.e_2 {
                         O.T_2 items = this.items;
                         O.T_2 selected = this.selected;
                         M.v0_2.i(new ActionCallbacks(vm, navigation, onBack, items, selected), null, false, null, null,
-                                null, null, null, null, NavigationComposables.dialogButtonContent, composer, 805306368);
+                                null, null, null, null, ComposableSingletons3.lambda8, composer, 805306368);
                     }
                     return g6.n_2.a;
                 }
         }
     }
 
-    public ContentLambda(ActionSet vm, MediaFile mediaFile, O.T_2 items, O.T_2 selected, O.T_2 onBack) {
+    public ContentLambda(screens.FileActions vm, MediaFile mediaFile, O.T_2 items, O.T_2 selected, O.T_2 onBack) {
         variant = 0;
         this.$vm = vm;
         $error = mediaFile;
