@@ -112,7 +112,7 @@ public final class DownloadJob {
         return total > 0L ? Float.valueOf(P4.O_2.f((float) bytes / total, 0.0F, 1.0F)) : null;
     }
 
-    public final JobStatus status() {
+    public final JobStatus getStatus() {
         return status;
     }
 
