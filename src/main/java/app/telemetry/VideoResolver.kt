@@ -17,6 +17,7 @@ object VideoResolver {
      * The link is trimmed before sending, and a null reply from the backend call is reported as no
      * connection.
      */
+    @JvmName("resolveVideo") // the name ResultContinuation re-enters it by
     suspend fun resolveVideo(videoUrl: String): Result<Resolved> {
         val json = JSONObject().put("url", videoUrl.trim()).toString()
         val body = withContext(Dispatchers.IO) {
