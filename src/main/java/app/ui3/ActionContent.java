@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.telemetry.BrowserPrefs;
 import app.ui.AliasResolver;
-import app.ui.IconsKt;
 import app.ui.PaddingModifiers;
+import app.ui.BrowserComponents;
 import app.ui.theme.ThemeColors;
-import app.ui2.LambdaActionRunnable;
+import app.ui2.ActionLambda3;
 import app.ui2.StringArgFunction;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -51,14 +51,14 @@ public final class ActionContent implements s6.e_2 {
                     boolean changed = callbackChanged | composer.g(label);
                     Object value = composer.P();
                     // Only callback and label are compared. If third or fourth changes on its own,
-                    // the stored StateCallbackAction stays in use and keeps the old O.T_2 values.
+                    // the stored UrlActionCallback stays in use and keeps the old O.T_2 values.
                     if (changed || value == O.k_2.a) {
-                        value = new StateCallbackAction(callback, label, (O.T_2) third, (O.T_2) fourth, 0);
+                        value = new UrlActionCallback(callback, label, (O.T_2) third, (O.T_2) fourth, 0);
                         composer.l0(value);
                     }
                     s6.a_2 onClick = (s6.a_2) value;
                     composer.t(false);
-                    M.v0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonSingletons.textButtonContent, composer, 805306368);
+                    M.v0_2.i(onClick, null, false, null, null, null, null, null, null, SharedComposables.lambdaH, composer, 805306368);
                 }
                 return g6.n_2.a;
             }
@@ -76,7 +76,7 @@ public final class ActionContent implements s6.e_2 {
                     Object value = composer.P();
                     O.N_2 empty = O.k_2.a;
                     if (stateChanged || value == empty) {
-                        value = new LayerTransform(state, 0);
+                        value = new GraphicsLayerScale(state, 0);
                         composer.l0(value);
                     }
                     s6.c_2 layerBlock = (s6.c_2) value;
@@ -108,14 +108,14 @@ public final class ActionContent implements s6.e_2 {
                                     // offset of -6, and iconSize 25 gives 32.
                                     a0.n_2 scaled = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.f(modifier,
                                             0, -metrics.height * 0.03F), metrics.iconSize * 1.28F);
-                                    // This is a separate slot with LayerTransform kind 1, so the
+                                    // This is a separate slot with GraphicsLayerScale kind 1, so the
                                     // scaled icon does not reuse the layer block built above for
                                     // kind 0.
                                     composer.Z(1261594941);
                                     boolean scaledChanged = composer.g(state);
                                     Object scaledValue = composer.P();
                                     if (scaledChanged || scaledValue == empty) {
-                                        scaledValue = new LayerTransform(state, 1);
+                                        scaledValue = new GraphicsLayerScale(state, 1);
                                         composer.l0(scaledValue);
                                     }
                                     s6.c_2 scaledBlock = (s6.c_2) scaledValue;
@@ -153,13 +153,13 @@ public final class ActionContent implements s6.e_2 {
                     a0.l_2 modifier = a0.l_2.b;
                     // The clickable area is 40 and the icon inside it is 20.
                     a0.n_2 clickable = androidx.compose.foundation.a_2.f(PaddingModifiers.padding(androidx.compose.foundation.layout.c_2.i(modifier,
-                            40), C.e_2.a), false, description, null, new LambdaActionRunnable((BrowserPrefs) first, name, (s6.a_2) third, 14), 5);
+                            40), C.e_2.a), false, description, null, new ActionLambda3((Object) (BrowserPrefs) first, name, (s6.a_2) third, 14), 5);
                     composer.Z(-1458621332);
                     boolean descriptionChanged = composer.g(description);
                     Object value = composer.P();
                     // The semantics block is rebuilt only when the description text changes.
                     if (descriptionChanged || value == O.k_2.a) {
-                        value = new StringArgFunction(description, 6);
+                        value = s6.c_2.of(new StringArgFunction(description, 6));
                         composer.l0(value);
                     }
                     s6.c_2 semanticsBlock = (s6.c_2) value;
@@ -193,7 +193,7 @@ public final class ActionContent implements s6.e_2 {
                     }
                     content.d(new O.v0_2(composer), composer, 0);
                     composer.Z(2058660585);
-                    k0.e_2 icon = IconsKt.removeIcon();
+                    k0.e_2 icon = BrowserComponents.getCloseIcon();
                     long tint = ((ThemeColors) fourth).muted;
                     M.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), tint, composer, 432, 0);
                     h.c_2.s(composer, false, true, false, false);
