@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements s6.f_2 {
                             s6.a_2 onChange = (s6.a_2) this.third;
                             // The row content closes over entry, prefs, onChange and appColors.
                             // second must be BrowserPrefs and third an s6.a_2.
-                            SettingsUiKt.settingsRow(entry, null, icon, null, null, false, 0L, null,
+                            SettingsUiKt.SettingsRow(entry, null, icon, null, null, false, 0L, null,
                                     W.g.b(composer, -1166821687, new ActionContent(entry, prefs, onChange, appColors)), composer, 100859904, 218);
                             index = nextIndex;
                         }
