@@ -42,8 +42,8 @@ public final class ConsentRetry extends m6.i_2 implements s6.e_2 {
         Throwable exceptionOf = g6.j_2.a(this.result);
         MainActivity mainActivity = this.activity;
         if (exceptionOf == null) {
-            O.Y_2 counterState = mainActivity.filesVersion;
-            counterState.m(counterState.l() + 1);
+            androidx.compose.runtime.MutableIntState counterState = mainActivity.filesRevision;
+            counterState.setIntValue(counterState.getIntValue() + 1);
         } else if (exceptionOf instanceof NeedsConsent) {
             // Remember the action so it can run again once consent is given
             mainActivity.pendingConsentAction = this.action;
