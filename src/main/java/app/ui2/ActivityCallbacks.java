@@ -139,7 +139,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                         AdManager.skipNextResumeAd();
                         IntentSender intentSender = consent.pendingIntent.getIntentSender();
                         h.i_2 request = new h.i_2(intentSender, null, 0, 0);
-                        activity.consentLauncher.a(request);
+                        activity.consentLauncher.launch(request.real);
                     } catch (Exception e) {
                         // getMessage() may be null, which shows as "Could not complete: null".
                         activity.getBrowserViewModel().showMessage("Could not complete: " + e.getMessage());
@@ -201,11 +201,11 @@ public final class ActivityCallbacks implements functions.Function2 {
                         // Otherwise the action waits for the permission screen's result, and the
                         // next resume ad is skipped.
                         if (intent == null) {
-                            connect.run();
+                            connect.invoke();
                         } else {
                             activity.pendingVpnAction = connect;
                             AdManager.skipNextResumeAd();
-                            activity.vpnPermissionLauncher.a(intent);
+                            activity.vpnPermissionLauncher.launch(intent);
                         }
                     }
                     return g6.n_2.a;

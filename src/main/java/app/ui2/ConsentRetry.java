@@ -51,7 +51,7 @@ public final class ConsentRetry extends m6.i_2 implements s6.e_2 {
             AdManager.extendCooldown();
             IntentSender intentSender = ((NeedsConsent) exceptionOf).pendingIntent.getIntentSender();
             t6.j_2.d(intentSender, "getIntentSender(...)");
-            mainActivity.consentLauncher.a(new h.i_2(intentSender, null, 0, 0));
+            mainActivity.consentLauncher.launch(new h.i_2(intentSender, null, 0, 0).real);
         } else {
             Screen pendingScreen = MainActivity.screenOverride;
             // A null exception message shows as "Could not complete: null".

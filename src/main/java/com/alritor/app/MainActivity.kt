@@ -129,11 +129,17 @@ class MainActivity : ComponentActivity() {
     /** The view model the decompiled helpers reach the VPN connect through. */
     fun getDownloadsViewModel(): VpnViewModel = vpnViewModel
 
+    // The connect that waits for the VPN permission screen's result (ActivityCallbacks).
+    @JvmField
+    var pendingVpnAction: (() -> Any?)? = null
+
     @JvmField
     val vpnPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val action = pendingVpnAction
+            pendingVpnAction = null
             if (result.resultCode == RESULT_OK) {
-                vpnViewModel.connect()
+                if (action != null) action() else vpnViewModel.connect()
             } else {
                 browserViewModel.showMessage("VPN permission denied")
             }
@@ -165,9 +171,13 @@ class MainActivity : ComponentActivity() {
     val pendingLinkState = mutableStateOf<String?>(null)
     private var pendingLink by pendingLinkState
 
-    private var pendingSearch by mutableStateOf(false)
+    @JvmField
+    val pendingSearchState = mutableStateOf(false)
+    private var pendingSearch by pendingSearchState
 
-    private var pendingScreen by mutableStateOf<String?>(null)
+    @JvmField
+    val pendingScreenState = mutableStateOf<String?>(null)
+    private var pendingScreen by pendingScreenState
 
     @JvmField
     val pendingNavigation = mutableStateOf<String?>(null)
@@ -179,7 +189,10 @@ class MainActivity : ComponentActivity() {
 
     private var downloaderPrefill by mutableStateOf<String?>(null)
 
-    private var showServers by mutableStateOf(false)
+    // The VPN server list sheet (MainActivityActions 14 closes it).
+    @JvmField
+    val vpnConnectRequestedState = mutableStateOf(false)
+    private var showServers by vpnConnectRequestedState
 
     // Content's handleRoute, kept so PendingLinkResolver can route a resolved campaign link.
     private var routeHandler: ((DeepLinkRoute) -> String?)? = null
@@ -196,10 +209,18 @@ class MainActivity : ComponentActivity() {
     @JvmField
     val filesRevision = mutableIntStateOf(0)
 
+    // The file operation run again once the system consent for a delete or rename is given.
     @JvmField
-    val qrScannerLauncher =
-        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
-            filesRevision.intValue++
+    var pendingConsentAction: (() -> Any?)? = null
+
+    @JvmField
+    val consentLauncher =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                pendingConsentAction?.invoke()
+                filesRevision.intValue++
+            }
+            pendingConsentAction = null
         }
 
     private var firstResume = true
@@ -220,7 +241,10 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-    private var showDefaultBrowserSheet by mutableStateOf(false)
+    // The default-browser sheet; ActivityResultHandler clears it once the app became the default.
+    @JvmField
+    val vpnRequestedState = mutableStateOf(false)
+    private var showDefaultBrowserSheet by vpnRequestedState
 
     @JvmField
     var pendingCallback: (() -> Unit)? = null
