@@ -1293,7 +1293,8 @@ class MainActivity : ComponentActivity() {
                             SettingsActions(
                                 remember { { navigator.navigate(Screen.VPN) } },
                                 { page -> navigator.showHubPage(page) },
-                                remember { { backFromHub() } },
+                                // onHistory: the hub's "History & bookmarks" entry.
+                                remember { { navigator.navigate(Screen.HISTORY) } },
                                 { requestDefaultBrowser() },
                                 if (ConsentController.privacyOptionsRequired(this@MainActivity)) {
                                     { UserMessagingPlatform.showPrivacyOptionsForm(this@MainActivity) { } }
