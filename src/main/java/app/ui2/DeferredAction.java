@@ -149,7 +149,7 @@ public final class DeferredAction implements functions.Action {
                 Intrinsics.checkNotNullParameter(onToast, "$onToast");
                 MutableState first = (MutableState) this.first;
                 Intrinsics.checkNotNullParameter(first, "$profile$delegate");
-                C6.D_2.t(scope, null, null, new PhotoRemover(ctx2, (ToastCallback) onToast, first, null), 3);
+                C6.D_2.t(scope, null, null, new PhotoRemover(ctx2, onToast, first, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 CoroutineScope scope2 = (CoroutineScope) this.third;
@@ -160,7 +160,7 @@ public final class DeferredAction implements functions.Action {
                 Intrinsics.checkNotNullParameter(onProfile, "$onProfile");
                 Function1 onToast2 = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(onToast2, "$onToast");
-                C6.D_2.t(scope2, null, null, new EmailRemover(ctx3, onProfile, (ToastCallback) onToast2, null), 3);
+                C6.D_2.t(scope2, null, null, new EmailRemover(ctx3, onProfile, onToast2, null), 3);
                 return Unit.INSTANCE;
             default:
                 BrowserPrefs browserPrefs2 = (BrowserPrefs) this.third;

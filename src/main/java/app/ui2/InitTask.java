@@ -3,7 +3,7 @@ package app.ui2;
 import app.ads.AdManager;
 import app.telemetry.DialCode;
 import app.telemetry.DownloadManager;
-import app.telemetry.NetworkClients;
+import app.telemetry.Telemetry;
 import app.telemetry.OrderComparator;
 import app.ui.ListUtils;
 import app.ui3.NewTabScreen;
@@ -89,13 +89,13 @@ public final class InitTask implements functions.Action {
                 // The final order comes from OrderComparator(1), not from the layout of the table.
                 return h6.k_2.G(dialCodes, new OrderComparator(1));
             case 5:
-                L6.w_2 builder = NetworkClients.baseClient.a();
+                L6.w_2 builder = new L6.w_2(Telemetry.INSTANCE.getBaseClient().newBuilder());
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 builder.c(120L, timeUnit);
                 builder.a(0L, timeUnit);
                 return new L6.x_2(builder);
             case 6:
-                // This is a fresh builder, so nothing configured on NetworkClients.baseClient
+                // This is a fresh builder, so nothing configured on Telemetry.baseClient
                 // applies to this client, unlike case 5.
                 L6.w_2 builder2 = new L6.w_2();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;

@@ -9,9 +9,9 @@ import com.alritor.app.MainActivity;
  */
 public final class MainActivitySuspendLambda extends m6.i_2 implements s6.e_2 {
     public final MainActivity activity;
-    public final NavigationAction action;
+    public final BrowserNavigator action;
 
-    public MainActivitySuspendLambda(MainActivity activity, NavigationAction action, k6.d_2 continuation) {
+    public MainActivitySuspendLambda(MainActivity activity, BrowserNavigator action, k6.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.action = action;
