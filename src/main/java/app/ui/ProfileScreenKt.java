@@ -308,7 +308,7 @@ public abstract class ProfileScreenKt {
         }
         O.X_2 offsetState = (O.X_2) offsetHolder;
         composer.t(false);
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new T0.r_2(true, true, T0.A_2.Inherit, false, true).real,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, new T0.r_2(true, true, T0.A_2.Inherit, false, true).real,
                 (kotlin.jvm.functions.Function2) stubsupport.Wraps.real(W.g.b(composer, -1934014066,
                 new PhotoCropScreen(photo, photoPainter, offsetState, zoomState, editorState, s6.Function0.of(onDismiss), onSave))), composer.real, ((changed >> 3) & 14) | 432, 0);
         composer.sync();

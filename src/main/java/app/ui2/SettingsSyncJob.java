@@ -13,9 +13,9 @@ public final class SettingsSyncJob extends m6.SuspendLambda implements s6.e_2 {
     public final TabState page;
 
     public SettingsSyncJob(MainActivity mainActivity, TabState tabState, k6.Continuation continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.page = tabState;
-        super(2, continuation);
     }
 
     @Override

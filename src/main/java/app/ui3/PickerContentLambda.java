@@ -43,8 +43,8 @@ public final class PickerContentLambda implements Function2 {
                 // the captured flags go back to the callee with bit 0 forced on, e.g. 0b0110
                 // becomes 0b0111
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
-                // onPick must be an X5.Q_2 (the options callback) here, or the cast throws ClassCastException
-                SettingsUiKt.settingsOptionDialog(value, (X5.Q_2) pick, dismiss, (Composer)composer, updated);
+                // onPick is the options callback
+                SettingsUiKt.settingsOptionDialog(value, pick, dismiss, (Composer)composer, updated);
                 return Unit.INSTANCE;
             }
             default: {

@@ -235,7 +235,7 @@ public final class SettingsContent implements s6.f_2 {
                 iconPainter = imageVectorBuilder.b();
                 m5_2.a = iconPainter;
             }
-            SettingsUiKt.TabEvent(resolveAlias, resolveAlias2, EntryIcons.styleOf(iconPainter, g0.E_2.c(4282223615L), g0.E_2.c(4285156848L)), null, new MultiAction(1, context), composer, 0, 8);
+            SettingsUiKt.TabEvent(resolveAlias, resolveAlias2, EntryIcons.styleOf(iconPainter, g0.E_2.c(4282223615L), g0.E_2.c(4285156848L)), null, s6.a_2.of(new MultiAction(1, context)), composer, 0, 8);
         }
         return g6.n_2.a;
     }
@@ -654,7 +654,7 @@ public final class SettingsContent implements s6.f_2 {
                 long j = ((g0.r_2) obj).a;
                 O.o_2 composer18 = (O.o_2) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer18.G()) {
-                    BrowserComponents.tintedIcon(P4.X3_2.a(), ThemeDefaults.currentColors().primary, 0, composer18, 0, 4);
+                    BrowserComponents.TintedIcon(P4.X3_2.a(), ThemeDefaults.currentColors().primary, 0, composer18, 0, 4);
                     break;
                 } else {
                     composer18.U();
@@ -704,7 +704,7 @@ public final class SettingsContent implements s6.f_2 {
                     // The flags move up three places and keep only the bits in 112 for the
                     // tintedIcon call. Flags of 18 become 144 & 112 = 16, and flags of 20 become
                     // 160 & 112 = 32.
-                    BrowserComponents.tintedIcon(iconPainter2, j2, 0, composer19, (intValue16 << 3) & 112, 4);
+                    BrowserComponents.TintedIcon(iconPainter2, j2, 0, composer19, (intValue16 << 3) & 112, 4);
                     break;
                 } else {
                     composer19.U();

@@ -4,15 +4,14 @@ import app.ui.VpnScreenKt;
 import app.ui2.VpnUiState;
 import app.ui2.MainActivityActions;
 import app.ui2.ActivityCallbacks2;
-import app.ui2.ServerItemState;
 import g6.Unit;
 import g6.g;
 import s6.Function2;
 import t6.Intrinsics;
 
 /**
- * The callbacks are held as s6 types, but invoke casts onToggle, onWatchAd, onSelectServer and
- * onMenu back to the types the constructor takes, so those fields must keep them.
+ * The callbacks are held as s6 types; invoke hands them to the Kotlin VpnScreen as kotlin function
+ * types and the modifier pair as a kotlin.Pair.
  */
 public final class SettingsScreenLambda implements Function2 {
     public final VpnUiState state;
@@ -29,7 +28,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public SettingsScreenLambda(VpnUiState state, MainActivityActions onToggle, MainActivityActions onWatchAd, ActivityCallbacks2 onSelectServer, ServerItemState onMenu, g modifier, s6.c_2 onBack, s6.a_2 onRetry, s6.a_2 onClose, boolean enabled, s6.a_2 onConfirm, int changed, int changedDefault) {
+    public SettingsScreenLambda(VpnUiState state, MainActivityActions onToggle, MainActivityActions onWatchAd, ActivityCallbacks2 onSelectServer, s6.a_2 onMenu, g modifier, s6.c_2 onBack, s6.a_2 onRetry, s6.a_2 onClose, boolean enabled, s6.a_2 onConfirm, int changed, int changedDefault) {
         this.state = state;
         this.onToggle = onToggle;
         this.onWatchAd = onWatchAd;
@@ -70,7 +69,7 @@ public final class SettingsScreenLambda implements Function2 {
         boolean enabled = this.enabled;
         s6.a_2 onConfirm = this.onConfirm;
         // modifier, onBack, onRetry, onClose and onConfirm reach VpnScreen unchecked.
-        VpnScreenKt.VpnScreen(state, (MainActivityActions) onToggle, (MainActivityActions) onWatchAd, (ActivityCallbacks2) onSelectServer, (ServerItemState) onMenu, modifier, onBack, onRetry, onClose, enabled, onConfirm, composer, changed, changedDefault);
+        VpnScreenKt.VpnScreen(state, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function0) onWatchAd, (kotlin.jvm.functions.Function1) onSelectServer, (kotlin.jvm.functions.Function0) onMenu, modifier == null ? null : new kotlin.Pair(modifier.w, modifier.x), (kotlin.jvm.functions.Function1) onBack, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onClose, enabled, (kotlin.jvm.functions.Function0) onConfirm, composer.real, changed, changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -2084,7 +2084,7 @@ public abstract class SettingsUiKt {
      * Option dialog in colors.c with content from OptionDialogContent. current and onDismiss must
      * not be null.
      */
-    public static final void settingsOptionDialog(String current, X5.Q_2 options, s6.a_2 onDismiss, O.o_2 composer, int changed) {
+    public static final void settingsOptionDialog(String current, s6.c_2 options, s6.a_2 onDismiss, O.o_2 composer, int changed) {
         t6.j_2.e(current, "current");
         t6.j_2.e(onDismiss, "onDismiss");
         composer.a0(-1947907992);

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.ui2.UiCallbackLambda;
 import app.theme.AppFonts;
 import app.theme.ThemeColors;
 import app.ui.AliasResolver;
@@ -21,7 +20,7 @@ public final class ThemeOptionsContent implements s6.f_2 {
     public final String selected;
     public final s6.c_2 onSelect;
 
-    public ThemeOptionsContent(ThemeColors palette, String selected, UiCallbackLambda onSelect) {
+    public ThemeOptionsContent(ThemeColors palette, String selected, s6.c_2 onSelect) {
         this.kind = 1;
         this.palette = palette;
         this.selected = selected;
@@ -96,7 +95,7 @@ public final class ThemeOptionsContent implements s6.f_2 {
                         boolean changed = composer.g(callback) | composer.g(themeKey);
                         Object object2 = composer.P();
                         if (changed || object2 == empty) {
-                            object2 = new CopyCallbackAction((UiCallbackLambda) callback, themeKey, 5);
+                            object2 = new CopyCallbackAction(callback, themeKey, 5);
                             composer.l0(object2);
                         }
                         s6.a_2 onClick = (s6.a_2) object2;
@@ -220,11 +219,9 @@ public final class ThemeOptionsContent implements s6.f_2 {
                             new SemanticsLambda(9)), titleColor, dp3, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1772544, 0, 130960);
 
-                    // The nested list gets the same selection, palette and callback. callback can
-                    // be cast to UiCallbackLambda because both constructors only accept that type
-                    // for onSelect.
+                    // The nested list gets the same selection, palette and callback.
                     SettingsUiKt.AdContentWrapper(null, false,
-                            W.g.b(composer, -841829888, new ThemeOptionsContent(str, colors, (UiCallbackLambda) callback)),
+                            W.g.b(composer, -841829888, new ThemeOptionsContent(str, colors, callback)),
                             composer, 384, 3
                     );
                     h.c_2.s(composer, false, true, false, false);
@@ -237,7 +234,7 @@ public final class ThemeOptionsContent implements s6.f_2 {
     /**
      * The selected-first argument order marks kind 0, the option rows.
      */
-    public ThemeOptionsContent(String selected, ThemeColors palette, UiCallbackLambda onSelect) {
+    public ThemeOptionsContent(String selected, ThemeColors palette, s6.c_2 onSelect) {
         this.kind = 0;
         this.selected = selected;
         this.palette = palette;
