@@ -67,7 +67,7 @@ public final class CallbackAction implements s6.c_2 {
                 // A video without a link is ignored: nothing opens and navigation stays on the
                 // current screen.
                 if (link != null) {
-                    BrowserViewModel.openUrl(activity.getBrowserViewModel(), ctx2, link, false, false, 60);
+                    BrowserViewModel.openTabWithDefaults(activity.getBrowserViewModel(), ctx2, link, false, false, 60);
                     nav.navigate(Screen.PAGE);
                 }
                 return g6.n_2.a;
