@@ -82,24 +82,24 @@ public final class ActionContent implements s6.e_2 {
                     s6.c_2 layerBlock = (s6.c_2) value;
                     composer.t(false);
                     a0.n_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
-                    // Ordinal 0 draws nothing. Ordinals 1 to 4 each pick one StateIcons call.
+                    // Ordinal 0 draws nothing. Ordinals 1 to 4 each pick one ConnectionScreenKt call.
                     // Every path pairs its Z call with t(false) before it leaves, including the
                     // path that throws.
-                    int ordinal = ((IconState) third).ordinal();
+                    int ordinal = ((ui.NavPage) third).ordinal();
                     if (ordinal != 0) {
-                        PlayerColors colors = (PlayerColors) fourth;
+                        NavigationColors colors = (NavigationColors) fourth;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        // For an IconState ordinal outside 0 to 4, the group is
+                                        // For an ordinal outside 0 to 4, the group is
                                         // closed first and then the method throws.
                                         composer.Z(1261582752);
                                         composer.t(false);
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     composer.Z(1261597586);
-                                    StateIcons.fourthStateIcon(colors, layered, composer, 0);
+                                    ConnectionScreenKt.ErrorIndicator(colors, layered, composer, 0);
                                     composer.t(false);
                                 } else {
                                     composer.Z(1261587427);
@@ -120,17 +120,17 @@ public final class ActionContent implements s6.e_2 {
                                     }
                                     s6.c_2 scaledBlock = (s6.c_2) scaledValue;
                                     composer.t(false);
-                                    StateIcons.thirdStateIcon(androidx.compose.ui.graphics.a_2.a(scaled, scaledBlock), composer, 0);
+                                    ConnectionScreenKt.AppLogo(androidx.compose.ui.graphics.a_2.a(scaled, scaledBlock), composer, 0);
                                     composer.t(false);
                                 }
                             } else {
                                 composer.Z(1261585298);
-                                StateIcons.secondStateIcon(colors, layered, composer, 0);
+                                ConnectionScreenKt.ConnectingIndicator(colors, layered, composer, 0);
                                 composer.t(false);
                             }
                         } else {
                             composer.Z(1261583602);
-                            StateIcons.firstStateIcon(colors, layered, composer, 0);
+                            ConnectionScreenKt.DisconnectedIndicator(colors, layered, composer, 0);
                             composer.t(false);
                         }
                     } else {

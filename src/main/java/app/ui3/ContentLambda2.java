@@ -123,7 +123,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) changedObject).getClass();
                 NavigationColors navigationColors = (NavigationColors) this.arg0;
                 Intrinsics.checkNotNullParameter(navigationColors, "$colors");
-                ConnectionType connectionType = (ConnectionType) this.arg1;
+                ui.NavPage connectionType = (ui.NavPage) this.arg1;
                 Intrinsics.checkNotNullParameter(connectionType, "$type");
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // arg2 and arg3 are passed unchecked, so either may be null.
