@@ -48,7 +48,7 @@ public final class ActionCardLambda implements Function2 {
         int iUpdateChangedFlags = O.p_2.Y(changed | 1);
         long end = endMs;
         ActionLambda actionLambda = (ActionLambda) actionCallback;
-        StorageScreenKt.StorageRow(iconPainter, titleText, startMs, end, actionText, actionLambda, (O.o_2) composer, iUpdateChangedFlags);
+        StorageScreenKt.StorageRow((vectors.VectorImage) iconPainter, titleText, startMs, end, actionText, actionLambda, stubsupport.ComposerBridge.of(composer), iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

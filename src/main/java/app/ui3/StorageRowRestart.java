@@ -7,11 +7,11 @@ public final class StorageRowRestart implements s6.e_2 {
     public final long used;
     public final long total;
     public final String buttonLabel;
-    public final actions.BoundAction onClick;
+    public final functions.Action onClick;
     public final int changed;
 
     public StorageRowRestart(vectors.VectorImage icon, String title, long used, long total, String buttonLabel,
-            actions.BoundAction onClick, int changed) {
+            functions.Action onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.used = used;

@@ -646,7 +646,7 @@ public abstract class StorageScreenKt {
      * using the higher value for changed and the lower for same.
      */
     public static final void StorageRow(vectors.VectorImage icon, String title, long used, long total,
-            String buttonLabel, actions.BoundAction onClick, runtime.GroupComposer composer, int changed) {
+            String buttonLabel, functions.Action onClick, runtime.GroupComposer composer, int changed) {
         composer.startRestart(-157132166);
         int dirty;
         if ((changed & 0xe) == 0) {
