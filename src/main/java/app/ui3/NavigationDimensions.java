@@ -21,6 +21,8 @@ public final class NavigationDimensions {
     /** The gap between the left and right tab groups, where the VPN button sits. */
     public final float centerGap;
     public final float glowSize;
+    /** Height of the selected tab's indicator bar (SizedTextContent kind 1). */
+    public final float indicatorHeight = 3;
 
     public NavigationDimensions(float barHeight, float vpnRise, float cornerRadius, float sideMargin, float bottomMargin,
             float glowHeadroom, float maxBarWidth, float centerGap, float glowSize) {
