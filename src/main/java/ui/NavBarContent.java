@@ -123,7 +123,7 @@ public final class NavBarContent implements s6.f_2 {
             a0.n_2 shadowed = P4.S3_2.a(P4.X3_2.b(backgroundModifier, elevation, shape, false, shadowColor, shadowColor), shape);
             long gradientStart = u4_2.a(0.0F, 0.0F);
             long gradientEnd = u4_2.a(Float.POSITIVE_INFINITY, 0.0F);
-            a0.n_2 filled = androidx.compose.foundation.a_2.a(shadowed, new g0.y_2(colors.gradient, null, gradientStart, gradientEnd, 0).real, null, 6);
+            a0.n_2 filled = androidx.compose.foundation.a_2.a(shadowed, new g0.y_2(colors.surface, null, gradientStart, gradientEnd, 0).real, null, 6);
             composer.Z(1852695871);
             // The draw lambda is remembered. It is rebuilt only when dims or colors report a
             // change, or when the slot still holds the empty marker.
@@ -291,7 +291,7 @@ public final class NavBarContent implements s6.f_2 {
             Object vpnAction = composer.P();
             // Remembered and rebuilt only when onSelect reports a change.
             if (vpnChanged || vpnAction == empty) {
-                vpnAction = new ShareAction(4, (SelectPageAction) onSelect);
+                vpnAction = new app.ui3.ShareAction(4, ((SelectPageAction) onSelect).onSelect);
                 composer.l0(vpnAction);
             }
             s6.a_2 onVpnClick = (s6.a_2) vpnAction;

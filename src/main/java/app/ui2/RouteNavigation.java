@@ -37,9 +37,9 @@ public final class RouteNavigation extends SuspendLambda implements Function2<Ob
         ResultUtils.throwOnFailure(obj);
         String str = route;
         if (str != null) {
-            // Arriving by route clears any pending search and marks onboarding as done before
+            // Arriving by route clears the pending screen route and marks onboarding as done before
             // navigating.
-            activity.pendingSearchState.setValue(null);
+            activity.pendingScreenState.setValue(null);
             BrowserPrefs browserPrefs = settings;
             if (!browserPrefs.isOnboarded()) {
                 browserPrefs.markOnboarded();

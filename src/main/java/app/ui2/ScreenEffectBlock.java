@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.telemetry.BrowserPrefs;
-import app.ui3.DraftEntry;
+import app.ui3.SettingsSections3;
 import app.ui3.LoadPictureJob;
 import ui.NavPage;
 import app.ui3.PlayerEventListener;
@@ -142,7 +142,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The keyboard action submits the draft with the same prefs, bump callback, draft
                 // and error state.
-                DraftEntry.submit((BrowserPrefs) obj5, (Function0) obj4, (MutableState) obj3, (MutableState) obj2);
+                SettingsSections3.addBlockedSite((BrowserPrefs) obj5, s6.a_2.of((Function0) obj4), O.T_2.of((MutableState) obj3), O.T_2.of((MutableState) obj2));
                 return Unit.INSTANCE;
         }
     }

@@ -4,9 +4,8 @@ import M.e2_2;
 
 import app.telemetry.DownloadJob;
 import app.ui.AliasResolver;
-import app.ui.ByteFormat;
 import app.ui.TextSizes;
-import app.ui.theme.ColorPalette;
+import app.theme.AppColors;
 import app.ui.theme.ExtendedColors;
 import app.ui.theme.ThemeDefaults;
 
@@ -14,7 +13,7 @@ import app.ui.theme.ThemeDefaults;
 public final class SheetLambda implements s6.e_2 {
     /**
      * kind 0 draws the download summary for a DownloadJob, 1 the size line for a DownloadItem, 2
-     * the note hint in a ColorPalette colour, and any other value the "Edit" label in
+     * the note hint in an AppColors colour, and any other value the "Edit" label in
      * ExtendedColors text colour. arg must have the type its kind casts to, or invoke throws
      * ClassCastException.
      */
@@ -57,7 +56,7 @@ public final class SheetLambda implements s6.e_2 {
                         // A size of zero or less draws nothing, so an item with no known size gets
                         // no size line.
                         if (size > 0L) {
-                            String sizeText = ByteFormat.format(size);
+                            String sizeText = common.SizeFormat.format(size);
                             String detail = item.detail;
                             // With no detail the line is just the formatted size. With a detail it
                             // becomes size, middle dot, detail.
@@ -76,7 +75,7 @@ public final class SheetLambda implements s6.e_2 {
                         composer.U();
                     } else {
                         e2_2.b(AliasResolver.resolveAlias("Add a note (optional)"), null,
-                                ((ColorPalette) this.arg).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                ((AppColors) this.arg).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return g6.n_2.a;

@@ -45,7 +45,7 @@ public final class ShareAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(this.onResult, "$onSelect");
-                this.onResult.invoke(SettingsSection.VPN);
+                this.onResult.invoke(ui.NavPage.VPN);
                 return Unit.INSTANCE;
             default:
                 // Every variant above 4 lands here and passes an empty query.
