@@ -11,7 +11,6 @@ import app.telemetry.UserProfile;
 import app.ui.DownloaderScreensKt;
 import app.ui.DownloadsScreenKt;
 import app.ui.ProfileScreenKt;
-import app.ui.SettingsScreenKt;
 import app.ui2.ActionLambda;
 import app.ui2.ActivityCallbacks2;
 import app.ui2.DownloadRemover;
@@ -77,7 +76,7 @@ public final class ComposeRouteLambda implements s6.e_2 {
                     t6.j_2.e(action, "$onSearch");
                     s6.a_2 action2 = (s6.a_2) this.arg3;
                     t6.j_2.e(action2, "$onScanQr");
-                    BrowserHomeKt.SearchBar(modifier, action, action2, composer, O.p_2.Y(this.flags | 1));
+                    NewTabScreen.SearchBar(modifier, action, action2, composer, O.p_2.Y(this.flags | 1));
                     return g6.n_2.a;
                 }
             case 1:
@@ -89,7 +88,7 @@ public final class ComposeRouteLambda implements s6.e_2 {
                     t6.j_2.e(function2, "$onAdd");
                     s6.a_2 action3 = (s6.a_2) this.arg2;
                     t6.j_2.e(action3, "$onDismiss");
-                    BrowserHomeKt.AddEngineDialog(str, function2, action3, composer, O.p_2.Y(this.flags | 1));
+                    NewTabScreen.EngineSelector(str, function2, action3, composer, O.p_2.Y(this.flags | 1));
                     return g6.n_2.a;
                 }
             case 2:
@@ -142,7 +141,7 @@ public final class ComposeRouteLambda implements s6.e_2 {
                     s6.f_2 function3 = (s6.f_2) this.arg3;
                     t6.j_2.e(function3, "$onDone");
                     int changed = O.p_2.Y(this.flags | 1);
-                    ProfileScreenKt.AvatarCropDialog(bitmap, action6, (CropUploadCallback) function3, composer, changed);
+                    ProfileScreenKt.PhotoPreview(bitmap, action6, (CropUploadCallback) function3, composer, changed);
                     return g6.n_2.a;
                 }
             case 6:
@@ -155,20 +154,20 @@ public final class ComposeRouteLambda implements s6.e_2 {
                     int changed = O.p_2.Y(this.flags | 1);
                     // The profile in arg1 is passed on without the check applied to the two
                     // callbacks.
-                    ProfileScreenKt.ProfileEditor((UserProfile) this.arg1, function12, (ActivityCallbacks2) function13,
+                    ProfileScreenKt.EmailSection((UserProfile) this.arg1, function12, function13,
                             composer, changed);
                     return g6.n_2.a;
                 }
             default:
                 {
                     num.intValue();
-                    NavDestination navDestination = (NavDestination) this.arg1;
+                    SettingsSection navDestination = (SettingsSection) this.arg1;
                     t6.j_2.e(navDestination, "$page");
                     BrowserPrefs browserPrefs = (BrowserPrefs) this.arg2;
                     t6.j_2.e(browserPrefs, "$prefs");
                     HomeScreenState homeScreenState = (HomeScreenState) this.arg3;
                     t6.j_2.e(homeScreenState, "$a");
-                    SettingsScreenKt.SettingsPage(navDestination, browserPrefs, homeScreenState, composer,
+                    DownloadsScreenKt.SettingsScreen(navDestination, browserPrefs, homeScreenState, composer,
                             O.p_2.Y(this.flags | 1));
                     return g6.n_2.a;
                 }
