@@ -8,16 +8,14 @@ import app.telemetry.MediaFile;
 import app.theme.ThemeColors;
 import app.ui.AliasResolver;
 import app.ui3.ConnectionScreenKt;
-import app.ui3.DelegateSetter;
 import app.ui3.FileDetailsLambda;
 import app.ui3.HomeScreenState;
 import app.ui3.NavigationColors;
 import app.ui3.NewTabScreen;
 import app.ui3.SemanticsLambda;
 import app.ui3.SharedComposables;
-import app.ui3.Sizing;
+import app.ui3.SizeSpec;
 import app.ui3.TextStateUpdater;
-import app.ui3.TitleConfirmAction;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -83,7 +81,7 @@ public final class ScreenContent implements Function2 {
                     // action holding the old state. A stored value equal to `empty` is treated as
                     // absent.
                     if (changed || remembered == empty) {
-                        remembered = new TitleConfirmAction(onConfirm, (O.T_2) second, 0);
+                        remembered = new ui.ConfirmAction(s6.c_2.of(onConfirm), (O.T_2) second, 0);
                         composer2.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -188,11 +186,11 @@ public final class ScreenContent implements Function2 {
                 } else {
                     String str4 = AliasResolver.resolveAlias("VPN");
                     long labelColor = ((NavigationColors) first).vpnLabel;
-                    Sizing spring = (Sizing) second;
-                    long fontSize = ConnectionScreenKt.resolveDimension(spring.value, spring, composer6);
+                    SizeSpec spring = (SizeSpec) second;
+                    long fontSize = ConnectionScreenKt.resolveDimension(spring.base, spring, composer6);
                     // Line height is 1.15 times the size value, so 14 gives 16.1. It is resolved
                     // the same way as the font size.
-                    long lineHeight = ConnectionScreenKt.resolveDimension(spring.value * 1.15F, spring, composer6);
+                    long lineHeight = ConnectionScreenKt.resolveDimension(spring.base * 1.15F, spring, composer6);
                     I0.y_2 fontWeight = I0.y_2.E;
                     D0.y_2 textStyle = ConnectionScreenKt.defaultTextStyle;
                     SemanticsLambda semantics = new SemanticsLambda(1);
