@@ -27,7 +27,7 @@ public final class ScreenContent implements s6.e_2 {
                         // captured on first use.
                         Object p = composer.P();
                         if (p == O.k_2.a) {
-                            p = new k_2(state, 1);
+                            p = new TextStateUpdater(state, 1);
                             composer.l0(p);
                         }
                         s6.c_2 onValueChange = (s6.c_2) p;
@@ -135,7 +135,7 @@ public final class ScreenContent implements s6.e_2 {
                         composer.Z(-1247981846);
                         Object p5 = composer.P();
                         if (p5 == O.k_2.a) {
-                            p5 = new k_2(state, 15);
+                            p5 = new TextStateUpdater(state, 15);
                             composer.l0(p5);
                         }
                         s6.c_2 onValueChange = (s6.c_2) p5;
