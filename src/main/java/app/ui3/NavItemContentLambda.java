@@ -78,7 +78,7 @@ public final class NavItemContentLambda implements Function2 {
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
                 boolean isEnabled = this.enabled;
                 // the onClick passed here is the same reference that was checked above
-                ConnectionScreenKt.ConnectionStatusItem(this.checked, connectionState, navigationColors, navigationDimensions, navigationType, isEnabled, ((a0.n_2)this.tab), this.onClick, composer, updated);
+                ConnectionScreenKt.VpnTab(this.checked, connectionState, navigationColors, navigationDimensions, navigationType, isEnabled, ((a0.n_2)this.tab), this.onClick, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
@@ -98,7 +98,7 @@ public final class NavItemContentLambda implements Function2 {
                 // only changedBits gets bit 0 forced on; checked and enabled are passed unchanged
                 int updated = O.p_2.updateChangedFlags(this.changedBits | 1);
                 boolean isEnabled = this.enabled;
-                ConnectionScreenKt.NavigationItem(navigationTab, this.checked, navigationColors, navigationDimensions, navigationType, isEnabled, click, ((Composer)composer), updated);
+                ConnectionScreenKt.NavTab(navigationTab, this.checked, navigationColors, navigationDimensions, navigationType, isEnabled, click, ((Composer)composer), updated);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import t6.Intrinsics;
  */
 public final class TabSelectLambda implements Function2 {
 
-    public final NavTab current;
+    public final ui.NavPage current;
 
     public final List tabs;
 
@@ -29,7 +29,7 @@ public final class TabSelectLambda implements Function2 {
     /**
      * onSelect is typed ScreenEffectBlock here, so the cast in invoke always holds.
      */
-    public TabSelectLambda(NavTab current, List tabs, ConnectionState vpn, boolean z, long j, ScreenEffectBlock onSelect, int i) {
+    public TabSelectLambda(ui.NavPage current, List tabs, ConnectionState vpn, boolean z, long j, ScreenEffectBlock onSelect, int i) {
         this.current = current;
         this.tabs = tabs;
         this.vpn = vpn;
@@ -43,7 +43,7 @@ public final class TabSelectLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         O.o_2 sub = (O.o_2) composer;
         ((Number) changed).intValue();
-        NavTab current = this.current;
+        ui.NavPage current = this.current;
         Intrinsics.checkNotNullParameter(current, "$current");
         List tabs = this.tabs;
         Intrinsics.checkNotNullParameter(tabs, "$tabs");
