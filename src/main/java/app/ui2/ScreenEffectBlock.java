@@ -130,7 +130,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
                 // A null Uri does nothing; otherwise the picture load is started as a job in the
                 // captured scope.
                 if (uri != null) {
-                    C6.D_2.t((C6.B_2) obj5, null, null, new LoadPictureJob((Context) obj4, uri, (ToastCallback) obj3, (MutableState) obj2, null), 3);
+                    C6.D_2.t((C6.B_2) obj5, null, null, new LoadPictureJob((Context) obj4, uri, (Function1) obj3, (MutableState) obj2, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
