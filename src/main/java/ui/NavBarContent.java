@@ -291,7 +291,8 @@ public final class NavBarContent implements s6.f_2 {
             Object vpnAction = composer.P();
             // Remembered and rebuilt only when onSelect reports a change.
             if (vpnChanged || vpnAction == empty) {
-                vpnAction = new app.ui3.ShareAction(4, ((SelectPageAction) onSelect).onSelect);
+                // The VPN tab selects NavPage.VPN like the other tabs.
+                vpnAction = new SelectTabAction((SelectPageAction) onSelect, NavPage.VPN, 0);
                 composer.l0(vpnAction);
             }
             s6.a_2 onVpnClick = (s6.a_2) vpnAction;
