@@ -99,7 +99,7 @@ public final class BackNavHandler implements Function0 {
                 // When goBack returns true, the back step stays inside the page and nothing else
                 // happens. On false the page is left and BROWSE shown.
                 if (!mainActivity.getBrowserViewModel().goBack()) {
-                    BrowserViewModel.leavePage(mainActivity.getBrowserViewModel());
+                    BrowserViewModel.captureThumbnail(mainActivity.getBrowserViewModel());
                     navigator.navigate(Screen.BROWSE);
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class ElapsedTimeJob extends m6.i_2 implements s6.e_2 {
         Screen c = MainActivity.screenOverride;
         MainActivity mainActivity = activity;
         BrowserViewModel vm = mainActivity.getBrowserViewModel();
-        long bytes = vm.downloadsStore.computeTotal();
+        long bytes = vm.downloadsStore.totalSize();
         return new Long(bytes);
     }
 }

@@ -132,7 +132,7 @@ public final class MainActivityActions implements functions.Action {
                 case 4:
                     Screen screen5 = MainActivity.screenOverride;
                     MainActivity activity5 = this.activity;
-                    long totalBytes = activity5.getBrowserViewModel().downloadsStore.totalBytes();
+                    long totalBytes = activity5.getBrowserViewModel().downloadsStore.getCacheSize();
                     Telemetry telemetry = Telemetry.INSTANCE;
                     g6.g[] eventParams = new g6.g[1];
                     // The figure sent is the same one returned, e.g. 2048 bytes gives bytes=2048
