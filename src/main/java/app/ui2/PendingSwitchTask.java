@@ -58,7 +58,7 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
             if (!prefs.hasOnboarded()) {
                 prefs.markOnboarded();
             }
-            O.b0_2 showPage = activity.showPage;
+            androidx.compose.runtime.MutableState showPage = activity.pendingSearchState;
             // If the page view is showing, it is hidden and the reopen flag is set before
             // openPendingLink runs with that flag.
             if ((Boolean) showPage.getValue()) {
