@@ -59,7 +59,7 @@ public final class PendingSwitchTask extends m6.i_2 implements s6.e_2 {
                 prefs.markOnboarded();
             }
             androidx.compose.runtime.MutableState showPage = activity.pendingSearchState;
-            // If the page view is showing, it is hidden and the reopen flag is set before
+            // A pending search is cleared and forces the new tab (the reopen flag) before
             // openPendingLink runs with that flag.
             if ((Boolean) showPage.getValue()) {
                 showPage.setValue(Boolean.FALSE);
