@@ -16,7 +16,7 @@ public final class SettingsComposable implements s6.e_2 {
     public final boolean flag;
     public final int changed;
 
-    public SettingsComposable(ConnectionState state, NavigationColors colors, NavigationDimensions dims, NavigationType type, boolean z, int i) {
+    public SettingsComposable(ConnectionState state, NavigationColors colors, NavigationDimensions dims, NavigationStyle type, boolean z, int i) {
         this.variant = 1;
         this.first = state;
         this.second = colors;
@@ -77,10 +77,10 @@ public final class SettingsComposable implements s6.e_2 {
                     t6.j_2.e(colors, "$colors");
                     NavigationDimensions dims = (NavigationDimensions) this.third;
                     t6.j_2.e(dims, "$dims");
-                    NavigationType type = (NavigationType) this.fourth;
+                    NavigationStyle type = (NavigationStyle) this.fourth;
                     t6.j_2.e(type, "$type");
                     int updatedFlags = O.p_2.Y(this.changed | 1);
-                    ConnectionScreenKt.connectionItem(state, colors, dims, type, this.flag, composer, updatedFlags);
+                    ui.ConnectionScreenKt.VpnTabContent(state, colors, dims, type, this.flag, composer, updatedFlags);
                     return g6.n_2.a;
                 }
             default:
