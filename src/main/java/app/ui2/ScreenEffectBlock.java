@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.telemetry.BrowserPrefs;
-import app.ui3.DraftEntry;
+import app.ui3.SettingsSections3;
 import app.ui3.LoadPictureJob;
 import ui.NavPage;
 import app.ui3.PlayerEventListener;
@@ -130,7 +130,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
                 // A null Uri does nothing; otherwise the picture load is started as a job in the
                 // captured scope.
                 if (uri != null) {
-                    C6.D_2.t((C6.B_2) obj5, null, null, new LoadPictureJob((Context) obj4, uri, (ToastCallback) obj3, (MutableState) obj2, null), 3);
+                    C6.D_2.t((C6.B_2) obj5, null, null, new LoadPictureJob((Context) obj4, uri, (Function1) obj3, (MutableState) obj2, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -142,7 +142,7 @@ public final class ScreenEffectBlock implements s6.Function1 {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The keyboard action submits the draft with the same prefs, bump callback, draft
                 // and error state.
-                DraftEntry.submit((BrowserPrefs) obj5, (Function0) obj4, (MutableState) obj3, (MutableState) obj2);
+                SettingsSections3.addBlockedSite((BrowserPrefs) obj5, s6.a_2.of((Function0) obj4), O.T_2.of((MutableState) obj3), O.T_2.of((MutableState) obj2));
                 return Unit.INSTANCE;
         }
     }
