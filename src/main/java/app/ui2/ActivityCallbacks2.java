@@ -180,14 +180,14 @@ public final class ActivityCallbacks2 implements s6.Function1 {
                 }
                 // A blank scan is ignored: no event is logged and no pending link is set.
                 if (!StringsKt.isBlank(raw)) {
-                    UtilityFunctions3.logEvent("browse", "qr");
+                    app.telemetry.Telemetry.trackEvent("browse", "qr");
                     if (!StringsKt.startsWith(raw, "http://", false) && !StringsKt.startsWith(raw, "https://", false)) {
                         // CASE_INSENSITIVE | UNICODE_CASE
                         Pattern pattern = Pattern.compile("^[\\w.-]+\\.[a-z]{2,}(/.*)?$", 66);
                         if (pattern.matcher(raw).matches()) {
                             raw = "https://".concat(raw);
                         } else {
-                            raw = SearchUrls.buildSearchUrl(raw, mainActivity.getBrowserViewModel().prefs.getSearchEngine());
+                            raw = SearchUrls.buildSearchUrl(raw, mainActivity.getBrowserViewModel().settingsStore.getSearchEngine());
                         }
                     }
                     mainActivity.pendingLinkState.setValue(raw);
