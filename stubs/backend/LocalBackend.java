@@ -282,11 +282,15 @@ public final class LocalBackend {
     static void events(HttpExchange ex) throws IOException {
         String device = signed(ex);
         if (device == null) return;
-        JsonArray list = body(ex).getAsJsonArray("events");
-        for (JsonElement e : list) {
+        storeEvents(ex, device, events);
+    }
+
+    /** Stores each of the request's events with the device that sent it, then answers {}. */
+    static void storeEvents(HttpExchange ex, String device, List<JsonObject> into) throws IOException {
+        for (JsonElement e : body(ex).getAsJsonArray("events")) {
             JsonObject event = e.getAsJsonObject();
             event.addProperty("_device", device);
-            events.add(event);
+            into.add(event);
         }
         send(ex, 200, "{}");
     }
@@ -624,12 +628,7 @@ public final class LocalBackend {
             send(ex, watchStatus, error("unavailable"));
             return;
         }
-        for (JsonElement e : body(ex).getAsJsonArray("events")) {
-            JsonObject event = e.getAsJsonObject();
-            event.addProperty("_device", device);
-            watchEvents.add(event);
-        }
-        send(ex, 200, "{}");
+        storeEvents(ex, device, watchEvents);
     }
 
     /** POST /v1/videos/{id}/report {reason, note}: a report on a clip; a reason is required. */
