@@ -21,15 +21,6 @@ import app.telemetry.I18n
 /** The video player's dialogs. */
 object PlayerScreen {
 
-    /** The reasons a video can be reported for: the key sent, then the label shown, translated when shown (as FeedScreens.reportReasons). */
-    private val reasons = listOf(
-        "spam" to "Spam",
-        "misleading" to "Misleading",
-        "violence" to "Violence",
-        "sexual" to "Sexual content",
-        "other" to "Other",
-    )
-
     /**
      * Report this video: one reason to pick and an optional note. Send report is enabled once a reason is picked
      * and hands the reason key and the note to onSubmit; Cancel or a tap outside calls onDismiss.
@@ -45,7 +36,10 @@ object PlayerScreen {
             text = {
                 Column {
                     Text(I18n.t("Tell us what's wrong. Reports are anonymous."))
-                    reasons.forEach { (key, label) ->
+                    // FeedScreens.reportReasons: the key sent, then the label shown, translated when shown.
+                    FeedScreens.reportReasons.forEach { pair ->
+                        val key = (pair as g6.g).w as String
+                        val label = pair.x as String
                         Row(
                             Modifier.fillMaxWidth().clickable { reason = key },
                             verticalAlignment = Alignment.CenterVertically,
