@@ -36,6 +36,7 @@ internal object AccountApi {
      * This is the shared path for calls whose answer is the full profile doc. The cache is written
      * only when that doc parses.
      */
+    @JvmName("request")
     suspend fun request(
         context: Context,
         method: String,

@@ -26,6 +26,10 @@ public final class BrowserPrefs {
     public boolean hasOnboarded() { return isOnboarded(); }
     /** Pending links are resolved only once onboarding is done. */
     public boolean isReady() { return isOnboarded(); }
+    /** Set up (onboarded): MainActivityActions 16 lets app-open ads show only then. */
+    public boolean isEnabled() { return isOnboarded(); }
+    /** The prefs are read live from SharedPreferences: nothing is cached, so nothing to reload. */
+    public void refresh() { }
     public void markOnboarded() { prefs.edit().putBoolean("onboarded", true).apply(); }
 
     public void markVideoLangConfirmed() { prefs.edit().putBoolean("video_lang_confirmed", true).apply(); }

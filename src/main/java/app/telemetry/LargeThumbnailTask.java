@@ -36,6 +36,6 @@ public final class LargeThumbnailTask extends SuspendLambda implements Function2
         // A failed resume result is rethrown before any decoding starts.
         ResultUtils.throwOnFailure(result);
         String path = this.path;
-        return path != null ? PushNotifications.decodeBitmap(path, 1024) : null;
+        return path != null ? PushNotifications.INSTANCE.loadBitmap(path, 1024) : null;
     }
 }

@@ -78,7 +78,7 @@ public final class ActionLambda implements functions.Action {
                 String str = (String) this.extra;
                 // A null string skips the launch quietly rather than failing.
                 if (str != null) {
-                    mainActivity2.filePickerLauncher.a(str);
+                    mainActivity2.filePickerLauncher.launch(str);
                 }
                 return Unit.INSTANCE;
             }

@@ -125,7 +125,7 @@ public final class ActionLambda3 implements a_2 {
                 a_2 onDismiss = (a_2) this.third;
                 j_2.e(onDismiss, "$onDismiss");
                 // The group is opened before the dialog is dismissed.
-                actions.onOpen.c(group.id);
+                actions.titleAction.invoke(group.id);
                 onDismiss.a();
                 return n_2.a;
             case 3:

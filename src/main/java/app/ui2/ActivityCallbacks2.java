@@ -5,7 +5,7 @@ import app.telemetry.DownloadManager;
 import app.telemetry.FeedVideo;
 import app.telemetry.MediaFile;
 import app.telemetry.ProfileNameUpdater;
-import app.data.UtilityFunctions3;
+import app.telemetry.Telemetry;
 import app.scan.ResultBox;
 import app.ui.AliasResolver;
 import app.ui.SearchUrls;
@@ -199,8 +199,8 @@ public final class ActivityCallbacks2 implements s6.Function1 {
                 String name = (String) p0;
                 // The profile update is launched only when enabled, but the confirmation message
                 // always shows. A blank name reports "Name cleared".
-                if (UtilityFunctions3.isEnabled()) {
-                    BuildersKt.t(UtilityFunctions3.scope, null, null, new ProfileNameUpdater(name, null), 3);
+                if (Telemetry.INSTANCE.isEnabled()) {
+                    C6.D_2.t(Telemetry.INSTANCE.getScope(), null, null, new ProfileNameUpdater(name, null), 3);
                 }
                 mainActivity.getBrowserViewModel().showMessage(StringsKt.isBlank(name) ? "Name cleared" : "Saved as " + name);
                 return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class ActivityCallbacks2 implements s6.Function1 {
             case 17: {
                 MainActivity mainActivity = this.activity;
                 long tabId = ((Long) p0).longValue();
-                mainActivity.unlockTab(tabId, new TabCallbacks(mainActivity, tabId, 0));
+                mainActivity.unlockTab(tabId, (kotlin.jvm.functions.Function0) new TabUnlocker(mainActivity, tabId, 0));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -100,7 +100,7 @@ public final class ComposeRouteLambda implements s6.e_2 {
                     t6.j_2.e(action4, "$onOpen");
                     int changed = O.p_2.Y(this.flags | 1);
                     // Only site and onOpen are checked here; the list in arg3 is passed on as is.
-                    BrowserHomeKt.SiteTile(homeSite, action4, (List) this.arg3, composer, changed);
+                    NewTabScreen.TileItem(homeSite, action4, (List) this.arg3, composer, changed);
                     return g6.n_2.a;
                 }
             case 3:

@@ -223,7 +223,16 @@ class MainActivity : ComponentActivity() {
             pendingConsentAction = null
         }
 
-    private var firstResume = true
+    // The system file picker ActionLambda 1 opens for a MIME type; the picked file opens in a new tab.
+    @JvmField
+    val filePickerLauncher =
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) browserViewModel.openTab(this, uri.toString())
+        }
+
+    // The fullscreen video's rotate button (ClickHandler 0) flips it: landscape while true.
+    @JvmField
+    var firstResume = true
 
     private val overlayPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
