@@ -96,6 +96,8 @@ import screens.SettingsActions
 import app.ui2.ActivityIdleWaiter
 import app.ui2.AppStartupTask
 import app.ui2.BrowserNavigator
+import app.ui2.ClickHandler
+import app.ui2.FullscreenHolder
 import app.ui2.BrowserViewModel
 import app.ui2.Screen
 import app.ui2.TabState
@@ -494,6 +496,27 @@ class MainActivity : ComponentActivity() {
             filesRevision.intValue++
         }
     )
+
+    /**
+     * A page's fullscreen video (TabChromeClient.onShowCustomView) over the whole window, with a
+     * Rotate control (ClickHandler 0) and a Close control (ClickHandler 1, the page's own exit); the
+     * screen stays on and the system bars hide.
+     */
+    private fun enterFullscreen(holder: FullscreenHolder) {
+        exitFullscreen(false)
+        val frame = FrameLayout(this)
+        frame.setBackgroundColor(android.graphics.Color.BLACK)
+        (holder.view.parent as? ViewGroup)?.removeView(holder.view)
+        frame.addView(holder.view, FrameLayout.LayoutParams(-1, -1))
+        val rotate = android.widget.Button(this).apply { text = "Rotate"; setOnClickListener(ClickHandler(this@MainActivity, 0)) }
+        frame.addView(rotate, FrameLayout.LayoutParams(-2, -2, android.view.Gravity.TOP or android.view.Gravity.START))
+        val close = android.widget.Button(this).apply { text = "Close"; setOnClickListener(ClickHandler(this@MainActivity, 1)) }
+        frame.addView(close, FrameLayout.LayoutParams(-2, -2, android.view.Gravity.TOP or android.view.Gravity.END))
+        (window.decorView as ViewGroup).addView(frame, ViewGroup.LayoutParams(-1, -1))
+        fullscreenView = frame
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
+    }
 
     /**
      * With restoreSystemBars false, the view is only detached. With true, the screen also returns
@@ -911,6 +934,10 @@ class MainActivity : ComponentActivity() {
             }
         }
         val customView = browserViewModel.customView.collectAsState()
+        LaunchedEffect(customView.value) {
+            val holder = customView.value
+            if (holder != null) enterFullscreen(holder) else if (fullscreenView != null) exitFullscreen(true)
+        }
         BackHandler(customView.value != null) {
             exitFullscreen(true)
         }
