@@ -15,14 +15,14 @@ import app.telemetry.PushNotifications;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeDefaults;
 import app.ui2.ActionLambda3;
-import app.ui2.DialogConfirm;
+import app.ui2.UiCallbackLambda;
 import app.ui2.ComposeRenderer;
 import app.ui2.InitTask;
 import app.ui2.MultiAction;
 import app.ui2.SettingsScreenLambda;
 import app.ui2.StateResetter;
 import app.ui3.ComposeComponents;
-import app.ui3.BackAction;
+import app.ui3.SearchStateReset;
 import app.ui3.CommonUi;
 import app.ui3.ComposeContentLambda;
 import app.ui3.ComposeRouteLambda;
@@ -35,7 +35,7 @@ import app.ui3.ResumePermissionEffect;
 import ui.NoArgScreenRestart;
 import app.ui3.ActionRunner;
 import app.ui3.SettingsSection;
-import app.ui3.SettingsBarContent;
+import app.ui3.ComposeLambda;
 import app.ui3.ScreenSectionLambda;
 import app.ui3.TrackerStatsCard;
 import P4.F3_2;
@@ -699,7 +699,7 @@ public abstract class DownloadsScreenKt {
 
     /**
      * Root layout of the settings pages. It holds the gradient background, the optional settings
-     * bar, the scrolling list and the confirm dialog, all driven by page, prefs and state.
+     * bar, the scrolling list and the theme dialog, all driven by page, prefs and state.
      */
     public static final void SettingsScreen(SettingsSection page, BrowserPrefs prefs, HomeScreenState state, O.o_2 composer, int changed) {
         composer.a0(-1166668368);
@@ -767,7 +767,7 @@ public abstract class DownloadsScreenKt {
         boolean barStatesChanged = composer.g(settingsBarShown) | composer.g(settingsBarExpanded);
         Object rememberedBack = composer.P();
         if (barStatesChanged || rememberedBack == empty) {
-            rememberedBack = new BackAction(settingsBarShown, settingsBarExpanded, 3);
+            rememberedBack = new SearchStateReset(settingsBarShown, settingsBarExpanded, 3);
             composer.l0(rememberedBack);
         }
         s6.a_2 onBack = (s6.a_2) rememberedBack;
@@ -831,9 +831,9 @@ public abstract class DownloadsScreenKt {
         }
         columnContent.d(new O.v0_2(composer), composer, zero);
         composer.Z(2058660585);
-        // The settings bar appears only on the HUB page, and only while settingsBarShown is true.
+        // The bar crossfades to the search field on the HUB page while settingsBarShown (searching) is true; else it is the title bar.
         r5_2.a((Boolean) settingsBarShown.getValue() && page == SettingsSection.HUB, null, q.d_2.s(200, 0, null, 6), "settingsBar",
-                W.g.b(composer, 1414830165, new SettingsBarContent(settingsBarExpanded, settingsBarShown, page, state, collapse)), composer, 28032);
+                W.g.b(composer, 1414830165, new ComposeLambda(settingsBarExpanded, settingsBarShown, page, state, collapse)), composer, 28032);
         a0.n_2 weighted = androidx.compose.foundation.layout.c_2.d(v.u_2.a(), 1.0F);
         composer.Z(1324817724);
         v.Y_2 bottomInsets = v.b_2.e(composer);
@@ -874,10 +874,10 @@ public abstract class DownloadsScreenKt {
         h.c_2.s(composer, false, true, false, false);
         h.c_2.s(composer, false, true, false, false);
         h.c_2.s(composer, false, true, false, false);
-        // The confirm dialog exists only while dialogShown is true. Its dismiss lambda is
+        // The theme dialog exists only while dialogShown is true. Its dismiss lambda is
         // remembered once.
         if ((Boolean) dialogShown.getValue()) {
-            DialogConfirm onConfirm = new DialogConfirm(state, 19, dialogShown);
+            UiCallbackLambda onConfirm = new UiCallbackLambda(state, 19, dialogShown);
             composer.Z(578507279);
             Object rememberedDismiss = composer.P();
             if (rememberedDismiss == empty) {
@@ -886,7 +886,7 @@ public abstract class DownloadsScreenKt {
             }
             s6.a_2 onDismiss = (s6.a_2) rememberedDismiss;
             composer.t(false);
-            CommonUi.ActionDialog(state.dialogTarget, onConfirm, onDismiss, composer.real, 384);
+            app.ui3.SettingsUiKt.settingsOptionDialog(state.themeMode, onConfirm, onDismiss, composer, 384);
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {

@@ -18,4 +18,8 @@ public abstract class ComposableSingletons {
         RowLambdas rowSecondLambda = RowLambdas.SECOND;
         rowSecond = new W.b_2(123063409, rowSecondLambda, false);
     }
+
+    // The download notices read the two button labels by what they do.
+    public static final W.b_2 downloadRowLambda = rowFirst;
+    public static final W.b_2 downloadFooterLambda = rowSecond;
 }

@@ -8,12 +8,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,11 +20,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.telemetry.I18n
 import app.ui.theme.AppColors
 import app.ui.theme.ThemeDefaults
 
-/** The settings pages' shared pieces: palette, section column, cards, captions, the confirm dialog, style tiles. */
+/** The settings pages' shared pieces: palette, section column, cards, captions, style tiles. */
 object CommonUi {
 
     /** The palette of the current theme. */
@@ -45,20 +42,6 @@ object CommonUi {
         ) {
             Icon(style.icon, contentDescription = null, Modifier.size(18.dp), tint = Color.White)
         }
-    }
-
-    /** Asks to confirm the action on target: Cancel calls onDismiss, OK calls onConfirm. */
-    @JvmStatic
-    @Composable
-    fun ActionDialog(target: Any?, onConfirm: () -> Any?, onDismiss: () -> Any?) {
-        val colors = appColors()
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onConfirm() }) { Text(I18n.t("OK"), color = color(colors.accent)) } },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(I18n.t("Cancel"), color = color(colors.textPrimary)) } },
-            text = target?.let { { Text(it.toString(), color = color(colors.textPrimary)) } },
-            containerColor = color(colors.surface),
-        )
     }
 
     /** A full-width column of settings rows; a disabled one is dimmed. */

@@ -72,9 +72,9 @@ public final class DownloadsSection implements Function3 {
                         // Every element of both lists must be a DownloadJob, or this cast fails.
                         DownloadJob job = (DownloadJob) obj4;
                         composer.Z(1028448662);
-                        // A spacer goes only between rows, never before the first one.
+                        // A divider goes only between rows, never before the first one.
                         if (i > 0) {
-                            SettingsUiKt.spacer(6, 0, composer, false);
+                            SettingsUiKt.ToolbarLambda(6, 0, composer, false);
                         }
                         composer.t(false);
                         // The five callbacks share the same settings and job and differ only in
@@ -92,7 +92,7 @@ public final class DownloadsSection implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    ColorsHolder colors = SettingsUiKt.appColors();
+                    ColorsHolder colors = ThemeDefaults.currentColors();
                     a0.l_2 modifier = a0.l_2.b;
                     a0.n_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     composer2.Z(-483455358);
@@ -151,7 +151,7 @@ public final class DownloadsSection implements Function3 {
                     List list = this.downloads;
                     // The count appears only when downloads is non-empty. Three downloads give
                     // "Downloads (3)"; an empty list gives plain "Downloads".
-                    SettingsUiKt.sectionLabel(!list.isEmpty() ? AliasResolver.resolveAlias("Downloads") + " (" + list.size() + ")" : AliasResolver.resolveAlias("Downloads"), v.Q_2.a(), composer2, 0, 0);
+                    SettingsUiKt.settingsSectionTitle(!list.isEmpty() ? AliasResolver.resolveAlias("Downloads") + " (" + list.size() + ")" : AliasResolver.resolveAlias("Downloads"), v.Q_2.a(), composer2, 0, 0);
                     composer2.Z(1028420799);
                     Collection list2 = this.history;
                     boolean hasHistory = !list2.isEmpty();
@@ -173,12 +173,12 @@ public final class DownloadsSection implements Function3 {
                     // held here. The two can disagree.
                     if (homeScreenState.jobs.isEmpty()) {
                         composer2.Z(2077532528);
-                        SettingsUiKt.emptyState(null, 0.0f, W.g.b(composer2, 24058489, new EmptyStateContent(colors, 1)), composer2, 384);
+                        SettingsUiKt.settingsGroup(null, 0.0f, W.g.b(composer2, 24058489, new SettingsCardContent((app.theme.ThemeColors) colors, 1)), composer2, 384);
                         composer2.t(false);
                     } else {
                         composer2.Z(2077547073);
                         // These casts hold because both constructors accept only ArrayList.
-                        SettingsUiKt.sectionBody(null, false, W.g.b(composer2, -549744509, new DownloadsSection((ArrayList) list, (ArrayList) list2, homeScreenState)), composer2, 384, 3);
+                        SettingsUiKt.AdContentWrapper(null, false, W.g.b(composer2, -549744509, new DownloadsSection((ArrayList) list, (ArrayList) list2, homeScreenState)), composer2, 384, 3);
                         composer2.t(false);
                     }
                     h.c_2.s(composer2, false, true, false, false);

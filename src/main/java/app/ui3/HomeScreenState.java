@@ -103,5 +103,15 @@ public final class HomeScreenState extends NavigationViewModel {
         this.secondJobAction = this.splitTunnel;
         this.thirdJobAction = this.dnsMode;
         this.jobFlagAction = (job, deleteFile) -> this.protocolChoice.c(job);
+        this.jobs = downloads;
+        // Clearing the history removes every download that is not running (their files stay).
+        this.onClearHistory = () -> {
+            for (Object job : new java.util.ArrayList<Object>(downloads)) {
+                if (((DownloadJob) job).status != app.telemetry.JobStatus.RUNNING) {
+                    this.protocolChoice.c(job);
+                }
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

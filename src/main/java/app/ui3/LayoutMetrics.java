@@ -4,6 +4,8 @@ package app.ui3;
 public final class LayoutMetrics {
     public final float iconSize;
     public final float height;
+    /** Height of the selected tab's indicator bar (SettingsContent2's bar kind), as NavigationDimensions.indicatorHeight. */
+    public final float barHeight = 3;
 
     public LayoutMetrics(float iconSize, float height) {
         this.iconSize = iconSize;

@@ -42,4 +42,9 @@ public abstract class NavigationViewModel {
     public s6.c_2 secondJobAction;
     public s6.c_2 thirdJobAction;
     public s6.e_2 jobFlagAction;
+    /** The downloads (DownloadJob) the Downloads page lists, and what its "Clear history" link does. */
+    public List jobs;
+    public s6.a_2 onClearHistory;
+    /** Told the new display name once the name dialog has stored it (MainActivity: ActivityCallbacks2 kind 11). */
+    public s6.c_2 displayNameChanged;
 }

@@ -22,7 +22,7 @@ public final class ResolveOrSendAction implements s6.a_2 {
      * toast callback, resolvingState code-sent and resolvedState the resend countdown.
      */
     public ResolveOrSendAction(H6.e_2 scope, O.T_2 busyState, O.T_2 emailState,
-            X5.y_2 onToast, O.T_2 codeSentState, O.Y_2 resendInState) {
+            s6.c_2 onToast, O.T_2 codeSentState, O.Y_2 resendInState) {
         mode = 1;
         this.scope = scope;
         this.linkState = busyState;
@@ -50,7 +50,7 @@ public final class ResolveOrSendAction implements s6.a_2 {
                     // busy is set to TRUE before the job is started, so it is already set when
                     // PhoneCodeSender runs. linkState is also handed to PhoneCodeSender.
                     linkState.setValue(Boolean.TRUE);
-                    C6.D_2.t(scope, null, null, new PhoneCodeSender(errorState, (X5.y_2) onToast, resolvingState, resendIn, linkState, null), 3);
+                    C6.D_2.t(scope, null, null, new PhoneCodeSender(errorState, (kotlin.jvm.functions.Function1) onToast, resolvingState, resendIn, linkState, null), 3);
                     return g6.n_2.a;
                 }
         }

@@ -51,7 +51,7 @@ public final class SettingsContent2 implements s6.e_2 {
                     composer.t(false);
                     // getItems is called again on every pass that is not skipped. Its result is
                     // not stored.
-                    HomeSiteViews.siteCard(site, action, (List) ((s6.c_2) getItems).c(site), composer, 512);
+                    NewTabScreen.TileItem(site, action, (List) ((s6.c_2) getItems).c(site), composer, 512);
                 }
                 return unit;
             }

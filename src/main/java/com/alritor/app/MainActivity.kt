@@ -1333,7 +1333,7 @@ class MainActivity : ComponentActivity() {
                                 profile,
                                 config.showRateApp(),
                                 remember { { navigator.navigate(Screen.FEEDS) } }
-                            )
+                            ).apply { displayNameChanged = app.ui2.ActivityCallbacks2(this@MainActivity, 11) }
                         )
                     }
                     Screen.NEW_TAB -> {
