@@ -3,6 +3,7 @@ package ui;
 import P4.u4_2;
 import P4.z5_2;
 import app.SelectPageAction;
+import app.ui3.ConnectionScreenKt;
 import app.ui3.ConnectionState;
 import app.ui3.NavigationColors;
 import app.ui3.NavigationDimensions;

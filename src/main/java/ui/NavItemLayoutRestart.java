@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui3.ConnectionScreenKt;
+
 /**
  * Holds the arguments of one NavItemLayout call so the composer can run that call again later with
  * the same values.

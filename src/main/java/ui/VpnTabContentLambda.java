@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui3.ConnectionScreenKt;
 import app.ui3.ConnectionState;
 import app.ui3.NavigationColors;
 import app.ui3.NavigationDimensions;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Variant 0 passes icon j0_2.o and any other variant passes j0_2.i. Both use the same content
+ * Variant 0 passes SharedComposables.lambdaO and any other variant lambdaI. Both use the same content
  * callback and the same flags.
  */
 public final class OptionContent implements s6.e_2 {
@@ -20,7 +20,7 @@ public final class OptionContent implements s6.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        W.b_2 icon = j0_2.o;
+                        W.b_2 icon = SharedComposables.lambdaO;
                         M.v0_2.i(content, null, false, null, null, null, null, null, null, icon, composer, 805306368);
                     }
                     return g6.n_2.a;
@@ -31,7 +31,7 @@ public final class OptionContent implements s6.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        W.b_2 icon = j0_2.i;
+                        W.b_2 icon = SharedComposables.lambdaI;
                         M.v0_2.i(content, null, false, null, null, null, null, null, null, icon, composer, 805306368);
                     }
                     return g6.n_2.a;

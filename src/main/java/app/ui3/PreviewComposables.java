@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Two shared instances built once at class load, from h0_2.T and i0_2.K.
+ * Two shared instances built once at class load, from h0_2.T and SettingsContent.ProfileHeader (the profile page header content).
  */
 public abstract class PreviewComposables {
 
@@ -12,7 +12,7 @@ public abstract class PreviewComposables {
         h0_2 first = h0_2.T;
         W.b_2 firstLambda = new W.b_2(1900268198, first, false);
         lambda1 = firstLambda;
-        i0_2 second = i0_2.K;
+        SettingsContent second = SettingsContent.ProfileHeader;
         W.b_2 secondLambda = new W.b_2(1645028313, second, false);
         lambda2 = secondLambda;
     }

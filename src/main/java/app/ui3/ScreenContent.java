@@ -32,7 +32,7 @@ public final class ScreenContent implements s6.e_2 {
                         }
                         s6.c_2 onValueChange = (s6.c_2) p;
                         composer.t(false);
-                        M.k1_2.a(str, onValueChange, null, false, false, null, j0_2.q, null, null, null, null, null, null, false,
+                        M.k1_2.a(str, onValueChange, null, false, false, null, SharedComposables.lambdaQ, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     }
                     return g6.n_2.a;
@@ -46,12 +46,12 @@ public final class ScreenContent implements s6.e_2 {
                         composer.Z(2062103877);
                         Object p2 = composer.P();
                         if (p2 == O.k_2.a) {
-                            p2 = new X5.g0_2(this.state, 15);
+                            p2 = new app.ui2.StateResetter(this.state, 15);
                             composer.l0(p2);
                         }
                         s6.a_2 onClick = (s6.a_2) p2;
                         composer.t(false);
-                        M.v0_2.i(onClick, null, false, null, null, null, null, null, null, o0_2.b, composer, 805306374);
+                        M.v0_2.i(onClick, null, false, null, null, null, null, null, null, ui.RenameDialogLambdas.CancelRenameButtonLambda, composer, 805306374);
                     }
                     return g6.n_2.a;
                 }
@@ -64,12 +64,12 @@ public final class ScreenContent implements s6.e_2 {
                         composer.Z(2062133350);
                         Object p3 = composer.P();
                         if (p3 == O.k_2.a) {
-                            p3 = new X5.g0_2(this.state, 16);
+                            p3 = new app.ui2.StateResetter(this.state, 16);
                             composer.l0(p3);
                         }
                         s6.a_2 onClick = (s6.a_2) p3;
                         composer.t(false);
-                        M.v0_2.i(onClick, null, false, null, null, null, null, null, null, o0_2.d, composer, 805306374);
+                        M.v0_2.i(onClick, null, false, null, null, null, null, null, null, ui.RenameDialogLambdas.CloseButtonLambda, composer, 805306374);
                     }
                     return g6.n_2.a;
                 }
@@ -82,12 +82,12 @@ public final class ScreenContent implements s6.e_2 {
                         composer.Z(-2028230234);
                         Object p4 = composer.P();
                         if (p4 == O.k_2.a) {
-                            p4 = new D3_2(this.state, 0);
+                            p4 = new app.ui2.StateResetter(this.state, 29);
                             composer.l0(p4);
                         }
                         s6.a_2 onClick = (s6.a_2) p4;
                         composer.t(false);
-                        M.v0_2.i(onClick, null, false, null, null, null, null, null, null, u0_2.i, composer, 805306374);
+                        M.v0_2.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda9, composer, 805306374);
                     }
                     return g6.n_2.a;
                 }
@@ -140,7 +140,7 @@ public final class ScreenContent implements s6.e_2 {
                         }
                         s6.c_2 onValueChange = (s6.c_2) p5;
                         composer.t(false);
-                        M.k1_2.a(str, onValueChange, fieldModifier, false, false, null, null, u0_2.k, null, null, null, null, null, false,
+                        M.k1_2.a(str, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons3.lambda11, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                         // Closes the groups and the node opened by the Z calls and c0 above.
                         h.c_2.s(composer, false, true, false, false);

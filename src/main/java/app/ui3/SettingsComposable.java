@@ -80,7 +80,7 @@ public final class SettingsComposable implements s6.e_2 {
                     NavigationStyle type = (NavigationStyle) this.fourth;
                     t6.j_2.e(type, "$type");
                     int updatedFlags = O.p_2.Y(this.changed | 1);
-                    ui.ConnectionScreenKt.VpnTabContent(state, colors, dims, type, this.flag, composer, updatedFlags);
+                    ConnectionScreenKt.VpnTabContent(state, colors, dims, type, this.flag, composer, updatedFlags);
                     return g6.n_2.a;
                 }
             default:
