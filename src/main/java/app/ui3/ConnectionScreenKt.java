@@ -24,9 +24,10 @@ public final class ConnectionScreenKt {
         return P4.n_2.f(4294967296L, fontSize);
     }
 
+    /** The three below are the bar's page icons (ActionContent kind 1: browser, video, files), each in its page's colour. */
     public static void DisconnectedIndicator(NavigationColors colors, a0.n_2 modifier, O.o_2 composer, int changed) {
         composer.startRestart(-1405262741);
-        dot(modifier, colors.statusRing, composer);
+        dot(modifier, colors.browser, composer);
         O.j0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new ColorsLambda(colors, modifier, changed, 0);
@@ -35,7 +36,7 @@ public final class ConnectionScreenKt {
 
     public static void ConnectingIndicator(NavigationColors colors, a0.n_2 modifier, O.o_2 composer, int changed) {
         composer.startRestart(-1405262742);
-        dot(modifier, colors.vpnIndicator, composer);
+        dot(modifier, colors.videoLight, composer);
         O.j0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new ColorsLambda(colors, modifier, changed, 1);
@@ -44,7 +45,7 @@ public final class ConnectionScreenKt {
 
     public static void ErrorIndicator(NavigationColors colors, a0.n_2 modifier, O.o_2 composer, int changed) {
         composer.startRestart(-1405262743);
-        dot(modifier, colors.statusError, composer);
+        dot(modifier, colors.filesBack, composer);
         O.j0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new ColorsLambda(colors, modifier, changed, 2);
