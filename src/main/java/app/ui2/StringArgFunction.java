@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 /**
  * Single-argument actions that close over one string value. Kind chooses the action.
  */
-public final class StringArgFunction implements Function1 {
+public final class StringArgFunction implements s6.Function1 {
     public final int kind;
     public final String value;
 

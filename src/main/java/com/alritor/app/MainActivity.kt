@@ -981,7 +981,8 @@ class MainActivity : ComponentActivity() {
                         LanguagePickerScreen(
                             selected = null,
                             onboarding = true,
-                            onSelect = { lang -> setAppLanguage(lang) },
+                            // The first choice ends onboarding, as ProfileLoadHandler 0 does.
+                            onSelect = { lang -> settings.markOnboarded(); setAppLanguage(lang) },
                             compact = false
                         )
                     }
