@@ -1,0 +1,93 @@
+package com.alritor.app
+
+import android.app.Activity
+import android.app.Application
+import android.app.role.RoleManager
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.telemetry.BrowserPrefs
+import app.telemetry.VideoFeed
+import backend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The start's other jobs and the ways into the app: links, shares, pushes and extras (DK-1..4, PU-3, ST-4, ST-8). */
+@RunWith(RobolectricTestRunner::class)
+class CoreJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before fun start() {
+        startBackendAndFreshViewModels()
+        BrowserPrefs(app).markOnboarded()
+    }
+    @After fun stop() = LocalBackend.stop()
+
+    private fun launch(intent: Intent, check: (MainActivity) -> Unit) =
+        ActivityScenario.launch<MainActivity>(intent.setClass(app, MainActivity::class.java)).use { scenario ->
+            rule.waitForIdle()
+            scenario.onActivity(check)
+        }
+
+    private fun MainActivity.urls() = browserViewModel.tabs.value.tabs.map { it.url }
+
+    @Test
+    fun aSchemeLinkRoutesIntoTheApp() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("alritor://browser/search?query=cats"))) {
+            assertTrue(it.urls().single().contains("cats"))
+        }
+    }
+
+    @Test
+    fun sharedTextAndAnOpenTabExtraOpenTheirTargets() {
+        launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "look at https://example.org/x please")) {
+            assertEquals(listOf("https://example.org/x"), it.urls())
+        }
+        launch(Intent().putExtra("open_tab", "files")) {
+            rule.onNodeWithText("0 B / 0 B").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aTappedPushOpensItsLink() {
+        launch(Intent().putExtra("nid", "n1").putExtra("url", "https://example.org/news")) {
+            assertEquals(listOf("https://example.org/news"), it.urls())
+        }
+    }
+
+    @Test
+    fun theStartWarmsTheFeedFromTheBackend() {
+        VideoFeed.items = emptyList()
+        launch(Intent()) {
+            rule.waitUntil(5000) { VideoFeed.items.isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun setAsDefaultAsksForTheBrowserRoleAndTheSheetGoesOnceHeld() {
+        launch(Intent()) {
+            val roles = shadowOf(it.getSystemService(RoleManager::class.java))
+            roles.addAvailableRole(RoleManager.ROLE_BROWSER)
+            rule.onNodeWithText("Set as default").performClick()
+            val asked = shadowOf(it).nextStartedActivityForResult
+            assertEquals("android.app.role.action.REQUEST_ROLE", asked.intent.action)
+            roles.addHeldRole(RoleManager.ROLE_BROWSER)
+            shadowOf(it).receiveResult(asked.intent, Activity.RESULT_OK, null)
+            rule.onNodeWithText("Set as default").assertDoesNotExist()
+        }
+    }
+}
