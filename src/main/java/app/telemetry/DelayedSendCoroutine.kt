@@ -6,4 +6,4 @@ import kotlinx.coroutines.withTimeout
  * Throws TimeoutCancellationException when PushReceivedReporter runs past five seconds.
  */
 internal suspend fun DelayedSendCoroutine(label: String) =
-    withTimeout(5_000) { PushReceivedReporter(label) }
+    withTimeout(5_000) { PushReceivedReporter(label)() }

@@ -2,7 +2,13 @@ package com.alritor.app
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.role.RoleManager
+import android.os.Bundle
+import app.telemetry.PushService
+import com.google.firebase.messaging.RemoteMessage
+import org.robolectric.Robolectric
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
@@ -66,6 +72,21 @@ class CoreJobsTest {
     fun aTappedPushOpensItsLink() {
         launch(Intent().putExtra("nid", "n1").putExtra("url", "https://example.org/news")) {
             assertEquals(listOf("https://example.org/news"), it.urls())
+        }
+    }
+
+    @Test
+    fun aPushIsShownInItsChannelAndItsTapOpensItsLink() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val service = Robolectric.buildService(PushService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("nid", "n7"); putString("title", "Big news"); putString("channel", "breaking"); putString("url", "https://example.org/big")
+        }))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("huru_breaking", shown.channelId)
+        assertEquals("Big news", shown.extras.getString(Notification.EXTRA_TITLE))
+        launch(shadowOf(shown.contentIntent).savedIntent) {
+            assertEquals(listOf("https://example.org/big"), it.urls())
         }
     }
 
