@@ -91,6 +91,13 @@ class CoreJobsTest {
     }
 
     @Test
+    fun theFirstStartAsksForTheNotificationPermission() {
+        launch(Intent()) {
+            assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
+        }
+    }
+
+    @Test
     fun theStartWarmsTheFeedFromTheBackend() {
         VideoFeed.items = emptyList()
         launch(Intent()) {

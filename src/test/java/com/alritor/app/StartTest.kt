@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** ST-2 the start (first run and after), ST-9 the bottom bar: through MainActivity, as a user. */
+/** ST-2 the start (first run and after), ST-9 the bottom bar and Back: through MainActivity, as a user. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
@@ -49,6 +49,9 @@ class StartTest {
             rule.onNodeWithText("Search or enter URL").assertIsDisplayed()
             rule.onNodeWithText("Files").performClick()
             rule.onNodeWithText("0 B / 0 B").assertIsDisplayed()
+            // Back from a section returns to the VPN screen.
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            rule.onNodeWithText("Not connected").assertIsDisplayed()
         }
     }
 }
