@@ -18,6 +18,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.BrowserPrefs
+import app.telemetry.DownloadManager
+import app.telemetry.RemoteConfig
 import app.telemetry.VideoFeed
 import backend.LocalBackend
 import org.junit.After
@@ -95,6 +97,18 @@ class CoreJobsTest {
         launch(Intent()) {
             assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
         }
+    }
+
+    @Test
+    fun theProcessStartRestoresTheCachedConfigAndTheDownloadsList() {
+        app.getSharedPreferences("huru_remote_config", 0).edit().putString("doc", """{"notice":{"text":"Cached notice"}}""").commit()
+        app.getSharedPreferences("huru_downloads", 0).edit()
+            .putString("history", """[{"id":"d1","name":"clip.mp4","folder":"VIDEO","bytes":5,"total":5,"status":"DONE","startedAt":1}]""").commit()
+        // Android starts the process again: AlriTorApp.onCreate, now with what the last run left.
+        (app as AlriTorApp).onCreate()
+        assertEquals("Cached notice", RemoteConfig.current.noticeText)
+        rule.waitUntil(5000) { DownloadManager.jobs().value.any { it.name == "clip.mp4" } }
+        assertEquals("Downloads", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("huru_downloads").name)
     }
 
     @Test
