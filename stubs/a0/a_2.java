@@ -12,6 +12,8 @@ public final class a_2 {
     /** The factory is a Java block (modifier, composer, changed): it gets the composer wrapper and returns a modifier name. */
     @SuppressWarnings("unchecked")
     public static n_2 b(androidx.compose.ui.Modifier modifier, Object factory) {
+        // r.E0_2 (scroll's factory) is written as the modifier it makes: it is chained as it is.
+        if (factory instanceof androidx.compose.ui.Modifier) return n_2.of(n_2.real(modifier).then(n_2.real(factory)));
         Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) factory;
         return n_2.of(ComposedModifierKt.composed(n_2.real(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),

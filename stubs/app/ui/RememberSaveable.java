@@ -40,7 +40,7 @@ public final class RememberSaveable {
         Function0<Object> f = (Function0<Object>) stubsupport.Wraps.real(init);
         Function0<Object> realInit = () -> stubsupport.Wraps.real(f.invoke());
         try {
-            return O.T_2.of(STATE.invoke(inputs, stubsupport.Wraps.real(saver), (String) null, realInit, composer.real, 0, (saver == null ? 2 : 0) | 4));
+            return O.T_2.of(STATE.invoke(inputs, saver == null ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : stubsupport.Wraps.real(saver), (String) null, realInit, composer.real, 0, (saver == null ? 2 : 0) | 4));
         } catch (Throwable t) {
             throw stubsupport.Mh.rethrow(t);
         } finally {

@@ -66,7 +66,7 @@ public abstract class NewTabScreen {
          // first argument of this call.
          M.E_2.a(onDismiss, W.g.b(composer, -1539025889, new ScreenContent(onConfirm, 1, nameState)), null,
                W.g.b(composer, 624590685, new DismissButtonContent(onDismiss, 0)), null, NewTabLambdas.addGroupTitle,
-               W.g.b(composer, -424951750, new TextStateUpdater(nameState, 0)), null, containerColor, 0L, 0L, 0L,
+               W.g.b(composer, -424951750, new app.ui3.ScreenContent(nameState, 0)), null, containerColor, 0L, 0L, 0L,
                0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16020);
       }
 

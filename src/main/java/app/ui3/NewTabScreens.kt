@@ -78,7 +78,8 @@ fun NewTabFooter() {
 
 /**
  * The group editor (NewTabScreen.GroupEditor's sheet): the group's name, each site with Remove, then Add site, Remove
- * group and Done (which saves the name through onSave).
+ * group, Reset to default on a built-in group (as its twin SiteSheetContent kind 0 shows it) and Done (which saves the
+ * name through onSave).
  */
 @Composable
 fun NewTabGroupEditor(
@@ -99,6 +100,12 @@ fun NewTabGroupEditor(
             actions.removeGroup(group as HomeGroup)
             onClose.invoke()
         }) { Text(P4.p3_2.a("Remove group")) }
+        if (!(group as HomeGroup).custom) {
+            TextButton({
+                actions.reset()
+                onClose.invoke()
+            }) { Text(P4.p3_2.a("Reset to default")) }
+        }
         TextButton({ onSave.invoke() }) { Text(P4.p3_2.a("Done")) }
     }
 }

@@ -151,7 +151,7 @@ public final class TextStateUpdater implements s6.c_2 {
                 return unit;
             }
             case 13: {
-                J0.t_2 field = (J0.t_2) obj;
+                J0.t_2 field = J0.t_2.of(obj);
                 Intrinsics.checkNotNullParameter(state, "$field$delegate");
                 Intrinsics.checkNotNullParameter(field, "it");
                 state.setValue(field);
