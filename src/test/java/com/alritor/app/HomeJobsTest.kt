@@ -191,6 +191,20 @@ class HomeJobsTest {
     }
 
     @Test
+    fun anAddedSearchTileSearchesTheChosenEngine() {
+        BrowserPrefs(app).setSearchEngine("ddg")
+        browse().use {
+            rule.onAllNodesWithText("Add").onFirst().performClick()
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("Cats")
+            rule.onAllNodes(hasSetTextAction())[1].performTextInput("red cats")
+            rule.onAllNodesWithText("Add").onLast().performClick()
+            assertEquals(HomeSite("Cats", "https://duckduckgo.com/?q=red%20cats"), group("top")!!.sites.last())
+            rule.onNodeWithText("Cats").performClick()
+            assertEquals(listOf("https://duckduckgo.com/?q=red%20cats"), tabUrls(it))
+        }
+    }
+
+    @Test
     fun aScannedLinkOpensInANewTab() {
         browse().use {
             rule.onNodeWithText("News").performClick()
