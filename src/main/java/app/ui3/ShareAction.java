@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fixed-argument callback. The variant picks the value passed to onResult and the name reported by
  * the null check.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements functions.Action {
     public final int variant;
     public final Function1 onResult;
 

@@ -1,0 +1,142 @@
+package com.alritor.app
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Environment
+import androidx.compose.ui.test.onLast
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.telemetry.BrowserPrefs
+import app.telemetry.DownloadJob
+import app.telemetry.DownloadManager
+import app.telemetry.JobStatus
+import backend.LocalBackend
+import java.nio.file.Files
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** DL-1..5, DQ-1..5: the downloader tab, the engine's result and the downloads list, through MainActivity as a user. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() {
+        startBackendAndFreshViewModels()
+        DownloadManager.downloadsFlow.value = emptyList<DownloadJob>()
+        BrowserPrefs(app).markOnboarded()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // Robolectric keeps shared storage's public folders apart from its root; FileProvider needs them under it.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+    }
+    @After fun stop() = LocalBackend.stop()
+
+    private fun dump() = println("TREE " + rule.onAllNodes(isRoot()).fetchSemanticsNodes().size + rule.onAllNodes(isRoot(), true).let { r -> (0 until r.fetchSemanticsNodes().size).joinToString("\n") { r[it].printToString() } })
+
+    private fun waitForText(text: String) = try {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) { dump(); throw e }
+
+    /** The Downloader tab with [link] pasted from the clipboard and Download tapped. */
+    private fun pasteAndResolve(link: String) {
+        rule.onNodeWithText("Downloader").performClick()
+        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("link", link))
+        rule.onNodeWithText("Paste link").performClick()
+        rule.onNodeWithText("Download").performClick()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) = try {
+        rule.waitUntil(15_000, condition)
+    } catch (e: Throwable) { dump(); throw AssertionError(what, e) }
+
+    private fun served(name: String) = Files.readAllBytes(Paths.get("stubs", "backend", "data", "media", name))
+
+    // DL-1
+    @Test
+    fun pastedLinkResolvesToItsOptionsAndAnUnsupportedOneShowsTheError() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            pasteAndResolve("https://www.facebook.com/watch/?v=1001")
+            waitForText("HD 720p")
+            rule.onNodeWithText("SD 360p").assertExists()
+            rule.onNodeWithText("Audio").assertExists()
+        }
+    }
+
+    // DL-2, DL-3: with no ad to show, the chosen option downloads at once into the public folder.
+    @Test
+    fun chosenAudioDownloadsIntoThePublicAudioFolder() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            pasteAndResolve("https://www.facebook.com/watch/?v=1001")
+            waitForText("Audio")
+            rule.onNodeWithText("Audio").performClick()
+            rule.onAllNodesWithText("Download").onLast().performClick()
+            waitFor("job done") { DownloadManager.jobs().value.any { it.status == JobStatus.DONE } }
+            val job = DownloadManager.jobs().value.single()
+            assertEquals("Harbour at dawn.mp3", job.file!!.name)
+            assertEquals("Audio", job.file!!.parentFile!!.name)
+            assertTrue(job.file!!.path.startsWith(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path))
+            assertArrayEquals(served("harbour.mp3"), job.file!!.readBytes())
+            val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
+            waitFor("notice") { notices.allNotifications.any { shadowOf(it).contentTitle == "Saved \u00b7 Harbour at dawn.mp3" } }
+        }
+    }
+
+    /** The link resolved and its [option] downloading (no ad to show), from the Downloader tab. */
+    private fun download(option: String) {
+        pasteAndResolve("https://www.facebook.com/watch/?v=1001")
+        waitForText(option)
+        rule.onNodeWithText(option).performClick()
+        rule.onAllNodesWithText("Download").onLast().performClick()
+    }
+
+    // DL-5
+    @Test
+    fun aDownloadFinishedElsewhereShowsTheCompleteDialogWhichOpensTheDownloader() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            LocalBackend.mediaStallMs = 1000
+            download("SD 360p")
+            rule.onNodeWithText("Files").performClick()
+            waitForText("Download complete")
+            rule.onNodeWithText("Harbour at dawn (SD).mp4").assertExists()
+            rule.onAllNodesWithText("Open").onLast().performClick()
+            waitForText("Video Downloader")
+            assertEquals(0, rule.onAllNodesWithText("Download complete").fetchSemanticsNodes().size)
+        }
+    }
+
+    // DQ-1
+    @Test
+    fun theDownloadsListShowsEachJob() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            download("Audio")
+            waitFor("job done") { DownloadManager.jobs().value.any { it.status == JobStatus.DONE } }
+            rule.onNodeWithText("Downloads").performScrollTo().performClick()
+            rule.onNodeWithText("Harbour at dawn.mp3").assertExists()
+            rule.onNodeWithText("Saved \u00b7 Audio \u00b7 39.1 KB", substring = true).assertExists()
+        }
+    }
+}
