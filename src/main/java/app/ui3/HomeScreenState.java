@@ -102,7 +102,11 @@ public final class HomeScreenState extends NavigationViewModel {
         this.firstJobAction = this.killSwitch;
         this.secondJobAction = this.splitTunnel;
         this.thirdJobAction = this.dnsMode;
-        this.jobFlagAction = (job, deleteFile) -> this.protocolChoice.c(job);
+        this.jobFlagAction = (job, deleteFile) -> {
+            // "Delete file from phone" passes true: the file goes before the entry does.
+            if ((Boolean) deleteFile && ((DownloadJob) job).file != null) ((DownloadJob) job).file.delete();
+            return this.protocolChoice.c(job);
+        };
         this.jobs = downloads;
         // Clearing the history removes every download that is not running (their files stay).
         this.onClearHistory = () -> {

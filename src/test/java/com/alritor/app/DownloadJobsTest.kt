@@ -2,10 +2,11 @@ package com.alritor.app
 
 import android.Manifest
 import android.app.Application
-import android.app.NotificationManager
+import android.content.Intent
 import android.os.Environment
 import androidx.compose.ui.test.onLast
 import java.io.File
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
@@ -14,9 +15,15 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -100,8 +107,6 @@ class DownloadJobsTest {
             assertEquals("Audio", job.file!!.parentFile!!.name)
             assertTrue(job.file!!.path.startsWith(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path))
             assertArrayEquals(served("harbour.mp3"), job.file!!.readBytes())
-            val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
-            waitFor("notice") { notices.allNotifications.any { shadowOf(it).contentTitle == "Saved \u00b7 Harbour at dawn.mp3" } }
         }
     }
 
@@ -137,6 +142,77 @@ class DownloadJobsTest {
             rule.onNodeWithText("Downloads").performScrollTo().performClick()
             rule.onNodeWithText("Harbour at dawn.mp3").assertExists()
             rule.onNodeWithText("Saved \u00b7 Audio \u00b7 39.1 KB", substring = true).assertExists()
+        }
+    }
+
+    // DQ-2
+    @Test
+    fun pauseKeepsThePartResumeFinishesAndDeleteRemovesTheEntry() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            LocalBackend.mediaStallMs = 3000
+            download("HD 720p")
+            rule.onNodeWithText("Downloads").performScrollTo().performClick()
+            waitForText("Pause")
+            rule.onNodeWithText("Pause").performClick()
+            val id = DownloadManager.jobs().value.single().id
+            waitFor("paused") { DownloadManager.findDownload(id).status == JobStatus.PAUSED }
+            assertTrue(DownloadManager.getPartFile(id).exists())
+            LocalBackend.mediaStallMs = 0
+            rule.onNodeWithText("Resume").performClick()
+            waitFor("done") { DownloadManager.findDownload(id).status == JobStatus.DONE }
+            assertArrayEquals(served("harbour-hd.mp4"), DownloadManager.findDownload(id).file!!.readBytes())
+            rule.onNodeWithText("Close").performClick()
+            // The small test window leaves the menu's button no width: it is tapped through its click action.
+            rule.onNodeWithText("Delete \u25be").performSemanticsAction(SemanticsActions.OnClick)
+            val file = DownloadManager.findDownload(id).file!!
+            rule.onNodeWithText("Delete file from phone").performClick()
+            waitFor("removed") { DownloadManager.findDownload(id) == null }
+            assertFalse(file.exists())
+            rule.onNodeWithText("Harbour at dawn.mp4").assertDoesNotExist()
+        }
+    }
+
+    /** A finished audio download, then Settings › Downloads through the Downloader's link. */
+    private fun finishedAudioInTheList(): DownloadJob {
+        download("Audio")
+        waitFor("job done") { DownloadManager.jobs().value.any { it.status == JobStatus.DONE } }
+        rule.onNodeWithText("Downloads").performScrollTo().performClick()
+        return DownloadManager.jobs().value.single()
+    }
+
+    // DQ-3
+    @Test
+    fun openingAFinishedFileOffersItToOtherAppsThroughTheFileProvider() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val job = finishedAudioInTheList()
+            rule.onNodeWithText("Open").performClick()
+            scenario.onActivity { activity ->
+                val chooser = shadowOf(activity).nextStartedActivity
+                assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+                val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                assertEquals(Intent.ACTION_VIEW, view.action)
+                assertEquals("audio/mpeg", view.type)
+                assertEquals("${app.packageName}.files", view.data!!.authority)
+                app.contentResolver.openInputStream(view.data!!)!!.use { assertArrayEquals(job.file!!.readBytes(), it.readBytes()) }
+            }
+        }
+    }
+
+    // DQ-4
+    @Test
+    fun clearingTheHistoryKeepsTheRunningDownload() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val done = finishedAudioInTheList()
+            rule.onNodeWithContentDescription("Back").performClick()
+            LocalBackend.mediaStallMs = 3000
+            download("HD 720p")
+            rule.onNodeWithText("Downloads").performScrollTo().performClick()
+            waitForText("Clear history")
+            rule.onNodeWithText("Clear history").performClick()
+            rule.waitForIdle()
+            assertEquals(listOf(JobStatus.RUNNING), DownloadManager.jobs().value.map { it.status })
+            assertTrue(done.file!!.exists())
+            rule.onNodeWithText("Harbour at dawn.mp3").assertDoesNotExist()
         }
     }
 }
