@@ -215,4 +215,18 @@ class DownloadJobsTest {
             rule.onNodeWithText("Harbour at dawn.mp3").assertDoesNotExist()
         }
     }
+
+    // DQ-5
+    @Test
+    fun withNotificationsOffTheirSettingsPageAsksForThePermission() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.onNodeWithContentDescription("Menu").performClick()
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Notifications"))
+            rule.onNodeWithText("Notifications").performClick()
+            waitForText("Notifications are off for Huru Browser")
+            rule.onNodeWithText("Turn on").performClick()
+            scenario.onActivity { assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }
+        }
+    }
 }
