@@ -3,7 +3,11 @@ package com.alritor.app
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.onLast
 import java.io.File
 import org.junit.Assert.assertFalse
@@ -86,7 +90,11 @@ class DownloadJobsTest {
     @Test
     fun pastedLinkResolvesToItsOptionsAndAnUnsupportedOneShowsTheError() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            pasteAndResolve("https://www.facebook.com/watch/?v=1001")
+            pasteAndResolve("https://example.com/watch/1001")
+            waitForText("This link isn't supported yet \u2014 try another video link")
+            (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("link", "https://www.facebook.com/watch/?v=1001"))
+            rule.onNodeWithText("Paste link").performClick()
+            rule.onNodeWithText("Download").performClick()
             waitForText("HD 720p")
             rule.onNodeWithText("SD 360p").assertExists()
             rule.onNodeWithText("Audio").assertExists()
@@ -186,8 +194,9 @@ class DownloadJobsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val job = finishedAudioInTheList()
             rule.onNodeWithText("Open").performClick()
-            scenario.onActivity { activity ->
-                val chooser = shadowOf(activity).nextStartedActivity
+            var chooser: Intent? = null
+            waitFor("chooser") { scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }; chooser != null }
+            chooser!!.let { chooser ->
                 assertEquals(Intent.ACTION_CHOOSER, chooser.action)
                 val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
                 assertEquals(Intent.ACTION_VIEW, view.action)
@@ -227,6 +236,26 @@ class DownloadJobsTest {
             waitForText("Notifications are off for Huru Browser")
             rule.onNodeWithText("Turn on").performClick()
             scenario.onActivity { assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }
+        }
+    }
+
+    private fun webViewIn(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
+
+    // DL-4
+    @Test
+    fun aFileFromAPageIsSavedAfterTheAskSheet() {
+        val page = "http://127.0.0.1:${LocalBackend.port}/app/media/"
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(page + "index.html")).setClass(app, MainActivity::class.java)).use { scenario ->
+            var webView: WebView? = null
+            waitFor("web view") { scenario.onActivity { webView = webViewIn(it.window.decorView) }; webView != null }
+            shadowOf(webView!!).downloadListener.onDownloadStart(page + "noodles-hd.mp4", "UA", "attachment; filename=noodles.mp4", "video/mp4", 90_000)
+            waitForText("Download file")
+            rule.onAllNodesWithText("Download").onLast().performClick()
+            waitFor("job done") { DownloadManager.jobs().value.any { it.status == JobStatus.DONE } }
+            val job = DownloadManager.jobs().value.single()
+            assertEquals("noodles.mp4", job.file!!.name)
+            assertArrayEquals(served("noodles-hd.mp4"), job.file!!.readBytes())
         }
     }
 }
