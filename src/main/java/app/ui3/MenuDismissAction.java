@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hides a menu by setting its state to false, then runs the action. Kind only changes the
  * null-check messages, and kind 0 also reads NewTabScreen.palette.
  */
-public final class MenuDismissAction implements Function0 {
+public final class MenuDismissAction implements functions.Action {
     public final int kind;
     public final Function0 action;
     public final MutableState menuState;
