@@ -516,6 +516,9 @@ class MainActivity : ComponentActivity() {
         fullscreenView = frame
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
+        // Landscape, from which exitFullscreen returns to portrait; Rotate flips from here.
+        firstResume = true
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
     }
 
     /**

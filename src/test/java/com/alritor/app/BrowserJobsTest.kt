@@ -1,10 +1,16 @@
 package com.alritor.app
 
+import android.app.Activity
 import android.app.Application
+import android.app.KeyguardManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.content.pm.ActivityInfo
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsDisplayed
@@ -14,16 +20,22 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.Bookmark
 import app.telemetry.BrowserPrefs
 import app.telemetry.BrowserStore
+import app.telemetry.DownloadManager
+import app.telemetry.SavedTab
 import backend.LocalBackend
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -31,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The browser's jobs (B-1 to B-7, H-6) through MainActivity, as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +156,97 @@ class BrowserJobsTest {
             assertEquals(listOf("https://news.example/a"), BrowserStore(app).bookmarks.map { (it as Bookmark).url })
             rule.onNodeWithContentDescription("Saved").performClick()
             assertTrue(BrowserStore(app).bookmarks.isEmpty())
+        }
+    }
+
+    @Test
+    fun aPageVideoPlaysFullscreenWithRotateAndCloseUntilClosed() {
+        launch("https://video.example/").use { scenario ->
+            val web = scenario.page()
+            val chrome = shadowOf(web).webChromeClient
+            val activity = scenario.get { it }
+            val video = FrameLayout(activity)
+            // The page's own exit, as WebView runs it: the chrome client is told the view is gone.
+            scenario.onActivity { chrome.onShowCustomView(video) { chrome.onHideCustomView() } }
+            rule.waitForIdle()
+            val frame = video.parent as ViewGroup
+            assertSame(activity.window.decorView, frame.parent)
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+            val buttons = (0 until frame.childCount).mapNotNull { frame.getChildAt(it) as? Button }.associateBy { it.text.toString() }
+            scenario.onActivity { buttons.getValue("Rotate").performClick() }
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+            scenario.onActivity { buttons.getValue("Rotate").performClick() }
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+            scenario.onActivity { buttons.getValue("Close").performClick() }
+            rule.waitForIdle()
+            assertNull(frame.parent)
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        }
+    }
+
+    /** The saved tabs that the next start reopens, then the tabs screen (Browse, then its TABS button). */
+    private fun openTabsScreen(vararg tabs: SavedTab): ActivityScenario<MainActivity> {
+        BrowserStore(app).saveTabs(tabs.toList())
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("Browse").performClick()
+        rule.onNodeWithContentDescription("TABS").performClick()
+        return scenario
+    }
+
+    private fun savedUrls() = BrowserStore(app).readJsonObjects("tabs").map { (it as JSONObject).getString("url") }
+
+    @Test
+    fun theTabsScreenSwitchesClosesClosesAllButLockedTabsAndGoesPrivate() {
+        openTabsScreen(SavedTab("https://news.example/", "", false), SavedTab("https://shop.example/", "", false),
+            SavedTab("https://bank.example/", "", true)).use { scenario ->
+            rule.onNodeWithText("shop.example").performClick()
+            rule.onNodeWithText("Forward").assertIsDisplayed()
+            assertEquals("https://shop.example/", shadowOf(scenario.page()).lastLoadedUrl)
+            rule.onNodeWithText("Tabs").performClick()
+            rule.onAllNodesWithContentDescription("Close")[0].performClick()
+            rule.onNodeWithText("Normal  2").assertIsDisplayed()
+            assertEquals(listOf("https://shop.example/", "https://bank.example/"), savedUrls())
+            rule.onNodeWithText("Close All").performClick()
+            rule.onNodeWithText("Normal  1").assertIsDisplayed()
+            assertEquals(listOf("https://bank.example/"), savedUrls())
+            assertEquals("Closed all — kept 1 locked tab", ShadowToast.getTextOfLatestToast())
+            rule.onNodeWithText("Private  0").performClick()
+            rule.onNodeWithText("No private tabs. Nothing to leak.").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aLockedTabOpensOnlyAfterTheDeviceCredential() {
+        shadowOf(app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        openTabsScreen(SavedTab("https://news.example/", "", false), SavedTab("https://bank.example/", "", false)).use { scenario ->
+            rule.onAllNodesWithContentDescription("Lock tab")[1].performClick()
+            rule.onNodeWithContentDescription("Unlock").assertIsDisplayed()
+            val activity = shadowOf(scenario.get { it })
+            rule.onNodeWithText("bank.example").performClick()
+            var credential = activity.nextStartedActivityForResult
+            scenario.onActivity { activity.receiveResult(credential.intent, Activity.RESULT_CANCELED, null) }
+            rule.onNodeWithText("Close All").assertIsDisplayed()
+            rule.onNodeWithText("bank.example").performClick()
+            credential = activity.nextStartedActivityForResult
+            assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, credential.intent.action)
+            scenario.onActivity { activity.receiveResult(credential.intent, Activity.RESULT_OK, null) }
+            rule.onNodeWithText("Forward").assertIsDisplayed()
+            assertEquals("https://bank.example/", shadowOf(scenario.page()).lastLoadedUrl)
+        }
+    }
+
+    @Test
+    fun aPageDownloadAsksAndTheAnswerStartsIt() {
+        launch("https://news.example/").use { scenario ->
+            val web = scenario.page()
+            val url = "http://127.0.0.1:${LocalBackend.port}/app/media/harbour.mp3"
+            scenario.onActivity { shadowOf(web).downloadListener.onDownloadStart(url, "UA", "attachment; filename=\"harbour.mp3\"", "audio/mpeg", 0) }
+            rule.onNodeWithText("Download file").assertIsDisplayed()
+            rule.onNodeWithText("harbour.mp3").performTextReplacement("sea.mp3")
+            rule.onNodeWithText("Download").performClick()
+            rule.waitUntil(5_000) { DownloadManager.jobs().value.isNotEmpty() }
+            assertEquals("sea.mp3", DownloadManager.jobs().value.single().name)
+            rule.onNodeWithText("Download file").assertDoesNotExist()
         }
     }
 }
