@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
+import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsDisplayed
@@ -248,5 +249,18 @@ class BrowserJobsTest {
             assertEquals("sea.mp3", DownloadManager.jobs().value.single().name)
             rule.onNodeWithText("Download file").assertDoesNotExist()
         }
+    }
+
+    @Test
+    fun leavingTheAppWithClearOnExitEmptiesHistoryAndCookies() {
+        BrowserPrefs(app).prefs.edit().putBoolean("clear_on_exit", true).apply()
+        val scenario = launch("https://news.example/a")
+        val web = scenario.page()
+        scenario.onActivity { shadowOf(web).webViewClient.onPageFinished(web, "https://news.example/a") }
+        CookieManager.getInstance().setCookie("https://news.example", "sid=1")
+        assertEquals(1, BrowserStore(app).history.size)
+        scenario.close()
+        assertTrue(BrowserStore(app).history.isEmpty())
+        assertNull(CookieManager.getInstance().getCookie("https://news.example"))
     }
 }
