@@ -21,6 +21,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.printToString
@@ -157,6 +160,18 @@ class BrowserJobsTest {
             assertEquals(listOf("https://news.example/a"), BrowserStore(app).bookmarks.map { (it as Bookmark).url })
             rule.onNodeWithContentDescription("Saved").performClick()
             assertTrue(BrowserStore(app).bookmarks.isEmpty())
+        }
+    }
+
+    @Test
+    fun newTabFromTheMenuOpensTheTypedAddressBesideThePage() {
+        launch("https://news.example/a").use { scenario ->
+            menu("New Tab")
+            rule.onNode(hasSetTextAction()).performTextInput("shop.example")
+            rule.onNode(hasSetTextAction()).performImeAction()
+            rule.onNodeWithText("shop.example").assertIsDisplayed()
+            assertEquals(listOf("https://news.example/a", "https://shop.example"), savedUrls())
+            assertEquals("https://shop.example", shadowOf(scenario.page()).lastLoadedUrl)
         }
     }
 
