@@ -1160,7 +1160,8 @@ class MainActivity : ComponentActivity() {
                                     navigator.navigate(Screen.PAGE)
                                 }
                             },
-                            { id -> browserViewModel.toggleLock(id) },
+                            // A locked tab's Unlock asks for the device credential (UiCallbackLambda 2).
+                            { id -> app.ui2.UiCallbackLambda(this@MainActivity, O.O0_2.Of(tabsHolder), 2).invoke(id) },
                             { browserViewModel.closeAll(tabsState.privateMode) },
                             { browserViewModel.togglePrivate() },
                             remember {

@@ -252,6 +252,19 @@ class BrowserJobsTest {
     }
 
     @Test
+    fun unlockingATabAsksForTheDeviceCredential() {
+        shadowOf(app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        openTabsScreen(SavedTab("https://bank.example/", "", true)).use { scenario ->
+            val activity = shadowOf(scenario.get { it })
+            rule.onNodeWithContentDescription("Unlock").performClick()
+            val credential = activity.nextStartedActivityForResult
+            scenario.onActivity { activity.receiveResult(credential.intent, Activity.RESULT_OK, null) }
+            rule.onNodeWithContentDescription("Lock tab").assertIsDisplayed()
+            assertEquals(false, (BrowserStore(app).readJsonObjects("tabs").single() as JSONObject).getBoolean("locked"))
+        }
+    }
+
+    @Test
     fun aPageDownloadAsksAndTheAnswerStartsIt() {
         launch("https://news.example/").use { scenario ->
             val web = scenario.page()
