@@ -6,27 +6,27 @@ import android.app.KeyguardManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.FrameLayout
 import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.Button
+import android.widget.FrameLayout
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.Bookmark
@@ -62,8 +62,6 @@ class BrowserJobsTest {
     }
     @After fun stop() = LocalBackend.stop()
 
-    private fun dump(tag: String) = println("=== $tag\n" + rule.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
-
     /** MainActivity opened with a link, as Android opens it. */
     private fun launch(url: String): ActivityScenario<MainActivity> =
         ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse(url), app, MainActivity::class.java))
@@ -98,8 +96,7 @@ class BrowserJobsTest {
         launch("https://news.example/a").use { scenario ->
             rule.onNodeWithText("news.example").assertIsDisplayed()
             assertEquals("https://news.example/a", shadowOf(scenario.page()).lastLoadedUrl)
-            val saved = BrowserStore(app).readJsonObjects("tabs").map { (it as JSONObject).getString("url") }
-            assertEquals(listOf("https://news.example/a"), saved)
+            assertEquals(listOf("https://news.example/a"), savedUrls())
         }
     }
 
@@ -276,6 +273,24 @@ class BrowserJobsTest {
             rule.waitUntil(5_000) { DownloadManager.jobs().value.isNotEmpty() }
             assertEquals("sea.mp3", DownloadManager.jobs().value.single().name)
             rule.onNodeWithText("Download file").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun clearBrowsingDataInSettingsEmptiesHistoryAndCookies() {
+        launch("https://news.example/a").use { scenario ->
+            val web = scenario.page()
+            scenario.onActivity { shadowOf(web).webViewClient.onPageFinished(web, "https://news.example/a") }
+            CookieManager.getInstance().setCookie("https://news.example", "sid=1")
+            assertEquals(1, BrowserStore(app).history.size)
+            menu("Settings")
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Privacy & security"))
+            rule.onNodeWithText("Privacy & security").performClick()
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Clear browsing data"))
+            rule.onNodeWithText("Clear browsing data").performClick()
+            assertTrue(BrowserStore(app).history.isEmpty())
+            assertNull(CookieManager.getInstance().getCookie("https://news.example"))
+            assertTrue(shadowOf(web).wasClearHistoryCalled())
         }
     }
 
