@@ -516,6 +516,9 @@ class MainActivity : ComponentActivity() {
         fullscreenView = frame
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
+        // Landscape, from which exitFullscreen returns to portrait; Rotate flips from here.
+        firstResume = true
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
     }
 
     /**
@@ -1157,7 +1160,8 @@ class MainActivity : ComponentActivity() {
                                     navigator.navigate(Screen.PAGE)
                                 }
                             },
-                            { id -> browserViewModel.toggleLock(id) },
+                            // A locked tab's Unlock asks for the device credential (UiCallbackLambda 2).
+                            { id -> app.ui2.UiCallbackLambda(this@MainActivity, O.O0_2.Of(tabsHolder), 2).invoke(id) },
                             { browserViewModel.closeAll(tabsState.privateMode) },
                             { browserViewModel.togglePrivate() },
                             remember {
