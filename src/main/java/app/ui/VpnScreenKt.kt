@@ -403,13 +403,13 @@ fun VpnScreen(
                 RewardedAdCard(freeMinutes, onWatchAd)
             }
             if (state.isOn) {
-                val elapsedSec = state.elapsedSec
+                val elapsedSec = state.sessionSecondsLeft
                 // Offer more time only when little is left
                 if (elapsedSec != null && elapsedSec <= 600 && freeMinutes > 0) {
                     // The card and its button both call onAdBreakDone.
                     SectionCard(spacing = 14.dp, onClick = onAdBreakDone) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text("${state.elapsedSec} s left", Modifier.weight(1.0f), color = colors.textPrimary)
+                            Text("$elapsedSec s left", Modifier.weight(1.0f), color = colors.textPrimary)
                             TextButton(onClick = onAdBreakDone) {
                                 Text("+$freeMinutes min")
                             }
