@@ -76,6 +76,7 @@ class VpnJobsTest {
         AdManager.fullscreenShowing = false
         AdManager.lastAdShowTime = 0L
         AdManager.lastAppOpenTime = 0L
+        AdManager.lastRewardedShowTime = 0L
         AdManager.suppressUntil = 0L
         AdManager.coldStartDeadline = 0L
         RemoteConfig.current = AppRemoteConfig()
@@ -152,10 +153,16 @@ class VpnJobsTest {
         launch().use { scenario ->
             untilServedAdUnits()
             scenario.tapPower()
+            // The system's VPN consent screen, among the activities started for a result (the notification permission's too).
             var consent: Intent? = null
-            until("the consent screen") { scenario.onActivity { consent = shadowOf(it).peekNextStartedActivityForResult()?.intent }; consent != null }
+            until("the consent screen") {
+                scenario.onActivity { a ->
+                    consent = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }
+                        .firstOrNull { it.component?.className == "com.android.vpndialogs.ConfirmDialog" }
+                }
+                consent != null
+            }
             assertNull(MobileAds.shownAd())
-            assertEquals("com.android.vpndialogs.ConfirmDialog", consent!!.component!!.className)
             ShadowVpnService.setPrepareResult(null)
             scenario.onActivity { shadowOf(it).receiveResult(consent, Activity.RESULT_OK, null) }
             until("connected") { shows("Connected") }
