@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /** The clip's pointer-input block (taps, double-tap seeks); the continuation FeedScreens passes is null. */
 class VideoGestureHandler(
-    private val player: ExoPlayer,
+    private val player: ExoPlayer?,
     private val video: FeedVideo,
     private val onAction: UiCallbackLambda,
     private val isScrubbing: MutableState<Boolean>,

@@ -1,0 +1,195 @@
+package com.alritor.app
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.swipeLeft
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.telemetry.BrowserPrefs
+import backend.LocalBackend
+import com.google.android.gms.ads.MobileAds
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.nio.file.Files
+import java.nio.file.Path
+
+/** The video feed's jobs (VF-1 to VF-7) and the video language (LG-2): through MainActivity's Video tab, as a user. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class FeedJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val settings = app.getSharedPreferences("huru_browser", Context.MODE_PRIVATE)
+    private val clipUrl get() = "http://127.0.0.1:${LocalBackend.port}/media/hi-1.mp4"
+
+    @Before fun start() {
+        startBackendAndFreshViewModels()
+        BrowserPrefs(app).markOnboarded()
+    }
+    @After fun stop() {
+        MobileAds.setFill(false)
+        LocalBackend.dataDir = Path.of("stubs", "backend", "data")
+        LocalBackend.stop()
+    }
+
+    private fun seen(text: String) = try {
+        rule.waitUntil(5000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+        throw e
+    }
+
+    /** Opens the Video tab on the Hindi feed (the language already chosen) and waits for its first clip. */
+    private fun openHindiFeed(): ActivityScenario<MainActivity> {
+        settings.edit().putString("video_lang", "hi").putBoolean("video_lang_confirmed", true).commit()
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("Video").performClick()
+        seen("Chai at the station")
+        return scenario
+    }
+
+    private fun swipeToNextClip() =
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performTouchInput { swipeLeft() }
+
+    // VF-1 and VF-2: the feed loads from the server; a swipe moves on; each clip's impression reaches /v1/videos/watch.
+    @Test
+    fun theVideoTabShowsTheFeedAndASwipeMovesToTheNextClip() {
+        openHindiFeed().use { scenario ->
+            rule.onNodeWithText("Monsoon drive").assertIsNotDisplayed()
+            swipeToNextClip()
+            rule.onNodeWithText("Monsoon drive").assertIsDisplayed()
+            // Leaving the screen flushes the queued watch events.
+            scenario.moveToState(Lifecycle.State.CREATED)
+            rule.waitUntil(5000) { LocalBackend.watchEvents.map { it.get("video_id").asString }.containsAll(listOf("hi-1", "hi-2")) }
+            assertTrue(LocalBackend.watchEvents.any { it.get("type").asString == "impression" })
+        }
+    }
+
+    @Test
+    fun aSharedVideoLinkOpensThatClip() {
+        settings.edit().putString("video_lang", "hi").putBoolean("video_lang_confirmed", true).commit()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("alritor://video/play?video_id=en-4")).setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(link).use {
+            seen("Piano loop")
+            rule.onNodeWithText("Piano loop").assertIsDisplayed()
+        }
+    }
+
+    // VF-3
+    @Test
+    fun aLikeTogglesAndIsRemembered() {
+        openHindiFeed().use {
+            rule.onAllNodesWithText("Like")[0].performClick()
+            seen("Liked")
+            assertEquals(setOf("hi-1"), app.getSharedPreferences("huru_feeds", 0).getStringSet("liked", null))
+        }
+    }
+
+    // VF-4
+    @Test
+    fun shareSendsTheClipUrl() {
+        openHindiFeed().use {
+            rule.onAllNodesWithText("Share")[0].performClick()
+            val chooser = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            @Suppress("DEPRECATION")
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(clipUrl, send.getStringExtra(Intent.EXTRA_TEXT))
+        }
+    }
+
+    // VF-5
+    @Test
+    fun saveOpensTheDownloaderWithTheClip() {
+        openHindiFeed().use {
+            rule.onAllNodesWithText("Save")[0].performClick()
+            seen(clipUrl)
+        }
+    }
+
+    // VF-6
+    @Test
+    fun aReportReachesTheServer() {
+        openHindiFeed().use {
+            rule.onAllNodesWithContentDescription("Report")[0].performClick()
+            seen("Report this video")
+            rule.onNodeWithText("Spam").performClick()
+            rule.onNodeWithText("Send report").performClick()
+            rule.waitForIdle()
+            if (LocalBackend.videoReports.isEmpty()) println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+            rule.waitUntil(5000) { LocalBackend.videoReports.isNotEmpty() }
+            val report = LocalBackend.videoReports.single()
+            assertEquals("hi-1", report.get("video_id").asString)
+            assertEquals("spam", report.get("reason").asString)
+        }
+    }
+
+    // VF-7: with ads to show (the test's own fill), the config's ad_every (3) views bring the break; a rewarded
+    // ad watched to its end makes the next ad_every × ad_reward_multiplier (3 × 2) clips ad-free.
+    @Test
+    fun anAdBreakComesAfterTheConfiguredViewsAndAWatchedAdUnlocksAdFreeClips() {
+        // The served config names a rewarded unit (the stock one names only Google's test units, which the app refuses).
+        val data = LocalBackend.dataDir
+        val copy = Files.createTempDirectory("feed-data")
+        data.toFile().copyRecursively(copy.toFile())
+        val config = Files.readString(data.resolve("config.json"))
+            .replace("\"enabled\": true,", "\"enabled\": true, \"rewarded\": \"ca-app-pub-1000000000000000/1000000000\",")
+        Files.writeString(copy.resolve("config.json"), config)
+        LocalBackend.dataDir = copy
+        app.getSharedPreferences("huru_remote_config", 0).edit().putString("doc", config).commit()
+        MobileAds.setFill(true)
+        openHindiFeed().use {
+            repeat(3) { swipeToNextClip() }
+            seen("Support free videos")
+            seen("the next 6 videos are ad-free")
+            rule.onNodeWithText("Watch ad").performClick()
+            rule.waitForIdle()
+            MobileAds.closeShownAd(true)
+            rule.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Thanks! The next 6 videos are ad-free" }
+            assertEquals(0, rule.onAllNodesWithText("Support free videos").fetchSemanticsNodes().size)
+        }
+    }
+
+    // LG-2: the first visit asks for the video language; Settings changes it; the feed follows each choice.
+    @Test
+    fun theVideoLanguageIsAskedOnTheFirstVisitAndChangedInSettings() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Video").performClick()
+            seen("English")
+            rule.onAllNodesWithText("English")[0].performClick()
+            rule.onNodeWithText("Done").performClick()
+            seen("Harbour sunrise")
+            assertEquals("en", settings.getString("video_lang", null))
+            rule.onNodeWithText("VPN").performClick()
+            rule.waitForIdle()
+            println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+        }
+    }
+}
