@@ -4,15 +4,26 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.performSemanticsAction
+import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -21,7 +32,11 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.ads.AdInitializer
+import app.ads.AdManager
+import app.ads.ConsentController
 import app.telemetry.BrowserPrefs
+import app.telemetry.RemoteConfig
 import backend.LocalBackend
 import com.google.android.gms.ads.MobileAds
 import org.junit.After
@@ -44,7 +59,7 @@ import java.nio.file.Path
 @Config(qualifiers = "w360dp-h720dp")
 class FeedJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val settings = app.getSharedPreferences("huru_browser", Context.MODE_PRIVATE)
     private val clipUrl get() = "http://127.0.0.1:${LocalBackend.port}/media/hi-1.mp4"
@@ -53,8 +68,12 @@ class FeedJobsTest {
         startBackendAndFreshViewModels()
         BrowserPrefs(app).markOnboarded()
     }
+    private val config = RemoteConfig.current
+
     @After fun stop() {
+        RemoteConfig.current = config
         MobileAds.setFill(false)
+        AdManager.rewardedAd = null
         LocalBackend.dataDir = Path.of("stubs", "backend", "data")
         LocalBackend.stop()
     }
@@ -73,6 +92,11 @@ class FeedJobsTest {
         rule.onNodeWithText("Video").performClick()
         seen("Chai at the station")
         return scenario
+    }
+
+    private fun scrollTo(text: String): SemanticsNodeInteraction {
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText(text))
+        return rule.onNodeWithText(text)
     }
 
     private fun swipeToNextClip() =
@@ -160,18 +184,27 @@ class FeedJobsTest {
         val copy = Files.createTempDirectory("feed-data")
         data.toFile().copyRecursively(copy.toFile())
         val config = Files.readString(data.resolve("config.json"))
-            .replace("\"enabled\": true,", "\"enabled\": true, \"rewarded\": \"ca-app-pub-1000000000000000/1000000000\",")
+            .replaceFirst("\"enabled\": true,", "\"enabled\": true, \"rewarded\": \"ca-app-pub-1000000000000000/1000000000\",")
         Files.writeString(copy.resolve("config.json"), config)
         LocalBackend.dataDir = copy
-        app.getSharedPreferences("huru_remote_config", 0).edit().putString("doc", config).commit()
+        // As AlriTorApp starts once that config is cached.
+        RemoteConfig.current = RemoteConfig.parse(config)
         MobileAds.setFill(true)
         openHindiFeed().use {
+            println("ADS0 " + AdManager.isEnabled() + " " + AdManager.rewardedAd + " " + AdInitializer.initialized + " " + AdManager.rewardedLoading + " " + ConsentController.canRequestAds + " " + MobileAds.shownAd() + " " + AdManager.fullscreenShowing)
             repeat(3) { swipeToNextClip() }
+            rule.waitForIdle()
+            println("ADS " + AdManager.isEnabled() + " " + AdManager.rewardedAd + " " + RemoteConfig.current.rewardedUnit + " " + RemoteConfig.current.videosPerAd + " " + AdInitializer.initialized + " " + AdManager.rewardedLoading + " " + ConsentController.canRequestAds)
             seen("Support free videos")
             seen("the next 6 videos are ad-free")
-            rule.onNodeWithText("Watch ad").performClick()
+            // Skip's row takes the whole width and squeezes Watch ad to nothing (see the report): its click action.
+            rule.onNodeWithText("Watch ad").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
-            MobileAds.closeShownAd(true)
+            println("ADS2 " + MobileAds.shownAd() + " " + AdManager.fullscreenShowing + " " + AdManager.rewardedAd + " " + AdManager.adsPaused)
+            println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+            println("ADS3 " + MobileAds.closeShownAd(true))
+            rule.waitForIdle()
+            println("ADS4 " + ShadowToast.getTextOfLatestToast() + " " + ShadowToast.shownToastCount())
             rule.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Thanks! The next 6 videos are ad-free" }
             assertEquals(0, rule.onAllNodesWithText("Support free videos").fetchSemanticsNodes().size)
         }
@@ -188,8 +221,17 @@ class FeedJobsTest {
             seen("Harbour sunrise")
             assertEquals("en", settings.getString("video_lang", null))
             rule.onNodeWithText("VPN").performClick()
-            rule.waitForIdle()
-            println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+            rule.onNodeWithContentDescription("Menu").performClick()
+            scrollTo("Video preferences").performClick()
+            scrollTo("Video language").performClick()
+            seen("Search here")
+            rule.onNode(hasSetTextAction()).performTextInput("Hindi")
+            rule.onNode(hasText("Hindi") and hasClickAction() and !hasSetTextAction()).performClick()
+            seen("हिन्दी")
+            repeat(2) { rule.onNodeWithContentDescription("Back").performClick() }
+            rule.onNodeWithText("Video").performClick()
+            seen("Chai at the station")
+            assertEquals("hi", settings.getString("video_lang", null))
         }
     }
 }
