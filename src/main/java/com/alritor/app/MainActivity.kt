@@ -1190,7 +1190,8 @@ class MainActivity : ComponentActivity() {
                             feedRevision.value++
                         }
                         val language = VideoLanguages.forCode(videoLang)
-                        val loaded = VideoFeed.isLoaded()
+                        // A shared clip's load is the feed's load: the screen starts no refresh of its own to race it.
+                        val loaded = VideoFeed.isLoaded() || pendingVideoId != null
                         FeedsScreen(
                             feedItems,
                             loaded,

@@ -37,6 +37,8 @@ import app.ads.AdManager
 import app.ads.ConsentController
 import app.telemetry.BrowserPrefs
 import app.telemetry.RemoteConfig
+import app.telemetry.VideoEngine
+import app.telemetry.VideoFeed
 import backend.LocalBackend
 import com.google.android.gms.ads.MobileAds
 import org.junit.After
@@ -58,17 +60,24 @@ import java.nio.file.Path
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class FeedJobsTest {
+    // Effects and the screens' scopes run on the main looper, as on a device (by default the rule's dispatcher runs
+    // them on whichever thread resumes them, e.g. OkHttp's, where the feed's Toast cannot be shown).
     @get:Rule
     val rule = createEmptyComposeRule(Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val settings = app.getSharedPreferences("huru_browser", Context.MODE_PRIVATE)
     private val clipUrl get() = "http://127.0.0.1:${LocalBackend.port}/media/hi-1.mp4"
 
+    private val config = RemoteConfig.current
+
     @Before fun start() {
         startBackendAndFreshViewModels()
+        // As in a new process: no feed or video session kept in statics by an earlier test.
+        VideoFeed.items = emptyList()
+        VideoFeed.initialized = false
+        VideoEngine.sessionId = null
         BrowserPrefs(app).markOnboarded()
     }
-    private val config = RemoteConfig.current
 
     @After fun stop() {
         RemoteConfig.current = config
@@ -116,6 +125,7 @@ class FeedJobsTest {
         }
     }
 
+    // VF-1: a shared link opens its clip, first in the feed.
     @Test
     fun aSharedVideoLinkOpensThatClip() {
         settings.edit().putString("video_lang", "hi").putBoolean("video_lang_confirmed", true).commit()
@@ -133,6 +143,8 @@ class FeedJobsTest {
             rule.onAllNodesWithText("Like")[0].performClick()
             seen("Liked")
             assertEquals(setOf("hi-1"), app.getSharedPreferences("huru_feeds", 0).getStringSet("liked", null))
+            rule.onNodeWithText("Liked").performClick()
+            rule.waitUntil(5000) { app.getSharedPreferences("huru_feeds", 0).getStringSet("liked", null) == emptySet<String>() }
         }
     }
 
@@ -166,9 +178,8 @@ class FeedJobsTest {
             seen("Report this video")
             rule.onNodeWithText("Spam").performClick()
             rule.onNodeWithText("Send report").performClick()
-            rule.waitForIdle()
-            if (LocalBackend.videoReports.isEmpty()) println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
-            rule.waitUntil(5000) { LocalBackend.videoReports.isNotEmpty() }
+            try { rule.waitUntil(5000) { LocalBackend.videoReports.isNotEmpty() } } catch (e: Throwable) { seen("no such text") }
+            rule.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Thanks — we'll review this video." }
             val report = LocalBackend.videoReports.single()
             assertEquals("hi-1", report.get("video_id").asString)
             assertEquals("spam", report.get("reason").asString)
@@ -191,20 +202,14 @@ class FeedJobsTest {
         RemoteConfig.current = RemoteConfig.parse(config)
         MobileAds.setFill(true)
         openHindiFeed().use {
-            println("ADS0 " + AdManager.isEnabled() + " " + AdManager.rewardedAd + " " + AdInitializer.initialized + " " + AdManager.rewardedLoading + " " + ConsentController.canRequestAds + " " + MobileAds.shownAd() + " " + AdManager.fullscreenShowing)
             repeat(3) { swipeToNextClip() }
             rule.waitForIdle()
-            println("ADS " + AdManager.isEnabled() + " " + AdManager.rewardedAd + " " + RemoteConfig.current.rewardedUnit + " " + RemoteConfig.current.videosPerAd + " " + AdInitializer.initialized + " " + AdManager.rewardedLoading + " " + ConsentController.canRequestAds)
             seen("Support free videos")
             seen("the next 6 videos are ad-free")
             // Skip's row takes the whole width and squeezes Watch ad to nothing (see the report): its click action.
             rule.onNodeWithText("Watch ad").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
-            println("ADS2 " + MobileAds.shownAd() + " " + AdManager.fullscreenShowing + " " + AdManager.rewardedAd + " " + AdManager.adsPaused)
-            println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
-            println("ADS3 " + MobileAds.closeShownAd(true))
-            rule.waitForIdle()
-            println("ADS4 " + ShadowToast.getTextOfLatestToast() + " " + ShadowToast.shownToastCount())
+            assertTrue(MobileAds.closeShownAd(true))
             rule.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Thanks! The next 6 videos are ad-free" }
             assertEquals(0, rule.onAllNodesWithText("Support free videos").fetchSemanticsNodes().size)
         }
@@ -227,8 +232,9 @@ class FeedJobsTest {
             seen("Search here")
             rule.onNode(hasSetTextAction()).performTextInput("Hindi")
             rule.onNode(hasText("Hindi") and hasClickAction() and !hasSetTextAction()).performClick()
-            seen("हिन्दी")
-            repeat(2) { rule.onNodeWithContentDescription("Back").performClick() }
+            rule.onNodeWithText("Done").performClick()
+            seen("Video preferences")
+            repeat(3) { if (rule.onAllNodesWithContentDescription("Back").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithContentDescription("Back").performClick() }
             rule.onNodeWithText("Video").performClick()
             seen("Chai at the station")
             assertEquals("hi", settings.getString("video_lang", null))
