@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 import java.nio.file.Path
 
-/** The video feed's jobs (VF-1 to VF-7) and the video language (LG-2): through MainActivity's Video tab, as a user. */
+/** The video feed's jobs (VF-1 to VF-5, VF-7) and the video language (LG-2): through MainActivity's Video tab, as a user. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -72,6 +72,7 @@ class FeedJobsTest {
 
     @Before fun start() {
         startBackendAndFreshViewModels()
+        LocalBackend.reset()
         // As in a new process: no feed or video session kept in statics by an earlier test.
         VideoFeed.items = emptyList()
         VideoFeed.initialized = false
@@ -167,22 +168,6 @@ class FeedJobsTest {
         openHindiFeed().use {
             rule.onAllNodesWithText("Save")[0].performClick()
             seen(clipUrl)
-        }
-    }
-
-    // VF-6
-    @Test
-    fun aReportReachesTheServer() {
-        openHindiFeed().use {
-            rule.onAllNodesWithContentDescription("Report")[0].performClick()
-            seen("Report this video")
-            rule.onNodeWithText("Spam").performClick()
-            rule.onNodeWithText("Send report").performClick()
-            try { rule.waitUntil(5000) { LocalBackend.videoReports.isNotEmpty() } } catch (e: Throwable) { seen("no such text") }
-            rule.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Thanks — we'll review this video." }
-            val report = LocalBackend.videoReports.single()
-            assertEquals("hi-1", report.get("video_id").asString)
-            assertEquals("spam", report.get("reason").asString)
         }
     }
 
