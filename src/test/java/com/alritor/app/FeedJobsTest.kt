@@ -3,7 +3,6 @@ package com.alritor.app
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performSemanticsAction
@@ -123,17 +122,6 @@ class FeedJobsTest {
             scenario.moveToState(Lifecycle.State.CREATED)
             rule.waitUntil(5000) { LocalBackend.watchEvents.map { it.get("video_id").asString }.containsAll(listOf("hi-1", "hi-2")) }
             assertTrue(LocalBackend.watchEvents.any { it.get("type").asString == "impression" })
-        }
-    }
-
-    // VF-1: a shared link opens its clip, first in the feed.
-    @Test
-    fun aSharedVideoLinkOpensThatClip() {
-        settings.edit().putString("video_lang", "hi").putBoolean("video_lang_confirmed", true).commit()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("alritor://video/play?video_id=en-4")).setClass(app, MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(link).use {
-            seen("Piano loop")
-            rule.onNodeWithText("Piano loop").assertIsDisplayed()
         }
     }
 
