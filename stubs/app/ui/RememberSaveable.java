@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * rememberSaveable(inputs, saver, init) under a library-like name in the app package. remember is the plain overload
  * (the saved value itself; P4.M_2.p); state is the MutableState overload (the state's value is saved), which Saveables
  * and SaveableHolder hand on to. Java cannot tell the two overloads apart (same parameters), so it is found by its
- * return type. A null saver takes the default (autoSaver); the key is the default.
+ * return type. A null saver takes autoSaver (this overload's stateSaver has no default); the key is the default.
  */
 public final class RememberSaveable {
     private RememberSaveable() {}
@@ -40,7 +40,7 @@ public final class RememberSaveable {
         Function0<Object> f = (Function0<Object>) stubsupport.Wraps.real(init);
         Function0<Object> realInit = () -> stubsupport.Wraps.real(f.invoke());
         try {
-            return O.T_2.of(STATE.invoke(inputs, stubsupport.Wraps.real(saver), (String) null, realInit, composer.real, 0, (saver == null ? 2 : 0) | 4));
+            return O.T_2.of(STATE.invoke(inputs, saver == null ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : stubsupport.Wraps.real(saver), (String) null, realInit, composer.real, 0, 4));
         } catch (Throwable t) {
             throw stubsupport.Mh.rethrow(t);
         } finally {

@@ -1,0 +1,126 @@
+package com.alritor.app
+
+import android.Manifest
+import android.app.Application
+import android.os.Environment
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.core.content.FileProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.telemetry.BrowserPrefs
+import backend.LocalBackend
+import com.android.providers.media.MediaProvider
+import java.io.File
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.annotation.Config
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.assertIsDisplayed
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowStatFs
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+
+/** F-1 to F-7, the Files tab's jobs: through MainActivity, as a user, over the media provider stand-in. */
+// The overview is no scrolling list: a taller window than the default shows all of it.
+@Config(qualifiers = "h1000dp")
+@RunWith(RobolectricTestRunner::class)
+class FileJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val storage get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!
+
+    @Before
+    fun start() {
+        startBackendAndFreshViewModels()
+        // Robolectric keeps its public folders apart from the storage root; a device has them under it.
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        // FileProvider keeps the roots it resolved in a static cache, which would hold the previous test's folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
+        BrowserPrefs(app).markOnboarded()
+        // The start's own notification request would otherwise come after the media request.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @After fun stop() = LocalBackend.stop()
+
+    private fun put(path: String, bytes: Int, modifiedSeconds: Long = 1_700_000_000L) = File(storage, path).apply {
+        parentFile!!.mkdirs()
+        writeBytes(ByteArray(bytes))
+        setLastModified(modifiedSeconds * 1000)
+    }
+
+    private fun grantMedia() = shadowOf(app).grantPermissions(*MainActivity.requiredMediaPermissions().toTypedArray())
+
+    private fun openFiles() {
+        rule.onNodeWithText("Not now").performClick()
+        rule.onNodeWithText("Files").performClick()
+    }
+
+    private fun waitFor(vararg texts: String) = rule.waitUntil(3000) {
+        rule.onAllNodes(texts.map { hasText(it) }.reduce { a, b -> a and b }).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun theOverviewAsksForMediaAccessThenCountsEachKindAndShowsStorage() {
+        put("DCIM/Camera/a.jpg", 10)
+        put("DCIM/Camera/b.png", 20)
+        put("Music/song.mp3", 30)
+        put("Download/Demo Navigator/Video/clip.mp4", 50)
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 300, 250)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openFiles()
+            rule.waitUntil(3000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastRequestedPermission != null }; asked }
+            scenario.onActivity {
+                assertEquals(MainActivity.requiredMediaPermissions(), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
+            }
+            rule.onNodeWithText("Allow access to count the files on this phone").assertIsDisplayed()
+            grantMedia()
+            rule.onNodeWithText("Allow").performClick()
+            rule.onNodeWithText("Allow access to count the files on this phone").assertDoesNotExist()
+            rule.onNodeWithText("2.9 MB / 3.9 MB").assertIsDisplayed()
+            waitFor("Photos", "2")
+            waitFor("Videos", "1")
+            waitFor("Music", "1")
+            rule.onNode(hasText("Video") and hasText("1 · 50 B")).assertExists()
+        }
+    }
+
+    @Test
+    fun explore() {
+        grantMedia()
+        put("Music/old.mp3", 10, 1_600_000_000L)
+        put("Music/song.mp3", 30)
+        put("Download/Demo Navigator/Audio/saved.mp3", 10)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openFiles()
+            waitFor("Music", "3")
+            rule.onNodeWithText("Music").performClick()
+            rule.waitUntil(3000) { rule.onAllNodesWithText("song.mp3").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("song.mp3").performClick()
+            scenario.onActivity { println("STARTED " + shadowOf(it).nextStartedActivity) }
+            rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
+            rule.waitForIdle()
+            println(rule.onRoot().printToString(100))
+            println(rule.onRoot(useUnmergedTree = true).printToString(100))
+        }
+    }
+}
