@@ -484,13 +484,11 @@ class MainActivity : ComponentActivity() {
     private fun fileActions(): FileActions = FileActions(
         { browserViewModel.files.open(this, it) },
         { browserViewModel.files.share(this, it) },
-        {
-            browserViewModel.files.delete(it)
-            filesRevision.intValue++
-        },
+        // A change the system must confirm (NeedsConsent) goes through PermissionCallbacks to consentLauncher.
+        { app.ui2.PermissionCallbacks(this, 2) { browserViewModel.files.delete(it) }.invoke() },
         { browserViewModel.files.details(it) },
         { browserViewModel.files.copy(it) },
-        { browserViewModel.files.move(it) },
+        { app.ui2.PermissionCallbacks(this, 2) { browserViewModel.files.move(it) }.invoke() },
         { item, name ->
             browserViewModel.files.rename(item, name)
             filesRevision.intValue++
@@ -1303,7 +1301,7 @@ class MainActivity : ComponentActivity() {
                         LaunchedEffect(category, folder, pageCount, filesRevision.intValue, doneCount) {
                             items.value = browserViewModel.files.list(category, folder)
                         }
-                        val title = if (folder != null) "Huru Browser \u203a " + folder.name else null
+                        val title = if (folder != null) "Huru Browser \u203a " + folder.label else null
                         val actions = remember { fileActions() }
                         FileListScreen(
                             category,

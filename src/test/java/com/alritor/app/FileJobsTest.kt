@@ -26,6 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import android.content.Intent
+import android.net.Uri
+import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performScrollTo
@@ -104,23 +108,79 @@ class FileJobsTest {
         }
     }
 
+    private fun openMusic() {
+        openFiles()
+        rule.onNodeWithText("Music").performClick()
+        rule.waitUntil(3000) { rule.onAllNodesWithText("song.mp3").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    @Test
+    fun aKindListsNewestFirstAndAFolderListsItsOwn() {
+        grantMedia()
+        put("Music/old.mp3", 10, 1_600_000_000L)
+        put("Music/song.mp3", 30, 1_700_000_000L)
+        put("Download/Demo Navigator/Audio/saved.mp3", 10, 1_650_000_000L)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openMusic()
+            assertTrue(top("song.mp3") < top("saved.mp3") && top("saved.mp3") < top("old.mp3"))
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.onNode(hasText("Audio") and hasText("1 · 10 B")).performClick()
+            rule.waitUntil(3000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Huru Browser \u203a Audio").assertIsDisplayed()
+            rule.onNodeWithText("song.mp3").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun openAndShareSendContentUris() {
+        grantMedia()
+        put("Music/song.mp3", 30)
+        put("Music/tune.mp3", 20)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openMusic()
+            rule.onNodeWithText("song.mp3").performClick()
+            scenario.onActivity {
+                val view = shadowOf(it).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, view.action)
+                assertEquals("content", view.data!!.scheme)
+                assertEquals("audio/mpeg", view.type)
+            }
+            rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
+            rule.onNodeWithText("tune.mp3").performClick()
+            rule.onNodeWithText("Share").performClick()
+            scenario.onActivity {
+                val send = shadowOf(it).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+                val streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+                assertEquals(2, streams.size)
+                assertTrue(streams.all { uri -> uri.scheme == "content" })
+            }
+        }
+    }
+
     @Test
     fun explore() {
         grantMedia()
         put("Music/old.mp3", 10, 1_600_000_000L)
         put("Music/song.mp3", 30)
-        put("Download/Demo Navigator/Audio/saved.mp3", 10)
+        app.cacheDir.resolve("b.bin").writeBytes(ByteArray(5000))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            openFiles()
-            waitFor("Music", "3")
-            rule.onNodeWithText("Music").performClick()
-            rule.waitUntil(3000) { rule.onAllNodesWithText("song.mp3").fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText("song.mp3").performClick()
-            scenario.onActivity { println("STARTED " + shadowOf(it).nextStartedActivity) }
+            openMusic()
             rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
+            rule.onNodeWithText("More").performClick()
+            println(rule.onAllNodes(isRoot()).printToString(100))
+            Espresso.pressBack()
             rule.waitForIdle()
-            println(rule.onRoot().printToString(100))
-            println(rule.onRoot(useUnmergedTree = true).printToString(100))
+            Espresso.pressBack()
+            rule.waitForIdle()
+            Espresso.pressBack()
+            rule.waitForIdle()
+            println(rule.onAllNodes(isRoot()).printToString(100))
+            rule.onNodeWithContentDescription("Menu").performClick()
+            rule.waitForIdle()
+            println(rule.onAllNodes(isRoot()).printToString(100))
         }
     }
 }
