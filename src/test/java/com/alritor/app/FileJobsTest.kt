@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.hasText
+import android.provider.MediaStore
+import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.isRoot
 import android.content.Intent
 import android.net.Uri
@@ -49,6 +51,7 @@ class FileJobsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val downloads get() = File(storage, "Download/Demo Navigator")
     private val storage get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!
 
     @Before
@@ -126,7 +129,7 @@ class FileJobsTest {
             openMusic()
             assertTrue(top("song.mp3") < top("saved.mp3") && top("saved.mp3") < top("old.mp3"))
             rule.onNodeWithContentDescription("Back").performClick()
-            rule.onNode(hasText("Audio") and hasText("1 · 10 B")).performClick()
+            rule.onNode(hasText("Audio") and hasText("2 · 40 B")).performClick()
             rule.waitUntil(3000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Huru Browser \u203a Audio").assertIsDisplayed()
             rule.onNodeWithText("song.mp3").assertDoesNotExist()
@@ -161,24 +164,63 @@ class FileJobsTest {
     }
 
     @Test
+    fun deleteAsksTheSystemForOthersFilesAndRemovesItsOwnAndCopyFillsThePublicFolder() {
+        grantMedia()
+        val song = put("Music/song.mp3", 30)
+        val saved = put("Download/Demo Navigator/Audio/saved.mp3", 10)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openMusic()
+            // Another app's file: the system's delete request goes out through consentLauncher; the file waits for it.
+            rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
+            rule.onNodeWithText("Delete").performClick()
+            rule.waitUntil(3000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastIntentSenderRequest != null }; asked }
+            scenario.onActivity { assertTrue(it.pendingConsentAction != null) }
+            assertTrue(song.exists())
+
+            // The interstitial check finds no fill, so the copy runs at once.
+            rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
+            rule.onNodeWithText("Copy").performClick()
+            rule.waitUntil(3000) { File(downloads, "Audio/song.mp3").length() == 30L }
+            assertTrue(song.exists())
+
+            // The app's own download-folder file goes at once, with its MediaStore row.
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.onNode(hasText("Audio") and hasText("2 · 40 B")).performClick()
+            rule.waitUntil(3000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("saved.mp3").performTouchInput { longClick() }
+            rule.onNodeWithText("Delete").performClick()
+            rule.waitUntil(3000) { !saved.exists() }
+            assertFalse(saved.absolutePath in rows())
+            rule.waitUntil(3000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    private fun rows(): List<String> = app.contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("_data"), null, null, null)!!
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    @Test
+    fun detailsShowSizeAndLocation() {
+        grantMedia()
+        put("Music/song.mp3", 30)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openMusic()
+            rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
+            rule.onNodeWithText("More").performClick()
+            rule.onNodeWithText("Details").performClick()
+            rule.onNodeWithText("30 B").assertIsDisplayed()
+            rule.onNodeWithText("content://media/external/audio/media/", substring = true).assertIsDisplayed()
+        }
+    }
+
+    @Test
     fun explore() {
         grantMedia()
-        put("Music/old.mp3", 10, 1_600_000_000L)
         put("Music/song.mp3", 30)
-        app.cacheDir.resolve("b.bin").writeBytes(ByteArray(5000))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openMusic()
             rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
             rule.onNodeWithText("More").performClick()
-            println(rule.onAllNodes(isRoot()).printToString(100))
-            Espresso.pressBack()
-            rule.waitForIdle()
-            Espresso.pressBack()
-            rule.waitForIdle()
-            Espresso.pressBack()
-            rule.waitForIdle()
-            println(rule.onAllNodes(isRoot()).printToString(100))
-            rule.onNodeWithContentDescription("Menu").performClick()
+            rule.onNodeWithText("Rename").performClick()
             rule.waitForIdle()
             println(rule.onAllNodes(isRoot()).printToString(100))
         }
