@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import android.provider.MediaStore
 import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.isRoot
@@ -213,15 +215,38 @@ class FileJobsTest {
     }
 
     @Test
-    fun explore() {
+    fun renameKeepsTheExtensionAndStripsIllegalCharacters() {
         grantMedia()
-        put("Music/song.mp3", 30)
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        val song = put("Music/song.mp3", 30)
+        ActivityScenario.launch(MainActivity::class.java).use {
             openMusic()
             rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
             rule.onNodeWithText("More").performClick()
             rule.onNodeWithText("Rename").performClick()
+            rule.onNode(hasSetTextAction()).performTextReplacement("my:song?")
+            rule.onNode(hasText("Rename") and hasClickAction()).performClick()
+            rule.waitUntil(3000) { File(storage, "Music/mysong.mp3").exists() }
+            assertFalse(song.exists())
+        }
+    }
+
+    @Test
+    fun clearingTheCacheFromSettingsKeepsTheVideoCache() {
+        File(app.cacheDir, "img").mkdirs()
+        File(app.cacheDir, "img/a.bin").writeBytes(ByteArray(100))
+        File(app.cacheDir, "video").mkdirs()
+        File(app.cacheDir, "video/clip.v3.exo").writeBytes(ByteArray(50))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Not now").performClick()
+            rule.onNodeWithContentDescription("Menu").performClick()
             rule.waitForIdle()
+            println(rule.onAllNodes(isRoot()).printToString(100))
+            rule.onNodeWithText("Storage").performClick()
+            rule.waitForIdle()
+            println(rule.onAllNodes(isRoot()).printToString(100))
+            rule.onNodeWithText("Clear cache").performClick()
+            rule.waitUntil(3000) { !File(app.cacheDir, "img").exists() }
+            assertTrue(File(app.cacheDir, "video/clip.v3.exo").exists())
             println(rule.onAllNodes(isRoot()).printToString(100))
         }
     }
