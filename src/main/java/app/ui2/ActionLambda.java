@@ -242,7 +242,7 @@ public final class ActionLambda implements functions.Action {
                 Intrinsics.checkNotNullParameter(counterState2, "$freed$delegate");
                 // The long is narrowed to int, so values above Integer.MAX_VALUE wrap. For
                 // example, 3,000,000,000 becomes -1,294,967,296.
-                counterState2.setIntValue((int) ((Number) homeScreenState.dataUsage.invoke()).longValue());
+                counterState2.setIntValue((int) ((Number) homeScreenState.proxy.invoke()).longValue());
                 return Unit.INSTANCE;
             }
             case 17: {

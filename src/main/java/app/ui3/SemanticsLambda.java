@@ -58,7 +58,7 @@ public final class SemanticsLambda implements s6.c_2 {
                 return !B6.n_2.startsWith(((String)object), "http://", false) && !B6.n_2.startsWith(((String)object), "https://", false) ? !B6.g.p(((String)object), ' ') && Pattern.compile("^[\\w-]+(\\.[\\w-]+)+(/.*)?$").matcher(((String)object)).matches() : true;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(((B0.j_2)object), "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(B0.j_2.of(object), "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -5,9 +5,7 @@ import android.app.Application
 import android.os.Environment
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -26,17 +24,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.hasText
+import app.telemetry.VideoCacheManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import android.provider.MediaStore
 import org.junit.Assert.assertFalse
-import androidx.compose.ui.test.isRoot
 import android.content.Intent
 import android.net.Uri
-import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.assertIsDisplayed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -234,20 +230,17 @@ class FileJobsTest {
     fun clearingTheCacheFromSettingsKeepsTheVideoCache() {
         File(app.cacheDir, "img").mkdirs()
         File(app.cacheDir, "img/a.bin").writeBytes(ByteArray(100))
-        File(app.cacheDir, "video").mkdirs()
-        File(app.cacheDir, "video/clip.v3.exo").writeBytes(ByteArray(50))
+        // The video cache is process-wide; this test's cache folder is a new one. getKeys waits for its start-up.
+        VideoCacheManager.cacheInstance = null
+        VideoCacheManager.INSTANCE.getCache(app).keys
+        val video = File(app.cacheDir, "video").list()!!.toSet()
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithText("Not now").performClick()
             rule.onNodeWithContentDescription("Menu").performClick()
-            rule.waitForIdle()
-            println(rule.onAllNodes(isRoot()).printToString(100))
             rule.onNodeWithText("Storage").performClick()
-            rule.waitForIdle()
-            println(rule.onAllNodes(isRoot()).printToString(100))
             rule.onNodeWithText("Clear cache").performClick()
             rule.waitUntil(3000) { !File(app.cacheDir, "img").exists() }
-            assertTrue(File(app.cacheDir, "video/clip.v3.exo").exists())
-            println(rule.onAllNodes(isRoot()).printToString(100))
+            assertTrue(video.isNotEmpty() && File(app.cacheDir, "video").list()!!.toSet().containsAll(video))
         }
     }
 }
