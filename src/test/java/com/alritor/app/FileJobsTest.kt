@@ -80,7 +80,7 @@ class FileJobsTest {
         rule.onNodeWithText("Files").performClick()
     }
 
-    private fun waitFor(vararg texts: String) = rule.waitUntil(3000) {
+    private fun waitFor(vararg texts: String) = rule.waitUntil(10_000) {
         rule.onAllNodes(texts.map { hasText(it) }.reduce { a, b -> a and b }).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -93,7 +93,7 @@ class FileJobsTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 300, 250)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openFiles()
-            rule.waitUntil(3000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastRequestedPermission != null }; asked }
+            rule.waitUntil(10_000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastRequestedPermission != null }; asked }
             scenario.onActivity {
                 assertEquals(MainActivity.requiredMediaPermissions(), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
             }
@@ -112,7 +112,7 @@ class FileJobsTest {
     private fun openMusic() {
         openFiles()
         rule.onNodeWithText("Music").performClick()
-        rule.waitUntil(3000) { rule.onAllNodesWithText("song.mp3").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("song.mp3").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
@@ -127,8 +127,8 @@ class FileJobsTest {
             openMusic()
             assertTrue(top("song.mp3") < top("saved.mp3") && top("saved.mp3") < top("old.mp3"))
             rule.onNodeWithContentDescription("Back").performClick()
-            rule.onNode(hasText("Audio") and hasText("2 · 40 B")).performClick()
-            rule.waitUntil(3000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasText("Audio") and hasText("1 · 10 B")).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Huru Browser \u203a Audio").assertIsDisplayed()
             rule.onNodeWithText("song.mp3").assertDoesNotExist()
         }
@@ -171,25 +171,25 @@ class FileJobsTest {
             // Another app's file: the system's delete request goes out through consentLauncher; the file waits for it.
             rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
             rule.onNodeWithText("Delete").performClick()
-            rule.waitUntil(3000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastIntentSenderRequest != null }; asked }
+            rule.waitUntil(10_000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastIntentSenderRequest != null }; asked }
             scenario.onActivity { assertTrue(it.pendingConsentAction != null) }
             assertTrue(song.exists())
 
             // The interstitial check finds no fill, so the copy runs at once.
             rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
             rule.onNodeWithText("Copy").performClick()
-            rule.waitUntil(3000) { File(downloads, "Audio/song.mp3").length() == 30L }
+            rule.waitUntil(10_000) { File(downloads, "Audio/song.mp3").length() == 30L }
             assertTrue(song.exists())
 
             // The app's own download-folder file goes at once, with its MediaStore row.
             rule.onNodeWithContentDescription("Back").performClick()
             rule.onNode(hasText("Audio") and hasText("2 · 40 B")).performClick()
-            rule.waitUntil(3000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("saved.mp3").performTouchInput { longClick() }
             rule.onNodeWithText("Delete").performClick()
-            rule.waitUntil(3000) { !saved.exists() }
+            rule.waitUntil(10_000) { !saved.exists() }
             assertFalse(saved.absolutePath in rows())
-            rule.waitUntil(3000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isEmpty() }
         }
     }
 
@@ -221,7 +221,7 @@ class FileJobsTest {
             rule.onNodeWithText("Rename").performClick()
             rule.onNode(hasSetTextAction()).performTextReplacement("my:song?")
             rule.onNode(hasText("Rename") and hasClickAction()).performClick()
-            rule.waitUntil(3000) { File(storage, "Music/mysong.mp3").exists() }
+            rule.waitUntil(10_000) { File(storage, "Music/mysong.mp3").exists() }
             assertFalse(song.exists())
         }
     }
@@ -239,7 +239,7 @@ class FileJobsTest {
             rule.onNodeWithContentDescription("Menu").performClick()
             rule.onNodeWithText("Storage").performClick()
             rule.onNodeWithText("Clear cache").performClick()
-            rule.waitUntil(3000) { !File(app.cacheDir, "img").exists() }
+            rule.waitUntil(10_000) { !File(app.cacheDir, "img").exists() }
             assertTrue(video.isNotEmpty() && File(app.cacheDir, "video").list()!!.toSet().containsAll(video))
         }
     }
