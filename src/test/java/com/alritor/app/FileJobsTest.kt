@@ -111,6 +111,8 @@ class FileJobsTest {
 
     private fun openMusic() {
         openFiles()
+        // The tiles move while the counts load: tap once they are in.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Music") and !hasText("0")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Music").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("song.mp3").fetchSemanticsNodes().isNotEmpty() }
     }
