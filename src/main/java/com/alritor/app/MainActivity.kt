@@ -1023,7 +1023,8 @@ class MainActivity : ComponentActivity() {
                         VpnScreen(
                             vpnState,
                             { connectVpn() },
-                            { shareText(Telemetry.userId()) },
+                            // Watch an ad for free minutes (V-6): MainActivityActions 13 shows the rewarded ad.
+                            { app.ui2.MainActivityActions(this@MainActivity, 13).invoke() },
                             { server -> vpnViewModel.selectServer(server) },
                             {
                                 navigator.showHubPage(HubPage.HUB)
@@ -1035,7 +1036,7 @@ class MainActivity : ComponentActivity() {
                                 openUrl(url)
                             },
                             { noticeDismissed.value = true },
-                            { showServers = true },
+                            { app.ui2.MainActivityActions(this@MainActivity, 13).invoke() },
                             showServers,
                             { showServers = false }
                         )

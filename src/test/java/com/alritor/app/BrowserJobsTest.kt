@@ -50,10 +50,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The browser's jobs (B-1 to B-7, H-6) through MainActivity, as a user reaches them. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BrowserJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before fun start() {

@@ -35,10 +35,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** H-1..H-5 home, new tab, bookmarks, history and SR-1..SR-4 search: through MainActivity, as a user. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before fun start() = startBackendAndFreshViewModels()

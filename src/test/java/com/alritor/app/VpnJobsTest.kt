@@ -48,10 +48,11 @@ import org.robolectric.shadows.ShadowVpnService
 /** The VPN screen's jobs (V-1, V-3 to V-6, ST-6) and the ads on its way (AD-3, AD-4): through MainActivity, as a user. */
 // A taller window than the default 470 px, so the cards below the power button are on screen.
 @Config(qualifiers = "h800dp")
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class VpnJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val data = LocalBackend.dataDir
 
