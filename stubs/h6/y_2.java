@@ -9,11 +9,11 @@ import kotlin.collections.SetsKt;
 public final class y_2 {
     private y_2() {}
 
-    /** plus(element) */
-    public static LinkedHashSet a(Set set, Object element) { return (LinkedHashSet) SetsKt.plus(set, element); }
+    /** minus(element) (a topic turned on leaves push_off) */
+    public static LinkedHashSet a(Set set, Object element) { return (LinkedHashSet) SetsKt.minus(set, element); }
 
-    /** minus(element) */
-    public static LinkedHashSet b(Set set, Object element) { return (LinkedHashSet) SetsKt.minus(set, element); }
+    /** plus(element) (a blocked site or a topic turned off joins its set) */
+    public static LinkedHashSet b(Set set, Object element) { return (LinkedHashSet) SetsKt.plus(set, element); }
 
     /** setOf(element) */
     public static Set c(Object element) { return SetsKt.setOf(element); }

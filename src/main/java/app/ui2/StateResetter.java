@@ -8,7 +8,7 @@ import com.alritor.app.MainActivity;
  * Zero-argument callback that writes one fixed value into state, chosen by kind; it never reads
  * the current value, so calling it twice has the same effect as calling it once.
  */
-public final class StateResetter implements s6.a_2 {
+public final class StateResetter implements functions.Action {
     public final int kind;
     public final O.MutableState state;
 

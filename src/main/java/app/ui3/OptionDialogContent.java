@@ -4,9 +4,9 @@ import app.ui.theme.ThemeDefaults;
 
 /**
  * The body of the theme option dialog (SettingsUiKt.settingsOptionDialog): the theme option rows
- * in a settings card, the current mode selected; a pick goes to onPick.
+ * in a settings card, the current mode selected; a pick goes to onPick. The sheet's column scope is not used.
  */
-public final class OptionDialogContent implements s6.e_2 {
+public final class OptionDialogContent implements s6.f_2 {
     private final String current;
     private final s6.c_2 onPick;
 
@@ -16,7 +16,7 @@ public final class OptionDialogContent implements s6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object sheetScope, Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();

@@ -2013,7 +2013,7 @@ public abstract class SettingsUiKt {
             } else {
                 SemanticsLambda clearSemantics = new SemanticsLambda(5);
                 AtomicInteger semanticsIds = B0.l_2.a;
-                titleSemantics = a0.n_2.of(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) clearSemantics));
+                titleSemantics = a0.n_2.of(new ClearAndSetSemanticsElement(receiver -> { clearSemantics.c(B0.j_2.of(receiver)); return kotlin.Unit.INSTANCE; }));
             }
             M.e2_2.b(title, fadingTitle.f(titleSemantics), titleColor, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty2 & 0xe | 0x1b0c00, 3120, 120720);
