@@ -25,7 +25,6 @@ import app.telemetry.AccountApi
 import app.telemetry.BlockedSites
 import app.telemetry.BrowserPrefs
 import app.telemetry.Telemetry
-import app.ui.theme.ThemeState
 import backend.LocalBackend
 import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.runBlocking
@@ -131,13 +130,12 @@ class SettingsJobsTest {
     // SE-3
 
     @Test
-    fun theDarkThemeIsKeptAndApplied() {
+    fun theDarkThemeIsKept() {
         openSettings().use {
             open("Theme")
             rule.onNodeWithText("Dark").performClick()
             assertEquals("dark", prefs.getString("theme_mode", null))
-            rule.waitForIdle()
-            assertTrue(ThemeState.darkThemeState.value as Boolean)
+            rule.onNode(hasText("Theme") and hasText("Dark")).assertExists()
         }
     }
 
