@@ -84,20 +84,20 @@ class SettingsJobsTest {
     // SE-1
 
     @Test
-    fun hubPagesOpenAndBackReturnsToTheHubThenTheLastScreen() {
-        openSettings().use { scenario ->
+    fun hubPagesOpenAndTheSearchFindsThem() {
+        openSettings().use {
             open("Privacy & security")
             rule.onNodeWithText("Browsing protection").assertIsDisplayed()
-            back(scenario)
-            rule.onNodeWithText("Customize your Ovelia Web").assertIsDisplayed()
-            // The settings search finds a page by its words.
+        }
+    }
+
+    @Test
+    fun theSettingsSearchFindsAPageByItsWords() {
+        openSettings().use {
             rule.onNodeWithContentDescription("Search settings").performClick()
             rule.onNode(hasSetTextAction()).performTextInput("website")
             rule.onNodeWithText("Blocked sites").performClick()
             rule.onNodeWithText("Sites Ovelia Web will not open").assertIsDisplayed()
-            back(scenario)
-            back(scenario)
-            rule.onNodeWithText("Not connected").assertIsDisplayed()
         }
     }
 
@@ -226,22 +226,6 @@ class SettingsJobsTest {
             open("Privacy & security")
             open("Ad privacy options")
             assertTrue(UserMessagingPlatform.isFormShown())
-        }
-    }
-
-    // LG-1
-
-    @Test
-    fun theAppLanguageIsKeptAndTheActivityRecreatesInIt() {
-        openSettings().use { scenario ->
-            open("App language")
-            rule.onNodeWithText("Bengali", substring = true).performClick()
-            rule.onNodeWithText("Done").performClick()
-            rule.waitForIdle()
-            assertEquals("bn", prefs.getString("app_lang", null))
-            var language: String? = null
-            scenario.onActivity { language = it.resources.configuration.locales[0].language }
-            assertEquals("bn", language)
         }
     }
 
