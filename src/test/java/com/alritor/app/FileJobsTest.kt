@@ -44,11 +44,10 @@ import androidx.compose.ui.test.longClick
 /** F-1 to F-7, the Files tab's jobs: through MainActivity, as a user, over the media provider stand-in. */
 // The overview is no scrolling list: a taller window than the default shows all of it.
 @Config(qualifiers = "h1000dp")
-@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class FileJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+    val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val downloads get() = File(storage, "Download/Demo Navigator")
     private val storage get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!

@@ -43,11 +43,10 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 16's jobs through MainActivity: the settings hub (Menu), its pages, the app language and the profile. */
-@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+    val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val prefs get() = BrowserPrefs(app).prefs
 
