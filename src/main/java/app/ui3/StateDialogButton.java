@@ -1,8 +1,9 @@
 package app.ui3;
 
-import app.ui.AliasResolver;
-
-/** The file browser's dialog buttons that only close: kind 1 Cancel (rename dialog), kind 2 Close (details dialog). */
+/**
+ * The file browser's dialog buttons that only close: kind 1 Cancel (rename dialog), kind 2 Close
+ * (details dialog); ScreenContent variants 1 and 2 draw them.
+ */
 public final class StateDialogButton implements s6.e_2 {
     public final O.T_2 target;
     public final int kind;
@@ -14,10 +15,6 @@ public final class StateDialogButton implements s6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StorageParts.DialogButton(AliasResolver.resolveAlias(kind == 1 ? "Cancel" : "Close"), () -> {
-            target.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        }, ((O.o_2) composer).real, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContent(target, kind).invoke(composer, changed);
     }
 }

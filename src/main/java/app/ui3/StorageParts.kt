@@ -103,13 +103,6 @@ object StorageParts {
         }
     }
 
-    /** A dialog's text button. */
-    @JvmStatic
-    @Composable
-    fun DialogButton(label: String, onClick: () -> Any?) {
-        TextButton(onClick = { onClick() }) { Text(label, color = color(ThemeDefaults.currentColors().accent)) }
-    }
-
     /** One line of the details dialog: the label muted, the value beside it. */
     @JvmStatic
     @Composable
