@@ -15,6 +15,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.BrowserPrefs
@@ -91,6 +92,21 @@ class CoreJobsTest {
         launch(shadowOf(shown.contentIntent).savedIntent) {
             assertEquals(listOf("https://example.org/big"), it.urls())
         }
+    }
+
+    // OT-3: leaving the app sends the page count gathered since the last flush; the next launch reopens the tabs.
+    @Test
+    fun leavingTheAppSendsThePageCountAndTheNextLaunchReopensTheTabs() {
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/a"), app, MainActivity::class.java)).use { scenario ->
+            rule.waitForIdle()
+            scenario.onActivity {
+                val web = it.browserViewModel.webViews.values.single()
+                shadowOf(web).webViewClient.onPageFinished(web, "https://example.org/a")
+            }
+            scenario.moveToState(Lifecycle.State.CREATED)
+            rule.waitUntil(5000) { LocalBackend.events.any { it.get("act").asString == "pages" && it.get("n").asInt == 1 } }
+        }
+        launch(Intent()) { assertEquals(listOf("https://example.org/a"), it.urls()) }
     }
 
     @Test
