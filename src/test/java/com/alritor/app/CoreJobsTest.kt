@@ -6,6 +6,16 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.role.RoleManager
 import android.os.Bundle
+import android.os.Looper
+import coil.Coil
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import kotlinx.coroutines.runBlocking
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 import app.telemetry.PushService
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
@@ -107,6 +117,16 @@ class CoreJobsTest {
             rule.waitUntil(5000) { LocalBackend.events.any { it.get("act").asString == "pages" && it.get("n").asInt == 1 } }
         }
         launch(Intent()) { assertEquals(listOf("https://example.org/a"), it.urls()) }
+    }
+
+    // OT-4: the app's image loader (the one AsyncImage uses) loads a picture the backend serves.
+    @Test
+    fun anImageTheBackendServesLoadsThroughTheAppsImageLoader() {
+        LocalBackend.avatars["a1"] = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val request = ImageRequest.Builder(app).data("http://127.0.0.1:${LocalBackend.port}/app/avatars/a1").build()
+        val result = Executors.newSingleThreadExecutor().submit<ImageResult> { runBlocking { Coil.imageLoader(app).execute(request) } }
+        while (!result.isDone) shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(result.get() is SuccessResult)
     }
 
     @Test
