@@ -23,6 +23,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
@@ -89,6 +90,29 @@ class CoreJobsTest {
         }
     }
 
+    // PU-3: a video push opens the feed on its clip; an action push opens the screen it names.
+    @Test
+    fun aTappedVideoPushOpensItsClipAndAnActionPushItsScreen() {
+        app.getSharedPreferences("huru_browser", 0).edit().putString("video_lang", "hi").putBoolean("video_lang_confirmed", true).commit()
+        launch(Intent().putExtra("nid", "n2").putExtra("video", "hi-3")) {
+            rule.waitUntil(5000) { rule.onAllNodesWithText("Kite festival").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Kite festival").assertIsDisplayed()
+        }
+        launch(Intent().putExtra("nid", "n3").putExtra("push_action", "settings")) {
+            rule.onNodeWithText("Customize your Ovelia Web").assertIsDisplayed()
+        }
+    }
+
+    // DK-1: a link handleRoute refuses leaves the screen as it was and is reported with its refusal.
+    @Test
+    fun aRefusedLinkStaysOnTheScreenAndIsReported() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("alritor://browser/search?query=%20"))) {
+            rule.onNodeWithText("Not connected").assertIsDisplayed()
+            assertTrue(it.urls().isEmpty())
+            rule.waitUntil(5000) { LocalBackend.events.toList().any { it.get("act").asString == "fail" && it.get("note").asString == "empty_query" && it.get("host").asString == "scheme" } }
+        }
+    }
+
     @Test
     fun aPushIsShownInItsChannelAndItsTapOpensItsLink() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
@@ -114,7 +138,7 @@ class CoreJobsTest {
                 shadowOf(web).webViewClient.onPageFinished(web, "https://example.org/a")
             }
             scenario.moveToState(Lifecycle.State.CREATED)
-            rule.waitUntil(5000) { LocalBackend.events.any { it.get("act").asString == "pages" && it.get("n").asInt == 1 } }
+            rule.waitUntil(5000) { LocalBackend.events.toList().any { it.get("act").asString == "pages" && it.get("n").asInt == 1 } }
         }
         launch(Intent()) { assertEquals(listOf("https://example.org/a"), it.urls()) }
     }
