@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.ui.WelcomeScreen;
-import app.ui2.NavigateVpnAction;
 import g6.Unit;
 import s6.Function0;
 import s6.Function2;
@@ -45,15 +44,14 @@ public final class DialogLambda2 implements Function2 {
                 NewTabScreen.EmptyState(s6.a_2.of(onSet), s6.a_2.of(onDismiss), composer2, O.p_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                // Both actions are cast to NavigateVpnAction, so any other Function0 throws
-                // ClassCastException. changed only has to be a non-null Number.
+                // changed only has to be a non-null Number.
                 O.o_2 composer3 = (O.o_2) composer;
                 ((Number) changed).getClass();
                 Function0 onSetup = this.onPrimary;
                 Intrinsics.checkNotNullParameter(onSetup, "$onSetup");
                 Function0 onSkip = this.onSecondary;
                 Intrinsics.checkNotNullParameter(onSkip, "$onSkip");
-                WelcomeScreen.Content((NavigateVpnAction) onSetup, (NavigateVpnAction) onSkip, composer3, O.p_2.Y(this.flags | 1));
+                WelcomeScreen.Content(s6.a_2.of(onSetup), s6.a_2.of(onSkip), composer3, O.p_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

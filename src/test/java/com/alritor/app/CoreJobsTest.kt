@@ -43,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The start's other jobs and the ways into the app: links, shares, pushes and extras (DK-1..4, PU-3, ST-4, ST-8). */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -80,6 +81,20 @@ class CoreJobsTest {
         }
         launch(Intent().putExtra("open_tab", "files")) {
             rule.onNodeWithText("0 B / 0 B").assertIsDisplayed()
+        }
+    }
+
+    // ST-7: the welcome screen (open_tab=onboard) sends Get Started to the VPN and its footer to the browser.
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun theWelcomeChoicesOpenTheVpnOrTheBrowser() {
+        launch(Intent().putExtra("open_tab", "onboard")) {
+            rule.onNodeWithText("Get Started").performClick()
+            rule.onNodeWithText("Not connected").assertIsDisplayed()
+        }
+        launch(Intent().putExtra("open_tab", "onboard")) {
+            rule.onNodeWithText("no logs", substring = true).performClick()
+            rule.onNodeWithText("Search or enter URL").assertIsDisplayed()
         }
     }
 
