@@ -79,6 +79,7 @@ import app.telemetry.VideoLanguages
 import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import screens.BottomNavBar
@@ -198,6 +199,9 @@ class MainActivity : ComponentActivity() {
 
     // Content's handleRoute, kept so PendingLinkResolver can route a resolved campaign link.
     private var routeHandler: ((DeepLinkRoute) -> String?)? = null
+
+    // The start's AppStartupTask, whose feed warm-up a shared clip's load waits for.
+    private var startup: Job? = null
 
     @JvmField
     val refreshCounterState = mutableIntStateOf(0)
@@ -1186,7 +1190,9 @@ class MainActivity : ComponentActivity() {
                         }
                         LaunchedEffect(pendingVideoId) {
                             val videoId = pendingVideoId ?: return@LaunchedEffect
-                            // The feed is loaded with the shared clip first, so the pager finds it.
+                            // The feed is loaded with the shared clip first, so the pager finds it; after the start's
+                            // warm-up, whose feed would otherwise replace it.
+                            startup?.join()
                             withContext(Dispatchers.IO) { VideoFeed.loadVideos(context, null, videoId) }
                             selectedVideoId.value = videoId
                             pendingVideoId = null
@@ -1610,7 +1616,7 @@ class MainActivity : ComponentActivity() {
         // home groups.
         // AppStartupTask refreshes the config, warms the feed, starts Firebase and then bumps
         // refreshCounter.
-        lifecycleScope.launch { AppStartupTask(this@MainActivity)() }
+        startup = lifecycleScope.launch { AppStartupTask(this@MainActivity)() }
         lifecycleScope.launch {
             browserViewModel.restoreTabs()
         }

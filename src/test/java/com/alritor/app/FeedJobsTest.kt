@@ -3,6 +3,7 @@ package com.alritor.app
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performSemanticsAction
@@ -122,6 +123,22 @@ class FeedJobsTest {
             scenario.moveToState(Lifecycle.State.CREATED)
             rule.waitUntil(5000) { LocalBackend.watchEvents.map { it.get("video_id").asString }.containsAll(listOf("hi-1", "hi-2")) }
             assertTrue(LocalBackend.watchEvents.any { it.get("type").asString == "impression" })
+        }
+    }
+
+    // VF-1: a shared video link opens that clip; the start's own feed load, finishing later, does not replace it.
+    @Test
+    fun aSharedVideoLinkOpensThatClip() {
+        settings.edit().putString("video_lang", "hi").putBoolean("video_lang_confirmed", true).commit()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("alritor://video/play?video_id=hi-5"))
+        // As on a slow network: the start's feed warm-up (signed session calls) is held until the link has opened the Video tab.
+        val scenario = synchronized(LocalBackend.deviceTokens) { ActivityScenario.launch<MainActivity>(link).also { rule.waitForIdle() } }
+        scenario.use {
+            seen("Tabla practice")
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            rule.waitUntil(5000) { rule.waitForIdle(); activity.refreshCounterState.intValue > 0 }
+            rule.onNodeWithText("Tabla practice").assertIsDisplayed()
         }
     }
 
