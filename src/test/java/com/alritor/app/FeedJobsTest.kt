@@ -176,6 +176,20 @@ class FeedJobsTest {
         }
     }
 
+    // VF-6
+    @Test
+    fun aReportReachesTheServerWithItsReason() {
+        openHindiFeed().use {
+            rule.onAllNodesWithContentDescription("Report")[0].performClick()
+            rule.onNodeWithText("Misleading").performClick()
+            rule.onNode(hasSetTextAction()).performTextInput("Not a station")
+            rule.onNodeWithText("Send report").performClick()
+            rule.waitUntil(5000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Thanks — we'll review this video." }
+            val report = LocalBackend.videoReports.single()
+            assertEquals(listOf("hi-1", "misleading", "Not a station"), listOf("video_id", "reason", "note").map { report.get(it).asString })
+        }
+    }
+
     // VF-7: with ads to show (the test's own fill), the config's ad_every (3) views bring the break; a rewarded
     // ad watched to its end makes the next ad_every × ad_reward_multiplier (3 × 2) clips ad-free.
     @Test
