@@ -300,7 +300,7 @@ public abstract class FeedScreens {
             HashUtil.materialize(0, rowContent, new ComposeNodeBlock(composer), composer, 2058660585);
             // dirty >> 6 & 0x380 moves onSkip's slot from bits 13-15 down to 7-9, the third slot
             // of secondaryButton.
-            ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Skip"), null, s6.a_2.of(onSkip), composer, dirty >> 6 & 0x380, 2);
+            ComposeComponents.LinkRow(AliasResolver.resolveAlias("Skip"), null, s6.a_2.of(onSkip), composer, dirty >> 6 & 0x380, 2);
             composer.startReplaceableGroup(1849424276);
             if (!adStarting) {
                 // onWatchAd's bits already sit at 10-12, which is where primaryButton takes its
@@ -1188,7 +1188,7 @@ public abstract class FeedScreens {
                 HashUtil.materialize(0, buttonsContent, new ComposeNodeBlock(composer), composer, 2058660585);
                 // changedFlags >> 12 & 0x380 moves onChangeLang's slot from bits 19-21, the
                 // seventh parameter, to 7-9, the click slot of secondaryButton.
-                ComposeComponents.TextActionButton(AliasResolver.resolveAlias("Change language"), null, onChangeLang, composer,
+                ComposeComponents.LinkRow(AliasResolver.resolveAlias("Change language"), null, onChangeLang, composer,
                         changedFlags >> 12 & 0x380, 2);
                 ComposeComponents.PrimaryButton(AliasResolver.resolveAlias("Refresh"), null, false, new ActionLambda3(scope, onRefresh, O.T_2.of(reloading), 4),
                         composer, 0, 6);
