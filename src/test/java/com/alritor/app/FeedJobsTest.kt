@@ -152,7 +152,7 @@ class FeedJobsTest {
         }
     }
 
-    // VF-4
+    // VF-4 (the feed screen draws no Copy control)
     @Test
     fun shareSendsTheClipUrl() {
         openHindiFeed().use {
@@ -162,6 +162,10 @@ class FeedJobsTest {
             @Suppress("DEPRECATION")
             val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(clipUrl, send.getStringExtra(Intent.EXTRA_TEXT))
+            // The next clip names its source (the served config enables Open): Open views it.
+            swipeToNextClip()
+            rule.onNodeWithText("Open").performClick()
+            assertEquals("https://roaddiaries.example/monsoon-drive", shadowOf(app).nextStartedActivity.dataString)
         }
     }
 
