@@ -129,7 +129,8 @@ class FeedJobsTest {
     fun aSharedVideoLinkOpensThatClip() {
         settings.edit().putString("video_lang", "hi").putBoolean("video_lang_confirmed", true).commit()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("alritor://video/play?video_id=hi-5"))
-        // As on a slow network: the start's feed warm-up (signed session calls) is held until the link has opened the Video tab.
+        // As on a slow network, the start's feed warm-up waits until the link has opened the Video tab: LocalBackend's signed
+        // calls (the warm-up's session among them) take deviceTokens' lock.
         val scenario = synchronized(LocalBackend.deviceTokens) { ActivityScenario.launch<MainActivity>(link).also { rule.waitForIdle() } }
         scenario.use {
             seen("Tabla practice")
