@@ -3,9 +3,8 @@ package com.alritor.app
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.performSemanticsAction
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
@@ -125,6 +124,23 @@ class FeedJobsTest {
         }
     }
 
+    // VF-1: a shared video link opens that clip; the start's own feed load, finishing later, does not replace it.
+    @Test
+    fun aSharedVideoLinkOpensThatClip() {
+        settings.edit().putString("video_lang", "hi").putBoolean("video_lang_confirmed", true).commit()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("alritor://video/play?video_id=hi-5"))
+        // As on a slow network, the start's feed warm-up waits until the link has opened the Video tab: LocalBackend's signed
+        // calls (the warm-up's session among them) take deviceTokens' lock.
+        val scenario = synchronized(LocalBackend.deviceTokens) { ActivityScenario.launch<MainActivity>(link).also { rule.waitForIdle() } }
+        scenario.use {
+            seen("Tabla practice")
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            rule.waitUntil(5000) { rule.waitForIdle(); activity.refreshCounterState.intValue > 0 }
+            rule.onNodeWithText("Tabla practice").assertIsDisplayed()
+        }
+    }
+
     // VF-3
     @Test
     fun aLikeTogglesAndIsRemembered() {
@@ -137,7 +153,7 @@ class FeedJobsTest {
         }
     }
 
-    // VF-4
+    // VF-4 (the feed screen draws no Copy control)
     @Test
     fun shareSendsTheClipUrl() {
         openHindiFeed().use {
@@ -147,6 +163,10 @@ class FeedJobsTest {
             @Suppress("DEPRECATION")
             val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(clipUrl, send.getStringExtra(Intent.EXTRA_TEXT))
+            // The next clip names its source (the served config enables Open): Open views it.
+            swipeToNextClip()
+            rule.onNodeWithText("Open").performClick()
+            assertEquals("https://roaddiaries.example/monsoon-drive", shadowOf(app).nextStartedActivity.dataString)
         }
     }
 
@@ -156,6 +176,20 @@ class FeedJobsTest {
         openHindiFeed().use {
             rule.onAllNodesWithText("Save")[0].performClick()
             seen(clipUrl)
+        }
+    }
+
+    // VF-6
+    @Test
+    fun aReportReachesTheServerWithItsReason() {
+        openHindiFeed().use {
+            rule.onAllNodesWithContentDescription("Report")[0].performClick()
+            rule.onNodeWithText("Misleading").performClick()
+            rule.onNode(hasSetTextAction()).performTextInput("Not a station")
+            rule.onNodeWithText("Send report").performClick()
+            rule.waitUntil(5000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Thanks — we'll review this video." }
+            val report = LocalBackend.videoReports.single()
+            assertEquals(listOf("hi-1", "misleading", "Not a station"), listOf("video_id", "reason", "note").map { report.get(it).asString })
         }
     }
 
@@ -179,8 +213,7 @@ class FeedJobsTest {
             rule.waitForIdle()
             seen("Support free videos")
             seen("the next 6 videos are ad-free")
-            // Skip's row takes the whole width and squeezes Watch ad to nothing (see the report): its click action.
-            rule.onNodeWithText("Watch ad").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText("Watch ad").performClick()
             rule.waitForIdle()
             assertTrue(MobileAds.closeShownAd(true))
             rule.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Thanks! The next 6 videos are ad-free" }
