@@ -188,6 +188,7 @@ public final class LocalBackend {
             else if (path.matches("/app/v1/videos/[^/]+/report") && method.equals("POST")) reportVideo(ex);
             else if (path.equals("/app/v1/resolve") && method.equals("POST")) resolveVideo(ex);
             else if (path.startsWith("/app/media/") && method.equals("GET")) media(ex, path.substring(11));
+            else if (path.startsWith("/media/") && method.equals("GET")) media(ex, path.substring(7));
             else send(ex, 404, error("not_found"));
         } catch (RuntimeException e) {
             send(ex, 400, error("bad_request"));
@@ -840,7 +841,7 @@ public final class LocalBackend {
         send(ex, 200, res.toString());
     }
 
-    /** GET /app/media/{name}: a media file from data/media, the whole file or the one range asked for (206). */
+    /** GET /app/media/{name} (the downloader's) and /media/{name} (the feed's clips and posters): a file from data/media, the whole file or the one range asked for (206). */
     static void media(HttpExchange ex, String name) throws IOException {
         Path file = dataDir.resolve("media").resolve(name).normalize();
         if (name.contains("/") || !Files.isRegularFile(file)) {
@@ -866,7 +867,7 @@ public final class LocalBackend {
             ex.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + bytes.length);
         }
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
-        ex.getResponseHeaders().set("Content-Type", name.endsWith(".mp3") ? "audio/mpeg" : "video/mp4");
+        ex.getResponseHeaders().set("Content-Type", name.endsWith(".mp3") ? "audio/mpeg" : name.endsWith(".png") ? "image/png" : "video/mp4");
         ex.sendResponseHeaders(code, end - start + 1);
         try (OutputStream out = ex.getResponseBody()) {
             for (int at = start; at <= end; at += 65536) {

@@ -3,6 +3,10 @@ package com.alritor.app
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.telemetry.VideoCacheManager
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.Dispatchers
@@ -138,6 +142,18 @@ class FeedJobsTest {
             scenario.onActivity { activity = it }
             rule.waitUntil(5000) { rule.waitForIdle(); activity.refreshCounterState.intValue > 0 }
             rule.onNodeWithText("Tabla practice").assertIsDisplayed()
+        }
+    }
+
+    // VF-1: on an unmetered network the start precaches the feed's first clips from the server.
+    @Test
+    fun anUnmeteredNetworkPrecachesTheFirstClips() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val unmetered = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, unmetered)
+        VideoCacheManager.cacheInstance = null
+        openHindiFeed().use {
+            rule.waitUntil(5000) { VideoCacheManager.INSTANCE.getCache(app).getCachedBytes(clipUrl, 0L, 1_500_000L) == 32_000L }
         }
     }
 
