@@ -75,8 +75,9 @@ class FeedJobsTest {
     @Before fun start() {
         startBackendAndFreshViewModels()
         LocalBackend.reset()
-        // As in a new process: no feed or video session kept in statics by an earlier test.
+        // As in a new process: no feed, video session or video cache kept in statics by an earlier test.
         VideoFeed.items = emptyList()
+        VideoCacheManager.cacheInstance = null
         VideoFeed.initialized = false
         VideoEngine.sessionId = null
         BrowserPrefs(app).markOnboarded()
@@ -111,6 +112,8 @@ class FeedJobsTest {
         return rule.onNodeWithText(text)
     }
 
+    private fun cachedBytes(url: String) = VideoCacheManager.INSTANCE.getCache(app).getCachedBytes(url, 0L, 1_500_000L)
+
     private fun swipeToNextClip() =
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performTouchInput { swipeLeft() }
 
@@ -119,8 +122,11 @@ class FeedJobsTest {
     fun theVideoTabShowsTheFeedAndASwipeMovesToTheNextClip() {
         openHindiFeed().use { scenario ->
             rule.onNodeWithText("Monsoon drive").assertIsNotDisplayed()
+            // The player reads the current clip from the server through the video cache.
+            rule.waitUntil(5000) { cachedBytes(clipUrl) > 0 }
             swipeToNextClip()
             rule.onNodeWithText("Monsoon drive").assertIsDisplayed()
+            rule.waitUntil(5000) { cachedBytes(clipUrl.replace("hi-1", "hi-2")) > 0 }
             // Leaving the screen flushes the queued watch events.
             scenario.moveToState(Lifecycle.State.CREATED)
             rule.waitUntil(5000) { LocalBackend.watchEvents.map { it.get("video_id").asString }.containsAll(listOf("hi-1", "hi-2")) }
@@ -151,9 +157,8 @@ class FeedJobsTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val unmetered = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, unmetered)
-        VideoCacheManager.cacheInstance = null
         openHindiFeed().use {
-            rule.waitUntil(5000) { VideoCacheManager.INSTANCE.getCache(app).getCachedBytes(clipUrl, 0L, 1_500_000L) == 32_000L }
+            rule.waitUntil(5000) { cachedBytes(clipUrl) == 32_000L }
         }
     }
 
