@@ -1615,7 +1615,8 @@ class MainActivity : ComponentActivity() {
             browserViewModel.restoreTabs()
         }
         lifecycleScope.launch { ActivityIdleWaiter(this@MainActivity)() }
-        setContent { Content() }
+        // The content in the stored theme (ContentLambda 1: ThemedContent around Content, re-read on a theme change).
+        setContent { app.ui2.ContentLambda(this, 1).invoke(stubsupport.ComposerBridge.of(androidx.compose.runtime.currentComposer), 0) }
     }
 
     override fun onDestroy() {

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.view.WindowCompat
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.AccountApi
@@ -130,12 +131,14 @@ class SettingsJobsTest {
     // SE-3
 
     @Test
-    fun theDarkThemeIsKept() {
-        openSettings().use {
+    fun theDarkThemeIsKeptAndApplied() {
+        openSettings().use { scenario ->
             open("Theme")
             rule.onNodeWithText("Dark").performClick()
             assertEquals("dark", prefs.getString("theme_mode", null))
             rule.onNode(hasText("Theme") and hasText("Dark")).assertExists()
+            // The dark palette's system bars: light icons on a dark status bar.
+            scenario.onActivity { assertFalse(WindowCompat.getInsetsController(it.window, it.window.decorView).isAppearanceLightStatusBars) }
         }
     }
 
