@@ -248,6 +248,35 @@ class SettingsJobsTest {
         }
     }
 
+    // PR-2
+
+    @Test
+    fun anEditedNameAndNumbersAreSavedOnTheServer() {
+        openSettings().use {
+            open("Edit")
+            rule.onNodeWithText("Your name").performTextInput("Grace Hopper")
+            rule.onNodeWithText("1712 345678").performScrollTo().performTextInput("2079460018")
+            rule.onNodeWithText("My WhatsApp number is the same").performScrollTo().performClick()
+            rule.onNodeWithText("1712 345678").performScrollTo().performTextInput("5550100")
+            rule.onNodeWithText("Save").performScrollTo().performClick()
+            waitFor { doc()?.get("name")?.asString == "Grace Hopper" }
+            assertEquals("2079460018", doc()!!.get("phone").asString)
+            assertFalse(doc()!!.get("whatsapp_same").asBoolean)
+            assertEquals("5550100", doc()!!.get("whatsapp").asString)
+        }
+    }
+
+    @Test
+    fun theNameSetUnderAboutReachesTheServer() {
+        openSettings().use {
+            open("About")
+            open("Guest")
+            rule.onNode(hasSetTextAction()).performTextInput("Grace")
+            rule.onNodeWithText("Save").performClick()
+            waitFor { doc()?.get("name")?.asString == "Grace" }
+        }
+    }
+
     // PR-3
 
     @Test
