@@ -1813,7 +1813,7 @@ public abstract class ComposeComponents {
     }
 
     public static void TextActionButton(String text, a0.n_2 modifier, s6.a_2 onClick, O.o_2 composer, int changed, int defaultMask) {
-        TextActionRow(text, modifier, onClick, composer, changed, defaultMask);
+        LinkRow(text, modifier, onClick, composer, changed, defaultMask);
     }
 
     public static void SectionTitle(String text, O.o_2 composer, int changed) {

@@ -25,9 +25,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -171,8 +169,7 @@ class DownloadJobsTest {
             waitFor("done") { DownloadManager.findDownload(id).status == JobStatus.DONE }
             assertArrayEquals(served("harbour-hd.mp4"), DownloadManager.findDownload(id).file!!.readBytes())
             rule.onNodeWithText("Close").performClick()
-            // The small test window leaves the menu's button no width: it is tapped through its click action.
-            rule.onNodeWithText("Delete \u25be").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText("Delete \u25be").performClick()
             val file = DownloadManager.findDownload(id).file!!
             rule.onNodeWithText("Delete file from phone").performClick()
             waitFor("removed") { DownloadManager.findDownload(id) == null }

@@ -3,9 +3,7 @@ package com.alritor.app
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.performSemanticsAction
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
@@ -179,8 +177,7 @@ class FeedJobsTest {
             rule.waitForIdle()
             seen("Support free videos")
             seen("the next 6 videos are ad-free")
-            // Skip's row takes the whole width and squeezes Watch ad to nothing (see the report): its click action.
-            rule.onNodeWithText("Watch ad").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText("Watch ad").performClick()
             rule.waitForIdle()
             assertTrue(MobileAds.closeShownAd(true))
             rule.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Thanks! The next 6 videos are ad-free" }

@@ -280,7 +280,7 @@ class SettingsJobsTest {
     // PR-3
 
     @Test
-    fun anEmailVerifiesOnlyWithItsCode() {
+    fun anEmailVerifiesOnlyWithItsCodeAndIsRemoved() {
         openSettings().use {
             open("Edit")
             rule.onNodeWithText("name@example.com").performTextInput("ada@example.org")
@@ -295,6 +295,8 @@ class SettingsJobsTest {
             rule.onNodeWithText("Verify").performScrollTo().performClick()
             waitFor { doc()?.get("email_verified")?.asBoolean == true }
             assertEquals("ada@example.org", doc()!!.get("email").asString)
+            rule.onNodeWithText("Remove").performScrollTo().performClick()
+            waitFor { doc()?.has("email") == false }
         }
     }
 }
