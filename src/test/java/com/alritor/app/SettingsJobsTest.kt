@@ -1,9 +1,11 @@
 package com.alritor.app
 
+import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -229,6 +231,27 @@ class SettingsJobsTest {
             open("Privacy & security")
             open("Ad privacy options")
             assertTrue(UserMessagingPlatform.isFormShown())
+        }
+    }
+
+    // PR-4
+
+    @Test
+    fun aPickedPhotoIsCroppedUploadedAndRemoved() {
+        val picture = java.io.File(app.cacheDir, "picked.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture)
+        openSettings().use { scenario ->
+            open("Edit")
+            rule.onNodeWithText("G").performClick()
+            scenario.onActivity {
+                val picker = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            }
+            waitFor { rule.onAllNodesWithText("Use photo").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Use photo").performClick()
+            waitFor { doc()?.has("avatar_url") == true }
+            rule.onNodeWithText("Remove photo").performScrollTo().performClick()
+            waitFor { doc()?.has("avatar_url") == false }
         }
     }
 
