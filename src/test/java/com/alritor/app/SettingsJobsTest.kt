@@ -87,10 +87,14 @@ class SettingsJobsTest {
     // SE-1
 
     @Test
-    fun hubPagesOpenAndTheSearchFindsThem() {
-        openSettings().use {
+    fun aHubPageOpensAndBackReturnsToTheHubThenTheLastScreen() {
+        openSettings().use { scenario ->
             open("Privacy & security")
             rule.onNodeWithText("Browsing protection").assertIsDisplayed()
+            back(scenario)
+            rule.onNodeWithText("Customize your Ovelia Web").assertIsDisplayed()
+            back(scenario)
+            rule.onNodeWithText("Not connected").assertIsDisplayed()
         }
     }
 
@@ -250,8 +254,25 @@ class SettingsJobsTest {
             waitFor { rule.onAllNodesWithText("Use photo").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Use photo").performClick()
             waitFor { doc()?.has("avatar_url") == true }
+            waitFor { rule.onAllNodesWithText("Remove photo").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Remove photo").performScrollTo().performClick()
             waitFor { doc()?.has("avatar_url") == false }
+        }
+    }
+
+    // LG-1
+
+    @Test
+    fun theAppLanguageIsKeptAndTheActivityRecreatesInIt() {
+        openSettings().use { scenario ->
+            open("App language")
+            rule.onNodeWithText("Bengali", substring = true).performClick()
+            rule.onNodeWithText("Done").performClick()
+            rule.waitForIdle()
+            assertEquals("bn", prefs.getString("app_lang", null))
+            var language: String? = null
+            scenario.onActivity { language = it.resources.configuration.locales[0].language }
+            assertEquals("bn", language)
         }
     }
 
@@ -318,6 +339,7 @@ class SettingsJobsTest {
             rule.onNodeWithText("Verify").performScrollTo().performClick()
             waitFor { doc()?.get("email_verified")?.asBoolean == true }
             assertEquals("ada@example.org", doc()!!.get("email").asString)
+            waitFor { rule.onAllNodesWithText("Remove").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Remove").performScrollTo().performClick()
             waitFor { doc()?.has("email") == false }
         }
