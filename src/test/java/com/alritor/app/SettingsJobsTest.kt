@@ -1,9 +1,11 @@
 package com.alritor.app
 
+import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,6 +21,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.view.WindowCompat
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.AccountApi
@@ -84,10 +87,14 @@ class SettingsJobsTest {
     // SE-1
 
     @Test
-    fun hubPagesOpenAndTheSearchFindsThem() {
-        openSettings().use {
+    fun aHubPageOpensAndBackReturnsToTheHubThenTheLastScreen() {
+        openSettings().use { scenario ->
             open("Privacy & security")
             rule.onNodeWithText("Browsing protection").assertIsDisplayed()
+            back(scenario)
+            rule.onNodeWithText("Customize your Ovelia Web").assertIsDisplayed()
+            back(scenario)
+            rule.onNodeWithText("Not connected").assertIsDisplayed()
         }
     }
 
@@ -130,12 +137,14 @@ class SettingsJobsTest {
     // SE-3
 
     @Test
-    fun theDarkThemeIsKept() {
-        openSettings().use {
+    fun theDarkThemeIsKeptAndApplied() {
+        openSettings().use { scenario ->
             open("Theme")
             rule.onNodeWithText("Dark").performClick()
             assertEquals("dark", prefs.getString("theme_mode", null))
             rule.onNode(hasText("Theme") and hasText("Dark")).assertExists()
+            // The dark palette's system bars: light icons on a dark status bar.
+            scenario.onActivity { assertFalse(WindowCompat.getInsetsController(it.window, it.window.decorView).isAppearanceLightStatusBars) }
         }
     }
 
@@ -229,6 +238,44 @@ class SettingsJobsTest {
         }
     }
 
+    // PR-4
+
+    @Test
+    fun aPickedPhotoIsCroppedUploadedAndRemoved() {
+        val picture = java.io.File(app.cacheDir, "picked.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture)
+        openSettings().use { scenario ->
+            open("Edit")
+            rule.onNodeWithText("G").performClick()
+            scenario.onActivity {
+                val picker = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            }
+            waitFor { rule.onAllNodesWithText("Use photo").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Use photo").performClick()
+            waitFor { doc()?.has("avatar_url") == true }
+            waitFor { rule.onAllNodesWithText("Remove photo").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Remove photo").performScrollTo().performClick()
+            waitFor { doc()?.has("avatar_url") == false }
+        }
+    }
+
+    // LG-1
+
+    @Test
+    fun theAppLanguageIsKeptAndTheActivityRecreatesInIt() {
+        openSettings().use { scenario ->
+            open("App language")
+            rule.onNodeWithText("Bengali", substring = true).performClick()
+            rule.onNodeWithText("Done").performClick()
+            rule.waitForIdle()
+            assertEquals("bn", prefs.getString("app_lang", null))
+            var language: String? = null
+            scenario.onActivity { language = it.resources.configuration.locales[0].language }
+            assertEquals("bn", language)
+        }
+    }
+
     /** The profile doc the backend keeps for this device (one device per test). */
     private fun doc() = LocalBackend.profiles.values.singleOrNull()
 
@@ -245,10 +292,39 @@ class SettingsJobsTest {
         }
     }
 
+    // PR-2
+
+    @Test
+    fun anEditedNameAndNumbersAreSavedOnTheServer() {
+        openSettings().use {
+            open("Edit")
+            rule.onNodeWithText("Your name").performTextInput("Grace Hopper")
+            rule.onNodeWithText("1712 345678").performScrollTo().performTextInput("2079460018")
+            rule.onNodeWithText("My WhatsApp number is the same").performScrollTo().performClick()
+            rule.onNodeWithText("1712 345678").performScrollTo().performTextInput("5550100")
+            rule.onNodeWithText("Save").performScrollTo().performClick()
+            waitFor { doc()?.get("name")?.asString == "Grace Hopper" }
+            assertEquals("2079460018", doc()!!.get("phone").asString)
+            assertFalse(doc()!!.get("whatsapp_same").asBoolean)
+            assertEquals("5550100", doc()!!.get("whatsapp").asString)
+        }
+    }
+
+    @Test
+    fun theNameSetUnderAboutReachesTheServer() {
+        openSettings().use {
+            open("About")
+            open("Guest")
+            rule.onNode(hasSetTextAction()).performTextInput("Grace")
+            rule.onNodeWithText("Save").performClick()
+            waitFor { doc()?.get("name")?.asString == "Grace" }
+        }
+    }
+
     // PR-3
 
     @Test
-    fun anEmailVerifiesOnlyWithItsCode() {
+    fun anEmailVerifiesOnlyWithItsCodeAndIsRemoved() {
         openSettings().use {
             open("Edit")
             rule.onNodeWithText("name@example.com").performTextInput("ada@example.org")
@@ -263,6 +339,9 @@ class SettingsJobsTest {
             rule.onNodeWithText("Verify").performScrollTo().performClick()
             waitFor { doc()?.get("email_verified")?.asBoolean == true }
             assertEquals("ada@example.org", doc()!!.get("email").asString)
+            waitFor { rule.onAllNodesWithText("Remove").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Remove").performScrollTo().performClick()
+            waitFor { doc()?.has("email") == false }
         }
     }
 }
