@@ -296,7 +296,7 @@ public final class SettingsSections3 implements s6.f_2 {
                         if (storedTopics != null) {
                             disabledTopics = h6.k_2.O((Iterable) storedTopics);
                         }
-                        String topicId = topic.getId();
+                        String topicId = topic.key;
                         boolean topicEnabled = !disabledTopics.contains(topicId);
                         SettingsIconStyle topicStyle;
                         // Only these ids get a dedicated icon. Any other id, including ones added

@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -185,15 +187,18 @@ class SettingsJobsTest {
     // SE-6
 
     @Test
-    fun aTopicTurnedOffReachesThePushRegistration() {
+    fun aTopicTurnedOffAndOnAgainReachesThePushRegistration() {
         app.getSharedPreferences("huru_push", Context.MODE_PRIVATE).edit().putString("token", "token-1").commit()
         openSettings().use {
             open("Notifications")
+            val topic = { name: String -> rule.onNodeWithText(name).performScrollTo() }
+            topic("Videos").performClick()
+            topic("Downloader").performClick().assertIsOff()
             LocalBackend.pushRegistrations.clear()
-            rule.onNodeWithText("Breaking news", substring = true).performClick()
-            assertEquals(setOf("breaking"), prefs.getStringSet("push_off", null))
+            topic("Videos").performClick().assertIsOn()
+            assertEquals(setOf("downloader"), prefs.getStringSet("push_off", null))
             waitFor { LocalBackend.pushRegistrations.isNotEmpty() }
-            assertEquals("[\"breaking\"]", LocalBackend.pushRegistrations.last().get("topics_off").toString())
+            assertEquals("[\"downloader\"]", LocalBackend.pushRegistrations.last().get("topics_off").toString())
         }
     }
 
