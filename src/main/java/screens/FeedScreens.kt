@@ -13,7 +13,8 @@ import stubsupport.ComposerBridge
 
 /**
  * The video feed (Screen.FEEDS) as MainActivity calls it, handed on to FeedScreens.renderVideoFeed. Refresh and
- * load-more block on the network, so the renderer gets them as suspend actions run on the IO dispatcher.
+ * load-more block on the network, so the renderer gets them as suspend actions run on the IO dispatcher. Share and
+ * save take the whole clip, as the renderer hands it (ActivityCallbacks2 kinds 18 and 19).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -26,9 +27,9 @@ fun FeedsScreen(
     onSelectedShown: () -> Unit,
     onChangeLanguage: () -> Unit,
     onRefresh: () -> Unit,
-    onShare: (String) -> Unit,
+    onShare: (FeedVideo) -> Any?,
     onCopy: (String) -> Unit,
-    onSave: (String) -> Unit,
+    onSave: (FeedVideo) -> Any?,
     openEnabled: Boolean,
     onLoadMore: () -> Unit,
     onOpenVideo: (String) -> Unit
@@ -40,8 +41,7 @@ fun FeedsScreen(
     FeedScreens.renderVideoFeed(
         videos, loaded, lang, langLabel, selectedVideoId,
         s6.a_2.of(onSelectedShown), s6.a_2.of(onChangeLanguage), s6.c_2.of(refresh as (Any?) -> Any?),
-        s6.c_2.of { video: FeedVideo -> onShare(video.link ?: video.url) },
-        s6.c_2.of { video: FeedVideo -> onSave(video.url) },
+        s6.c_2.of(onShare), s6.c_2.of(onSave),
         s6.c_2.of { video: FeedVideo -> video.link?.let { uriHandler.openUri(it) } },
         openEnabled, s6.c_2.of(loadMore as (Any?) -> Any?),
         s6.c_2.of { message: String -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() },

@@ -1,9 +1,10 @@
 package app.telemetry
 
 /**
- * Appends backend videos the feed doesn't already hold. No-op when there is no session.
+ * Appends backend videos the feed doesn't already hold. No-op when there is no session. A null tag (no video
+ * language saved) asks for every language, as the feed itself was loaded.
  */
-internal class ItemPruner(private val tag: String) {
+internal class ItemPruner(private val tag: String?) {
     /** Loads the next page and drops its already-known items. Returns whether anything was
      *  appended; false when there is no session, no further page or the fetch fails. */
     suspend fun pruneNextIfAvailable(): Boolean {

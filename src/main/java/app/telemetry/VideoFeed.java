@@ -146,7 +146,7 @@ public final class VideoFeed {
                 (scope, continuation) -> new ItemPruner(lang).pruneNextIfAvailable(continuation));
     }
 
-    /** Scrolled to the end: the next page in the saved video language. */
+    /** Scrolled to the end: the next page in the saved video language (in every language, as the feed, when none is). */
     public static boolean loadMore(Context context) throws InterruptedException {
         return pruneItems(context.getSharedPreferences("huru_browser", 0).getString("video_lang", null));
     }

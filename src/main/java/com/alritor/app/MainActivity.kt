@@ -1213,12 +1213,10 @@ class MainActivity : ComponentActivity() {
                                 VideoFeed.refresh(context)
                                 feedRevision.value++
                             },
-                            { url -> shareText(url) },
+                            // Share sends the clip's title and link; Save queues the clip itself into the Video folder.
+                            app.ui2.ActivityCallbacks2(this@MainActivity, 18),
                             { url -> copyToClipboard(url) },
-                            { url ->
-                                downloaderPrefill = url
-                                navigator.navigate(Screen.DOWNLOADER)
-                            },
+                            app.ui2.ActivityCallbacks2(this@MainActivity, 19),
                             config.feedOpenEnabled,
                             {
                                 VideoFeed.loadMore(context)

@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import app.telemetry.VideoCacheManager
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.net.Uri
+import android.os.Environment
 import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -38,6 +39,9 @@ import app.ads.AdInitializer
 import app.ads.AdManager
 import app.ads.ConsentController
 import app.telemetry.BrowserPrefs
+import app.telemetry.DownloadJob
+import app.telemetry.DownloadManager
+import app.telemetry.JobStatus
 import app.telemetry.RemoteConfig
 import app.telemetry.VideoEngine
 import app.telemetry.VideoFeed
@@ -174,16 +178,16 @@ class FeedJobsTest {
         }
     }
 
-    // VF-4 (the feed screen draws no Copy control)
+    // VF-4 (the feed screen draws no Copy control): the clip's title and link (its url without one) with the app line.
     @Test
-    fun shareSendsTheClipUrl() {
+    fun shareSendsTheClipTitleAndLink() {
         openHindiFeed().use {
             rule.onAllNodesWithText("Share")[0].performClick()
             val chooser = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             @Suppress("DEPRECATION")
             val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(clipUrl, send.getStringExtra(Intent.EXTRA_TEXT))
+            assertEquals("Chai at the station\n$clipUrl\n\nWatch viral videos on Acme Surf", send.getStringExtra(Intent.EXTRA_TEXT))
             // The next clip names its source (the served config enables Open): Open views it.
             swipeToNextClip()
             rule.onNodeWithText("Open").performClick()
@@ -191,12 +195,18 @@ class FeedJobsTest {
         }
     }
 
-    // VF-5
+    // VF-5: Save downloads the clip itself into the public Video folder, under its title and id.
     @Test
-    fun saveOpensTheDownloaderWithTheClip() {
+    fun saveDownloadsTheClipIntoThePublicVideoFolder() {
+        DownloadManager.downloadsFlow.value = emptyList<DownloadJob>()
         openHindiFeed().use {
             rule.onAllNodesWithText("Save")[0].performClick()
-            seen(clipUrl)
+            rule.waitUntil(15_000) { DownloadManager.jobs().value.any { it.status == JobStatus.DONE } }
+            val file = DownloadManager.jobs().value.single().file!!
+            assertEquals("Chai at the station-hi-1.mp4", file.name)
+            assertEquals("Video", file.parentFile!!.name)
+            assertTrue(file.path.startsWith(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path))
+            assertEquals(32_000L, file.length())
         }
     }
 
