@@ -60,8 +60,8 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // The pending action is cleared before it runs, so each result fires it at most
                 // once and a later result cannot run it again.
-                Function0 action = mainActivity2.pendingAction;
-                mainActivity2.pendingAction = null;
+                Function0 action = mainActivity2.pendingConsentAction;
+                mainActivity2.pendingConsentAction = null;
                 // -1 is Activity.RESULT_OK. Any other code counts as cancelled.
                 if (activityResult.getResultCode() == -1) {
                     if (action != null) {
@@ -72,7 +72,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
                     mainActivity2.getBrowserViewModel().showMessage("Cancelled");
                 }
                 // The counter goes up on both success and cancel.
-                MutableIntState counterState2 = mainActivity2.refreshCounterState;
+                MutableIntState counterState2 = mainActivity2.filesRevision;
                 counterState2.setIntValue(counterState2.getIntValue() + 1);
                 return;
             }
@@ -134,8 +134,8 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
                 Intrinsics.checkNotNullParameter(activityResult3, "result");
                 // Same clear-before-run rule. A refusal shows a short Toast (length 0 is
                 // LENGTH_SHORT).
-                Function0 action3 = mainActivity6.pendingCallback;
-                mainActivity6.pendingCallback = null;
+                Function0 action3 = mainActivity6.pendingVpnAction;
+                mainActivity6.pendingVpnAction = null;
                 if (activityResult3.getResultCode() == -1) {
                     if (action3 != null) {
                         action3.invoke();

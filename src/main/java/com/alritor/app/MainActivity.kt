@@ -136,17 +136,10 @@ class MainActivity : ComponentActivity() {
     @JvmField
     var pendingVpnAction: (() -> Any?)? = null
 
+    // The VPN consent's result: ActivityResultHandler kind 5 runs pendingVpnAction on OK.
     @JvmField
     val vpnPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val action = pendingVpnAction
-            pendingVpnAction = null
-            if (result.resultCode == RESULT_OK) {
-                if (action != null) action() else vpnViewModel.connect()
-            } else {
-                browserViewModel.showMessage("VPN permission denied")
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { app.ui2.ActivityResultHandler(this, 5).onActivityResult(it) }
 
     private val notificationPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
@@ -160,15 +153,11 @@ class MainActivity : ComponentActivity() {
     private var pageCount by pageCountState
 
     private val storagePermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-            pageCount++
-        }
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { app.ui2.ActivityResultHandler(this, 4).onActivityResult(it) }
 
     @JvmField
     val mediaPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-            pageCount++
-        }
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { app.ui2.ActivityResultHandler(this, 0).onActivityResult(it) }
 
     @JvmField
     val pendingLinkState = mutableStateOf<String?>(null)
@@ -219,15 +208,10 @@ class MainActivity : ComponentActivity() {
     @JvmField
     var pendingConsentAction: (() -> Any?)? = null
 
+    // ActivityResultHandler kind 1 runs it on OK ("Done", else "Cancelled") and reloads the files.
     @JvmField
     val consentLauncher =
-        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-            if (result.resultCode == RESULT_OK) {
-                pendingConsentAction?.invoke()
-                filesRevision.intValue++
-            }
-            pendingConsentAction = null
-        }
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { app.ui2.ActivityResultHandler(this, 1).onActivityResult(it) }
 
     // The system file picker ActionLambda 1 opens for a MIME type; the picked file opens in a new tab.
     @JvmField
@@ -240,21 +224,13 @@ class MainActivity : ComponentActivity() {
     @JvmField
     var firstResume = true
 
+    // The device credential's result: ActivityResultHandler kind 2 ("Not unlocked" when cancelled).
     private val overlayPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val callback = pendingUnlockCallback
-            pendingUnlockCallback = null
-            if (result.resultCode == RESULT_OK) {
-                callback?.invoke()
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { app.ui2.ActivityResultHandler(this, 2).onActivityResult(it) }
 
+    // The browser role's result: ActivityResultHandler kind 3 (hides the sheet once the role is held).
     private val defaultRoleLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (isDefaultBrowser()) {
-                showDefaultBrowserSheet = false
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { app.ui2.ActivityResultHandler(this, 3).onActivityResult(it) }
 
     // The default-browser sheet; ActivityResultHandler clears it once the app became the default.
     @JvmField
@@ -263,9 +239,6 @@ class MainActivity : ComponentActivity() {
 
     @JvmField
     var pendingCallback: (() -> Unit)? = null
-
-    @JvmField
-    var pendingAction: (() -> Unit)? = null
 
     private var resumedFromBackground = false
 
@@ -432,6 +405,7 @@ class MainActivity : ComponentActivity() {
                 if (prepare == null) {
                     vpnViewModel.connect()
                 } else {
+                    pendingVpnAction = { vpnViewModel.connect() }
                     vpnPermissionLauncher.launch(prepare)
                 }
             }
@@ -545,12 +519,12 @@ class MainActivity : ComponentActivity() {
         runCatching {
             val task = GmsBarcodeScanning.getClient(this).startScan()
             task.addOnSuccessListener { barcode ->
-                UrlUtils.normalizeUrl(barcode.rawValue)?.let {
-                    pendingSearch = true
-                    pendingLink = it
-                }
+                // ActivityCallbacks2 kind 10 sets pendingLink: a bare address with https, other text as a search.
+                app.ui2.ActivityCallbacks2(this, 10).invoke(app.scan.ResultBox(app.ui.UrlState(barcode.rawValue)))
+                // It opens in a new tab.
+                pendingSearch = pendingLink != null
             }
-            task.addOnFailureListener { browserViewModel.showMessage("Scanner unavailable") }
+            task.addOnFailureListener(app.ui2.ActivityResultHandler(this, 0))
         }.onFailure { browserViewModel.showMessage("Scanner unavailable") }
     }
 

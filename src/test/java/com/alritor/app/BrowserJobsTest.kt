@@ -240,6 +240,7 @@ class BrowserJobsTest {
             var credential = activity.nextStartedActivityForResult
             scenario.onActivity { activity.receiveResult(credential.intent, Activity.RESULT_CANCELED, null) }
             rule.onNodeWithText("Close All").assertIsDisplayed()
+            assertEquals("Not unlocked", ShadowToast.getTextOfLatestToast())
             rule.onNodeWithText("bank.example").performClick()
             credential = activity.nextStartedActivityForResult
             assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, credential.intent.action)

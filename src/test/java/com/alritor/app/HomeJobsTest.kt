@@ -137,16 +137,25 @@ class HomeJobsTest {
 
     @Test
     fun aSavedPageIsListedUnderBookmarksAndOpens() {
+        val local = System.getProperty("alritor.url.app") + "/"
         browse().use {
-            rule.onNodeWithText("Weather").performClick()
-            rule.onNodeWithContentDescription("Save").performClick()
-            rule.onNodeWithContentDescription("Saved").assertIsDisplayed()
+            for (page in listOf(local, "https://wiki.example.com")) {
+                rule.onNodeWithText("Search or enter URL").performClick()
+                rule.onNode(hasSetTextAction()).performTextInput(page)
+                rule.onNode(hasSetTextAction()).performImeAction()
+                rule.onNodeWithContentDescription("Save").performClick()
+                rule.onNodeWithText("Home").performClick()
+            }
         }
-        assertEquals(listOf("https://weather.example.com"), BrowserStore(app).bookmarks.map { b -> (b as app.telemetry.Bookmark).url })
+        assertEquals(listOf("https://wiki.example.com", local), BrowserStore(app).bookmarks.map { b -> (b as app.telemetry.Bookmark).url })
+        // After a new start the tab shows one of the two pages: each bookmark in turn opens in it.
         browse().use {
             rule.onNodeWithText("BOOKMARKS").performScrollTo().assertIsDisplayed()
-            rule.onNodeWithText("https://weather.example.com").performScrollTo().performClick()
-            rule.onNodeWithText("weather.example.com").assertIsDisplayed()
+            for (page in listOf(local, "https://wiki.example.com")) {
+                rule.onNodeWithText(page).performScrollTo().performClick()
+                assertEquals(listOf(page), tabUrls(it))
+                rule.onNodeWithText("Home").performClick()
+            }
         }
     }
 
@@ -206,13 +215,13 @@ class HomeJobsTest {
     }
 
     @Test
-    fun aScannedLinkOpensInANewTab() {
+    fun aScannedBareAddressOpensInANewTab() {
         browse().use {
             rule.onNodeWithText("News").performClick()
-            GmsBarcodeScanning.scanNext("https://qr.example/menu")
+            GmsBarcodeScanning.scanNext("ferry.example/times")
             rule.onNodeWithContentDescription("Scan QR").performClick()
             rule.waitForIdle()
-            assertEquals(listOf("https://news.example.com", "https://qr.example/menu"), tabUrls(it))
+            assertEquals(listOf("https://news.example.com", "https://ferry.example/times"), tabUrls(it))
         }
     }
 }
