@@ -271,13 +271,20 @@ class SettingsJobsTest {
     fun theAppLanguageIsKeptAndTheActivityRecreatesInIt() {
         openSettings().use { scenario ->
             open("App language")
-            rule.onNodeWithText("Bengali", substring = true).performClick()
+            open("Español")
             rule.onNodeWithText("Done").performClick()
             rule.waitForIdle()
-            assertEquals("bn", prefs.getString("app_lang", null))
+            assertEquals("es", prefs.getString("app_lang", null))
             var language: String? = null
             scenario.onActivity { language = it.resources.configuration.locales[0].language }
-            assertEquals("bn", language)
+            assertEquals("es", language)
+            rule.onNodeWithText("Personaliza tu Ovelia Web").assertIsDisplayed()
+            open("Idioma de la app")
+            open("Deutsch")
+            rule.onNodeWithText("Listo").performClick()
+            rule.onNodeWithText("Passe dein Ovelia Web an").assertIsDisplayed()
+            back(scenario)
+            rule.onNodeWithText("Surfen").assertIsDisplayed()
         }
     }
 
