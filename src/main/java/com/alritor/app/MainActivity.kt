@@ -46,6 +46,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -103,6 +104,8 @@ import app.ui2.BrowserViewModel
 import app.ui2.Screen
 import app.ui2.TabState
 import app.ui2.VpnAutoConnect
+import app.ui2.PendingLinkResolver
+import app.ui2.RouteNavigation
 import app.ui2.VpnViewModel
 import app.ui.theme.SystemBars
 import app.ui.theme.ThemeDefaults
@@ -905,26 +908,40 @@ class MainActivity : ComponentActivity() {
             pendingLink = null
             openUrl(link)
         }
-        // Screen names from intents match Screen constants case-insensitively; for example,
-        // "feeds" becomes Screen.FEEDS. Unknown names, and any name received before onboarding,
-        // are cleared and dropped.
+        // Route names from intents and pushes (open_tab, a push's action): RouteNavigation clears
+        // pendingScreen and opens the route's screen ("downloads" is Settings on its Downloads
+        // page; a name it does not know opens the VPN screen).
         LaunchedEffect(pendingScreen) {
-            val target = pendingScreen ?: return@LaunchedEffect
-            pendingScreen = null
-            if (settings.isOnboarded()) {
-                Screen.values().firstOrNull { it.name.equals(target, ignoreCase = true) }
-                    ?.let { navigator.navigate(it) }
-            }
+            RouteNavigation(pendingScreen, this@MainActivity, settings, navigator, navigator, null).invokeSuspend(Unit)
         }
-        // The link stays pending until onboarding is done and is cleared only once routed. A route
-        // error is logged together with its source ("push", "scheme" or "applink").
-        LaunchedEffect(pendingDownloadUrl, settings.isOnboarded()) {
-            val (link, source) = pendingDownloadUrl ?: return@LaunchedEffect
+        // The link stays pending until onboarding is done and is cleared only once routed. Each
+        // value runs to its end in the collector, so clearing the link does not cancel its routing.
+        // A campaign code (or none: the install referrer, a code kept pending) goes to
+        // PendingLinkResolver, which resolves it through the backend and tells the user when the
+        // link is no longer active. A route error is logged together with its source ("push",
+        // "scheme" or "applink").
+        LaunchedEffect(settings.isOnboarded()) {
             if (!settings.isOnboarded()) return@LaunchedEffect
-            pendingDownloadUrl = null
-            val error = handleRoute(DeepLinkManager.route(link))
-            if (error != null) {
-                Telemetry.trackEvent("link", "fail", "note" to error, "host" to source)
+            snapshotFlow { pendingDownloadUrl }.collect { pending ->
+                val campaign = pending?.let { (link, source) ->
+                    DeepLinkManager.extractCampaign(Uri.parse(link))?.let { it to source }
+                }
+                if (pending == null || campaign != null) {
+                    // The resolver reads none of its dialog, progress, error and session states.
+                    PendingLinkResolver(
+                        settings, campaign, this@MainActivity, context, navigator, config, mutableStateOf(null),
+                        navigator, mutableStateOf(0f), navigator, mutableStateOf(null), mutableStateOf(null)
+                    ).invoke()
+                    return@collect
+                }
+                val (link, source) = pending
+                // routeHandler is the latest composition's handleRoute: the collector outlives the
+                // composition it started in.
+                val error = routeHandler?.invoke(DeepLinkManager.route(link))
+                pendingDownloadUrl = null
+                if (error != null) {
+                    Telemetry.trackEvent("link", "fail", "note" to error, "host" to source)
+                }
             }
         }
         // Fetches the WebView for a newly selected tab as soon as the selection changes.
@@ -1504,7 +1521,9 @@ class MainActivity : ComponentActivity() {
     fun handleDeepLinkRoute(destination: Destination): String? {
         @Suppress("UNCHECKED_CAST")
         val route = DeepLinkRoute(destination.module, destination.action, destination.params as Map<String, String>)
-        return routeHandler?.invoke(route) ?: "unknown_module"
+        // handleRoute's null is a success; only a Content not composed yet has no handler.
+        val handler = routeHandler ?: return "unknown_module"
+        return handler(route)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,7 +19,10 @@ import javax.imageio.ImageIO
 import app.telemetry.PushService
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -33,6 +36,8 @@ import app.telemetry.BrowserPrefs
 import app.telemetry.DownloadManager
 import app.telemetry.RemoteConfig
 import app.telemetry.VideoFeed
+import app.ui2.Screen
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import backend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The start's other jobs and the ways into the app: links, shares, pushes and extras (DK-1..4, PU-3, ST-4, ST-8). */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -79,20 +85,23 @@ class CoreJobsTest {
         launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "look at https://example.org/x please")) {
             assertEquals(listOf("https://example.org/x"), it.urls())
         }
-        launch(Intent().putExtra("open_tab", "files")) {
-            rule.onNodeWithText("0 B / 0 B").assertIsDisplayed()
+        // DK-4: a download notification's tap (open_tab=downloads) opens Settings on its Downloads page.
+        launch(Intent().putExtra("open_tab", "downloads")) {
+            rule.onNodeWithText("No downloads yet").assertIsDisplayed()
         }
     }
 
-    // ST-7: the welcome screen (open_tab=onboard) sends Get Started to the VPN and its footer to the browser.
+    // ST-7: the welcome screen (the start screen override) sends Get Started to the VPN and its footer to the browser.
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun theWelcomeChoicesOpenTheVpnOrTheBrowser() {
-        launch(Intent().putExtra("open_tab", "onboard")) {
+        MainActivity.screenOverride = Screen.ONBOARD
+        launch(Intent()) {
             rule.onNodeWithText("Get Started").performClick()
             rule.onNodeWithText("Not connected").assertIsDisplayed()
         }
-        launch(Intent().putExtra("open_tab", "onboard")) {
+        MainActivity.screenOverride = Screen.ONBOARD
+        launch(Intent()) {
             rule.onNodeWithText("no logs", substring = true).performClick()
             rule.onNodeWithText("Search or enter URL").assertIsDisplayed()
         }
@@ -113,8 +122,8 @@ class CoreJobsTest {
             rule.waitUntil(5000) { rule.onAllNodesWithText("Kite festival").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Kite festival").assertIsDisplayed()
         }
-        launch(Intent().putExtra("nid", "n3").putExtra("push_action", "settings")) {
-            rule.onNodeWithText("Customize your Ovelia Web").assertIsDisplayed()
+        launch(Intent().putExtra("nid", "n3").putExtra("push_action", "files")) {
+            rule.onNodeWithText("0 B / 0 B").assertIsDisplayed()
         }
     }
 
@@ -125,6 +134,25 @@ class CoreJobsTest {
             rule.onNodeWithText("Not connected").assertIsDisplayed()
             assertTrue(it.urls().isEmpty())
             rule.waitUntil(5000) { LocalBackend.events.toList().any { it.get("act").asString == "fail" && it.get("note").asString == "empty_query" && it.get("host").asString == "scheme" } }
+        }
+    }
+
+    // DK-2: on the first start the install referrer (Play's, given here) brings an expired campaign, which the user is
+    // told of on Browse; a nimbusapp://go link opens MainActivity and its code's destination.
+    @Test
+    fun theReferrersExpiredCodeIsToldAndACampaignLinkOpensItsDestination() {
+        val play = ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = play.packageName; versionCode = 80837300 })
+        shadowOf(app.packageManager).addServiceIfNotPresent(play)
+        shadowOf(app.packageManager).addIntentFilterForService(play, IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"))
+        shadowOf(app).setComponentNameAndServiceForBindService(play, GetInstallReferrerService("hb_link=oldpromo", System.currentTimeMillis() / 1000))
+        launch(Intent()) {
+            rule.waitUntil(5000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "This link is no longer active" }
+            rule.onNodeWithText("Search or enter URL").assertIsDisplayed()
+        }
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("nimbusapp://go/news24"))).use { scenario ->
+            rule.waitUntil(5000) { LocalBackend.linkEvents.toList().any { it.get("type").asString == "destination_opened" } }
+            scenario.onActivity { assertEquals(listOf("https://news.example.com"), it.urls()) }
         }
     }
 

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 
-/** The VPN screen's jobs (V-1, V-3 to V-6, ST-6) and the ads on its way (AD-3, AD-4): through MainActivity, as a user. */
+/** The VPN screen's jobs (V-1, V-3 to V-6, ST-6) and the ads on its way (AD-3, AD-4, AD-6): through MainActivity, as a user. */
 // A taller window than the default 470 px, so the cards below the power button are on screen.
 @Config(qualifiers = "h800dp")
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -245,6 +245,19 @@ class VpnJobsTest {
                 assertEquals("https://www.nimbusapp.example/update", it.browserViewModel.mutableTabs.value.activeTab!!.url)
             }
         }
+    }
+
+    // AD-6: the banner card draws its frame and "Ad" label only over a filled banner.
+    @Test
+    fun theBannerCardShowsOnlyOverAFilledBanner() {
+        serveAdUnits("\"ads\": { " to "\"ads\": { \"banner\": \"ca-app-pub-1000000000000000/1000000004\", ")
+        launch().use {
+            untilServedAdUnits()
+            until("no fill") { LocalBackend.events.toList().any { it.get("act").asString == "banner_fail" } }
+            assertTrue(!shows("Ad"))
+        }
+        MobileAds.setFill(true)
+        launch().use { until("the banner") { shows("Ad") } }
     }
 
     @Test
