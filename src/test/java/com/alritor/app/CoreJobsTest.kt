@@ -151,7 +151,7 @@ class CoreJobsTest {
             rule.onNodeWithText("Search or enter URL").assertIsDisplayed()
         }
         ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("nimbusapp://go/news24"))).use { scenario ->
-            rule.waitUntil(5000) { LocalBackend.linkEvents.toList().any { it.get("type").asString == "destination_opened" } }
+            rule.waitUntil(5000) { rule.waitForIdle(); LocalBackend.linkEvents.toList().any { it.get("type").asString == "destination_opened" } }
             scenario.onActivity { assertEquals(listOf("https://news.example.com"), it.urls()) }
         }
     }
