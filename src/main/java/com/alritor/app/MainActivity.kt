@@ -917,8 +917,8 @@ class MainActivity : ComponentActivity() {
         // The link stays pending until onboarding is done and is cleared only once routed. Each
         // value runs to its end in the collector, so clearing the link does not cancel its routing.
         // A campaign code (or none: the install referrer, a code kept pending) goes to
-        // PendingLinkResolver, which resolves it through the backend and tells the user when the
-        // link is no longer active. A route error is logged together with its source ("push",
+        // PendingLinkResolver, which keeps it pending in the prefs until the backend resolves it
+        // and tells the user when the link is no longer active. A route error is logged together with its source ("push",
         // "scheme" or "applink").
         LaunchedEffect(settings.isOnboarded()) {
             if (!settings.isOnboarded()) return@LaunchedEffect
