@@ -1,10 +1,7 @@
 package ui
 
-import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
-import app.ads.AdManager
 import app.telemetry.ResolvedOption
 import app.ui.DownloaderScreensKt
 import app.ui2.VpnUiState
@@ -15,8 +12,8 @@ import stubsupport.ComposerBridge
 /**
  * The video downloader (Screen.DOWNLOADER) as MainActivity calls it, handed on to
  * DownloaderScreensKt.downloaderScreen. The renderer takes two download callbacks: one that starts
- * at once and one used while the download interstitial is offered, which shows the ad when
- * runAfterAdCheck allows it and starts the download when the ad closes or does not show.
+ * at once and one used while the download interstitial is offered, which starts the download through
+ * runAfterAdCheck: after the interstitial when one is allowed and has closed, else at once.
  */
 @Composable
 fun DownloaderScreen(
@@ -25,23 +22,19 @@ fun DownloaderScreen(
     onDownload: (DownloadRequest, ResolvedOption) -> Unit,
     onShare: (String, String?) -> Unit,
     onOpen: (DownloadJob) -> Unit,
-    runAfterAdCheck: (() -> Unit, () -> Unit) -> Unit,
+    runAfterAdCheck: ((() -> Any?)?, () -> Any?) -> Unit,
     onBack: () -> Unit,
     onAllDownloads: () -> Unit,
     onFiles: () -> Unit,
     sharedLink: String?,
     onSharedLinkConsumed: () -> Unit
 ) {
-    val activity = LocalContext.current as Activity
     val downloadNow = object : functions.Function2 {
         override fun invoke(request: Any?, option: Any?): Any? =
             onDownload(request as DownloadRequest, option as ResolvedOption)
     }
     val downloadAfterAd = object : functions.Function2 {
-        override fun invoke(request: Any?, option: Any?): Any? = runAfterAdCheck(
-            { AdManager.showInterstitial(3000L, activity, "download") { downloadNow.invoke(request, option) } },
-            { downloadNow.invoke(request, option) }
-        )
+        override fun invoke(request: Any?, option: Any?): Any? = runAfterAdCheck(null) { downloadNow.invoke(request, option) }
     }
     // The share buttons give a package name (null for the chooser); the job is shared by its name.
     val share = object : functions.Function2 {

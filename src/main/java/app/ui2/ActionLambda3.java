@@ -183,10 +183,10 @@ public final class ActionLambda3 implements a_2 {
                 MediaFile file = (MediaFile) this.first;
                 screens.FileActions actions2 = (screens.FileActions) this.third;
                 j_2.e(actions2, "$actions");
-                // The sheet closes even when there is no file; open runs only with one.
+                // The sheet closes even when there is no file; open with runs only with one.
                 moreSheet$delegate.setValue(Boolean.FALSE);
                 if (file != null) {
-                    actions2.getOpen().invoke(file);
+                    actions2.getOpenWith().invoke(file);
                 }
                 return n_2.a;
             case 8:

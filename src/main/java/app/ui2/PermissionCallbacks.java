@@ -5,9 +5,10 @@ import app.ui.ResultUtils;
 import com.alritor.app.MainActivity;
 
 /**
- * The step ActivityCallbacks2 puts before a bulk delete or move on API 29, where changing another
- * app's media needs the user's consent. It runs the action; a failure goes to ConsentRetry, which
- * asks for that consent (NeedsConsent) and runs the action again once given, or shows the error.
+ * The step ActivityCallbacks2 keeps, on API 29, for after the user allowed a bulk delete or move of
+ * another app's media (there the app deletes it itself once allowed). It runs the action; a failure
+ * goes to ConsentRetry, which asks for that consent (NeedsConsent) and runs the action again once
+ * given, or shows the error.
  */
 public final class PermissionCallbacks implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;

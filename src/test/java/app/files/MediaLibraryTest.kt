@@ -2,10 +2,7 @@ package app.files
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Environment
-import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.MediaCategory
@@ -13,20 +10,17 @@ import app.telemetry.MediaCategory2
 import app.telemetry.MediaFile
 import app.telemetry.Telemetry
 import app.telemetry.VideoCacheManager
-import com.alritor.app.data.NeedsConsent
 import com.android.providers.media.MediaProvider
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
@@ -60,9 +54,6 @@ class MediaLibraryTest {
         writeBytes(ByteArray(bytes) { it.toByte() })
         setLastModified(modifiedSeconds * 1000)
     }
-
-    private fun rows(): List<String> = app.contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("_data"), null, null, null)!!
-        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
     private fun list(category: MediaCategory2, folder: MediaCategory? = null) = runBlocking { files.list(category, folder) }
 
@@ -103,70 +94,6 @@ class MediaLibraryTest {
         val folder = list(MediaCategory2.PHOTOS, MediaCategory.PHOTO)
         assertEquals(listOf("saved.jpg"), folder.map { it.name })
         assertEquals(File(downloads, "Photo/saved.jpg"), folder[0].file)
-    }
-
-    @Test
-    fun openAndShareSendContentUris() {
-        put("DCIM/Camera/a.jpg", 10)
-        put("DCIM/Camera/b.jpg", 10)
-        put("Download/Demo Navigator/Photo/c.jpg", 10)
-        val photos = list(MediaCategory2.PHOTOS)
-
-        files.open(app, photos[0])
-        val view = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals(photos[0].uri, view.data)
-        assertEquals(photos[0].mimeType, view.type)
-        assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-
-        files.share(app, photos + list(MediaCategory2.PHOTOS, MediaCategory.PHOTO))
-        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
-        assertEquals("image/jpeg", send.type)
-        val streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals(4, streams.size)
-        assertTrue(streams.all { it.scheme == "content" })
-        // The download folder's file goes through the app's FileProvider.
-        assertTrue(streams.any { it.authority == app.packageName + ".files" })
-    }
-
-    @Test
-    fun deleteRemovesFolderFilesWithTheirRowsAndAsksForOthers() {
-        val saved = put("Download/Demo Navigator/Audio/tune.mp3", 10)
-        put("Music/other.mp3", 10)
-        assertTrue(saved.absolutePath in rows())
-        val own = list(MediaCategory2.AUDIOS, MediaCategory.AUDIO)
-
-        assertEquals(1, files.delete(own))
-        assertFalse(saved.exists())
-        assertFalse(saved.absolutePath in rows())
-        assertEquals("Deleted 1", messages.last())
-
-        // A row of another app's file needs the system's delete request first.
-        val other = list(MediaCategory2.AUDIOS).single()
-        val consent = assertThrows(NeedsConsent::class.java) { files.delete(listOf(other)) }
-        assertTrue(consent.pendingIntent != null)
-        assertTrue(File(storage, "Music/other.mp3").exists())
-    }
-
-    @Test
-    fun copyAndMovePutFilesIntoThePublicFolder() {
-        put("DCIM/Camera/a.jpg", 12)
-        put("Movies/b.mp4", 34)
-        val photo = list(MediaCategory2.PHOTOS).single()
-        val video = list(MediaCategory2.VIDEOS).single()
-
-        assertEquals(1, files.copy(listOf(photo)))
-        assertEquals(12L, File(downloads, "Photo/a.jpg").length())
-        assertTrue(File(storage, "DCIM/Camera/a.jpg").exists())
-        assertEquals("Copied 1 to Example Downloads", messages.last())
-
-        // Moving copies first; removing the original then waits for the user's consent.
-        assertThrows(NeedsConsent::class.java) { files.move(listOf(video)) }
-        assertEquals(34L, File(downloads, "Video/b.mp4").length())
-        val inFolder = list(MediaCategory2.VIDEOS, MediaCategory.VIDEO)
-        assertEquals(1, files.move(inFolder))
-        assertTrue(File(downloads, "Video/b.mp4").exists())
     }
 
     @Test

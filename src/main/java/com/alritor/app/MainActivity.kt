@@ -94,10 +94,12 @@ import screens.HomeScreen
 import screens.HubPage
 import screens.NavDestination
 import screens.SettingsActions
+import app.ui2.ActivityCallbacks2
 import app.ui2.ActivityIdleWaiter
 import app.ui2.AppStartupTask
 import app.ui2.BrowserNavigator
 import app.ui2.ClickHandler
+import app.ui2.ConsentRetry
 import app.ui2.FullscreenHolder
 import app.ui2.BrowserViewModel
 import app.ui2.Screen
@@ -117,6 +119,7 @@ import app.ui.ProfileScreen
 import ui.SearchScreen
 import ui.HistoryScreen
 import app.ui2.MenuNavAction
+import app.ui.ResultUtils
 import app.ui.SearchUrls
 import ui.SettingsScreen
 import ui.TabPromptDialog
@@ -395,14 +398,20 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * interstitialsEnabled() is queried off the main thread; primary or fallback then always runs
-     * on the UI thread.
+     * interstitialsEnabled() is queried off the main thread; then, on the UI thread, the interstitial
+     * shows first when allowed and action runs once it closes (or at once when none shows). ConsentRetry
+     * takes action's result: a change the system must confirm keeps afterConsent for consentLauncher
+     * (null where the system itself makes the allowed change, as a delete from Android 11 on).
      */
-    fun runAfterAdCheck(primary: () -> Unit, fallback: () -> Unit) {
+    fun runAfterAdCheck(afterConsent: (() -> Any?)?, action: () -> Any?) {
         lifecycleScope.launch(Dispatchers.IO) {
             val allowed = AdManager.interstitialsEnabled()
             runOnUiThread {
-                if (allowed) primary() else fallback()
+                val run = {
+                    val result = try { action() } catch (e: Throwable) { ResultUtils.failure(e) }
+                    ConsentRetry(result, this@MainActivity, s6.a_2.of(afterConsent), null).invokeSuspend(Unit)
+                }
+                if (allowed) AdManager.showInterstitial(3000L, this@MainActivity, "download") { run() } else run()
             }
         }
     }
@@ -485,14 +494,16 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    // ActivityCallbacks2: 4 opens, 5 opens with the app chooser, 6 shares; 9 deletes, 7 copies and 8 moves
+    // after the ad check (runAfterAdCheck).
     private fun fileActions(): FileActions = FileActions(
-        { browserViewModel.files.open(this, it) },
-        { browserViewModel.files.share(this, it) },
-        // A change the system must confirm (NeedsConsent) goes through PermissionCallbacks to consentLauncher.
-        { app.ui2.PermissionCallbacks(this, 2) { browserViewModel.files.delete(it) }.invoke() },
+        { ActivityCallbacks2(this, 4).invoke(it) },
+        { ActivityCallbacks2(this, 5).invoke(it) },
+        { ActivityCallbacks2(this, 6).invoke(it) },
+        { ActivityCallbacks2(this, 9).invoke(it) },
         { browserViewModel.files.details(it) },
-        { browserViewModel.files.copy(it) },
-        { app.ui2.PermissionCallbacks(this, 2) { browserViewModel.files.move(it) }.invoke() },
+        { ActivityCallbacks2(this, 7).invoke(it) },
+        { ActivityCallbacks2(this, 8).invoke(it) },
         { item, name ->
             browserViewModel.files.rename(item, name)
             filesRevision.intValue++
@@ -1234,7 +1245,7 @@ class MainActivity : ComponentActivity() {
                             { request, option -> startDownload(request, option) },
                             { text, _ -> shareText(text) },
                             { job -> openDownloadedFile(job) },
-                            { primary, fallback -> runAfterAdCheck(primary, fallback) },
+                            { afterConsent, action -> runAfterAdCheck(afterConsent, action) },
                             remember { { navigator.navigate(Screen.BROWSE) } },
                             {
                                 navigator.showHubPage(HubPage.DOWNLOADS)

@@ -40,6 +40,14 @@ import org.robolectric.shadows.ShadowStatFs
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import app.ads.AdManager
+import app.telemetry.RemoteConfig
+import com.google.android.gms.ads.MobileAds
+import java.nio.file.Files
+import org.robolectric.shadows.ShadowActivity
 
 /** F-1 to F-7, the Files tab's jobs: through MainActivity, as a user, over the media provider stand-in. */
 // The overview is no scrolling list: a taller window than the default shows all of it.
@@ -50,6 +58,8 @@ class FileJobsTest {
     val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val downloads get() = File(storage, "Download/Demo Navigator")
+    private val data = LocalBackend.dataDir
+    private val config = RemoteConfig.current
     private val storage get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!
 
     @Before
@@ -65,7 +75,12 @@ class FileJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
-    @After fun stop() = LocalBackend.stop()
+    @After fun stop() {
+        MobileAds.setFill(false)
+        RemoteConfig.current = config
+        LocalBackend.dataDir = data
+        LocalBackend.stop()
+    }
 
     private fun put(path: String, bytes: Int, modifiedSeconds: Long = 1_700_000_000L) = File(storage, path).apply {
         parentFile!!.mkdirs()
@@ -160,28 +175,63 @@ class FileJobsTest {
                 assertEquals(2, streams.size)
                 assertTrue(streams.all { uri -> uri.scheme == "content" })
             }
+            // More › Open with: the system's app picker over the same VIEW, with read access granted.
+            rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
+            rule.onNodeWithText("More").performClick()
+            rule.onNodeWithText("Open with").performClick()
+            scenario.onActivity {
+                val chooser = shadowOf(it).nextStartedActivity
+                assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+                val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                assertEquals(Intent.ACTION_VIEW, view.action)
+                assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+            }
         }
     }
 
     @Test
-    fun deleteAsksTheSystemForOthersFilesAndRemovesItsOwnAndCopyFillsThePublicFolder() {
+    fun copyFollowsTheInterstitialAndDeleteAsksTheSystemForOthersFilesAndRemovesItsOwn() {
+        // The served config names an interstitial unit (the stock one names only Google's test units, which the app refuses).
+        val dir = Files.createTempDirectory("backend-data")
+        Files.list(data).forEach { Files.createSymbolicLink(dir.resolve(it.fileName), it.toAbsolutePath()) }
+        Files.delete(dir.resolve("config.json"))
+        Files.writeString(dir.resolve("config.json"), Files.readString(data.resolve("config.json"))
+            .replace("\"ads\": {", "\"ads\": { \"interstitial\": \"ca-app-pub-1000000000000000/1000000001\","))
+        LocalBackend.dataDir = dir
+        // The ad state is process-wide: an ad an earlier test showed does not hold this one back.
+        AdManager.lastAdShowTime = 0L
         grantMedia()
         val song = put("Music/song.mp3", 30)
+        val tune = put("Music/tune.mp3", 30)
         val saved = put("Download/Demo Navigator/Audio/saved.mp3", 10)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openMusic()
+            rule.waitUntil(10_000) { RemoteConfig.current.interstitialUnit.endsWith("1000000001") }
+            MobileAds.setFill(true)
+            // The interstitial comes first; the copy into the public folder follows its dismissal. The touch goes through
+            // the activity (onUserInteraction), which ends the start's wait for a cold-start ad.
+            scenario.onActivity { it.onUserInteraction() }
+            rule.onNodeWithText("tune.mp3").performTouchInput { longClick() }
+            rule.onNodeWithText("Copy").performClick()
+            untilOnMainLooper { MobileAds.shownAd() != null }
+            assertFalse(File(downloads, "Audio/tune.mp3").exists())
+            MobileAds.closeShownAd(false)
+            // The list shows the copy beside the original before the next long press.
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("tune.mp3").fetchSemanticsNodes().size == 2 }
+            assertEquals(30L, File(downloads, "Audio/tune.mp3").length())
+            assertTrue(tune.exists())
+
             // Another app's file: the system's delete request goes out through consentLauncher; the file waits for it.
             rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
             rule.onNodeWithText("Delete").performClick()
-            rule.waitUntil(10_000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastIntentSenderRequest != null }; asked }
-            scenario.onActivity { assertTrue(it.pendingConsentAction != null) }
+            var request: ShadowActivity.IntentSenderRequest? = null
+            rule.waitUntil(10_000) { scenario.onActivity { request = shadowOf(it).lastIntentSenderRequest }; request != null }
             assertTrue(song.exists())
-
-            // The interstitial check finds no fill, so the copy runs at once.
-            rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
-            rule.onNodeWithText("Copy").performClick()
-            rule.waitUntil(10_000) { File(downloads, "Audio/song.mp3").length() == 30L }
-            assertTrue(song.exists())
+            // The user allows it and the system deletes the file: the list drops it, with no second request.
+            song.delete()
+            scenario.onActivity { it.activityResultRegistry.dispatchResult(request!!.requestCode, Activity.RESULT_OK, null) }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("song.mp3").fetchSemanticsNodes().isEmpty() }
+            scenario.onActivity { assertTrue(shadowOf(it).lastIntentSenderRequest === request) }
 
             // The app's own download-folder file goes at once, with its MediaStore row.
             rule.onNodeWithContentDescription("Back").performClick()
@@ -189,11 +239,15 @@ class FileJobsTest {
             rule.waitUntil(10_000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("saved.mp3").performTouchInput { longClick() }
             rule.onNodeWithText("Delete").performClick()
-            rule.waitUntil(10_000) { !saved.exists() }
+            untilOnMainLooper { !saved.exists() }
             assertFalse(saved.absolutePath in rows())
             rule.waitUntil(10_000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isEmpty() }
         }
     }
+
+    // The ad check hands on to the main looper from another thread, and waits for the loaded ad in steps of its clock.
+    private fun untilOnMainLooper(done: () -> Boolean) =
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); done() }
 
     private fun rows(): List<String> = app.contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("_data"), null, null, null)!!
         .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
