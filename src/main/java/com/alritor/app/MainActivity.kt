@@ -243,8 +243,7 @@ class MainActivity : ComponentActivity() {
     val vpnRequestedState = mutableStateOf(false)
     private var showDefaultBrowserSheet by vpnRequestedState
 
-    @JvmField
-    var pendingCallback: (() -> Unit)? = null
+    private var pendingCallback: (() -> Unit)? = null
 
     private var resumedFromBackground = false
 
@@ -534,7 +533,7 @@ class MainActivity : ComponentActivity() {
             val task = GmsBarcodeScanning.getClient(this).startScan()
             task.addOnSuccessListener { barcode ->
                 // ActivityCallbacks2 kind 10 sets pendingLink: a bare address with https, other text as a search.
-                app.ui2.ActivityCallbacks2(this, 10).invoke(app.scan.ResultBox(app.ui.UrlState(barcode.rawValue)))
+                ActivityCallbacks2(this, 10).invoke(app.scan.ResultBox(app.ui.UrlState(barcode.rawValue)))
                 // It opens in a new tab.
                 pendingSearch = pendingLink != null
             }
@@ -1216,9 +1215,9 @@ class MainActivity : ComponentActivity() {
                                 feedRevision.value++
                             },
                             // Share sends the clip's title and link; Save queues the clip itself into the Video folder.
-                            app.ui2.ActivityCallbacks2(this@MainActivity, 18),
+                            ActivityCallbacks2(this@MainActivity, 18),
                             { url -> copyToClipboard(url) },
-                            app.ui2.ActivityCallbacks2(this@MainActivity, 19),
+                            ActivityCallbacks2(this@MainActivity, 19),
                             config.feedOpenEnabled,
                             {
                                 VideoFeed.loadMore(context)
@@ -1380,7 +1379,7 @@ class MainActivity : ComponentActivity() {
                                 profile,
                                 config.showRateApp(),
                                 remember { { navigator.navigate(Screen.FEEDS) } }
-                            ).apply { displayNameChanged = app.ui2.ActivityCallbacks2(this@MainActivity, 11) }
+                            ).apply { displayNameChanged = ActivityCallbacks2(this@MainActivity, 11) }
                         )
                     }
                     Screen.NEW_TAB -> {

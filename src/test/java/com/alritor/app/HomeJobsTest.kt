@@ -135,14 +135,19 @@ class HomeJobsTest {
         }
     }
 
+    /** Types into the search bar and submits. */
+    private fun submit(text: String) {
+        rule.onNodeWithText("Search or enter URL").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput(text)
+        rule.onNode(hasSetTextAction()).performImeAction()
+    }
+
     @Test
     fun aSavedPageIsListedUnderBookmarksAndOpens() {
         val local = System.getProperty("alritor.url.app") + "/"
         browse().use {
             for (page in listOf(local, "https://wiki.example.com")) {
-                rule.onNodeWithText("Search or enter URL").performClick()
-                rule.onNode(hasSetTextAction()).performTextInput(page)
-                rule.onNode(hasSetTextAction()).performImeAction()
+                submit(page)
                 rule.onNodeWithContentDescription("Save").performClick()
                 rule.onNodeWithText("Home").performClick()
             }
@@ -193,9 +198,7 @@ class HomeJobsTest {
             assertEquals("ddg", BrowserPrefs(app).searchEngine())
         }
         browse().use {
-            rule.onNodeWithText("Search or enter URL").performClick()
-            rule.onNode(hasSetTextAction()).performTextInput("red cats")
-            rule.onNode(hasSetTextAction()).performImeAction()
+            submit("red cats")
             assertEquals(listOf("https://duckduckgo.com/?q=red%20cats"), tabUrls(it))
         }
     }
