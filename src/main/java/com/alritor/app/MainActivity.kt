@@ -892,11 +892,22 @@ class MainActivity : ComponentActivity() {
             pendingLink = null
             openUrl(link)
         }
-        // Route names from intents and pushes (open_tab, a push's action): RouteNavigation clears
+        // Screen names from intents match Screen constants case-insensitively; for example,
+        // "feeds" becomes Screen.FEEDS. Any such name received before onboarding is cleared and
+        // dropped. Other route names (open_tab, a push's action) go to RouteNavigation, which clears
         // pendingScreen and opens the route's screen ("downloads" is Settings on its Downloads
         // page; a name it does not know opens the VPN screen).
         LaunchedEffect(pendingScreen) {
-            RouteNavigation(pendingScreen, this@MainActivity, settings, navigator, navigator, null).invokeSuspend(Unit)
+            val target = pendingScreen ?: return@LaunchedEffect
+            val screen = Screen.values().firstOrNull { it.name.equals(target, ignoreCase = true) }
+            if (screen == null) {
+                RouteNavigation(target, this@MainActivity, settings, navigator, navigator, null).invokeSuspend(Unit)
+                return@LaunchedEffect
+            }
+            pendingScreen = null
+            if (settings.isOnboarded()) {
+                navigator.navigate(screen)
+            }
         }
         // The link stays pending until onboarding is done and is cleared only once routed. Each
         // value runs to its end in the collector, so clearing the link does not cancel its routing.

@@ -36,7 +36,6 @@ import app.telemetry.BrowserPrefs
 import app.telemetry.DownloadManager
 import app.telemetry.RemoteConfig
 import app.telemetry.VideoFeed
-import app.ui2.Screen
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService
 import backend.LocalBackend
 import org.junit.After
@@ -85,23 +84,26 @@ class CoreJobsTest {
         launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "look at https://example.org/x please")) {
             assertEquals(listOf("https://example.org/x"), it.urls())
         }
-        // DK-4: a download notification's tap (open_tab=downloads) opens Settings on its Downloads page.
+        // DK-4: a download notification's tap (open_tab=downloads) opens Settings on its Downloads page; open_tab=browser
+        // opens the browser.
         launch(Intent().putExtra("open_tab", "downloads")) {
             rule.onNodeWithText("No downloads yet").assertIsDisplayed()
         }
+        launch(Intent().putExtra("open_tab", "browser")) {
+            rule.onNodeWithText("Search or enter URL").assertIsDisplayed()
+        }
     }
 
-    // ST-7: the welcome screen (the start screen override) sends Get Started to the VPN and its footer to the browser.
+    // ST-7: the welcome screen (open_tab=onboard, or a tapped push whose action is "onboard") sends Get Started to the
+    // VPN and its footer to the browser.
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun theWelcomeChoicesOpenTheVpnOrTheBrowser() {
-        MainActivity.screenOverride = Screen.ONBOARD
-        launch(Intent()) {
+        launch(Intent().putExtra("open_tab", "onboard")) {
             rule.onNodeWithText("Get Started").performClick()
             rule.onNodeWithText("Not connected").assertIsDisplayed()
         }
-        MainActivity.screenOverride = Screen.ONBOARD
-        launch(Intent()) {
+        launch(Intent().putExtra("nid", "n4").putExtra("push_action", "onboard")) {
             rule.onNodeWithText("no logs", substring = true).performClick()
             rule.onNodeWithText("Search or enter URL").assertIsDisplayed()
         }
