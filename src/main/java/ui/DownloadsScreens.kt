@@ -20,7 +20,7 @@ fun DownloaderScreen(
     vpn: VpnUiState,
     recent: List<DownloadJob>,
     onDownload: (DownloadRequest, ResolvedOption) -> Unit,
-    onShare: (String, String?) -> Unit,
+    onShare: (DownloadJob, String?) -> Any?,
     onOpen: (DownloadJob) -> Unit,
     runAfterAdCheck: ((() -> Any?)?, () -> Any?) -> Unit,
     onBack: () -> Unit,
@@ -36,9 +36,9 @@ fun DownloaderScreen(
     val downloadAfterAd = object : functions.Function2 {
         override fun invoke(request: Any?, option: Any?): Any? = runAfterAdCheck(null) { downloadNow.invoke(request, option) }
     }
-    // The share buttons give a package name (null for the chooser); the job is shared by its name.
+    // The share buttons give a package name (null for the chooser); the job's file is shared (ActivityCallbacks kind 2).
     val share = object : functions.Function2 {
-        override fun invoke(job: Any?, target: Any?): Any? = onShare((job as DownloadJob).name, target as String?)
+        override fun invoke(job: Any?, target: Any?): Any? = onShare(job as DownloadJob, target as String?)
     }
     DownloaderScreensKt.downloaderScreen(
         vpn, recent, downloadNow, downloadAfterAd,

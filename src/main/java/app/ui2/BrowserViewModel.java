@@ -107,7 +107,7 @@ public final class BrowserViewModel extends AndroidViewModel {
         webViews = new HashMap<>();
         popupCounts = new ConcurrentHashMap<>();
         downloadsStore = new FileManager(app, 3);
-        files = new app.files.MediaLibrary(downloadsStore, msg -> { showMessage(msg); return kotlin.Unit.INSTANCE; });
+        files = new app.files.MediaLibrary(downloadsStore);
         cache = new app.files.AppCache(downloadsStore, msg -> { showMessage(msg); return kotlin.Unit.INSTANCE; });
         // The host filter starts from the remote lists that are current at construction.
         syncSiteLists();

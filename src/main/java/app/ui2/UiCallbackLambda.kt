@@ -136,8 +136,8 @@ class UiCallbackLambda private constructor(
                 )
             }
             9 -> {
-                val path = p1 as String
-                val onShareJob = captured as (DownloadJob, String) -> Unit
+                val path = p1 as String?
+                val onShareJob = captured as (DownloadJob, String?) -> Unit
                 onShareJob(receiver as DownloadJob, path)
                 return Unit
             }

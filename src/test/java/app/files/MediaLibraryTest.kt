@@ -46,7 +46,7 @@ class MediaLibraryTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Robolectric.setupContentProvider(MediaProvider::class.java, "media")
         store = FileManager(app, 3)
-        files = MediaLibrary(store) { messages += it }
+        files = MediaLibrary(store)
     }
 
     private fun put(path: String, bytes: Int, modifiedSeconds: Long = 1_700_000_000L) = File(storage, path).apply {
@@ -94,22 +94,6 @@ class MediaLibraryTest {
         val folder = list(MediaCategory2.PHOTOS, MediaCategory.PHOTO)
         assertEquals(listOf("saved.jpg"), folder.map { it.name })
         assertEquals(File(downloads, "Photo/saved.jpg"), folder[0].file)
-    }
-
-    @Test
-    fun renameKeepsTheExtensionAndStripsIllegalCharacters() {
-        put("Download/Demo Navigator/Video/clip.mp4", 10)
-        put("DCIM/Camera/pic.jpg", 10)
-        files.rename(list(MediaCategory2.VIDEOS, MediaCategory.VIDEO).single(), " my:clip? ")
-        assertTrue(File(downloads, "Video/myclip.mp4").exists())
-        assertEquals("Renamed", messages.last())
-
-        files.rename(list(MediaCategory2.PHOTOS).single { it.name == "pic.jpg" }, "hol<i>day")
-        assertTrue(File(storage, "DCIM/Camera/holiday.jpg").exists())
-        assertFalse(File(storage, "DCIM/Camera/pic.jpg").exists())
-
-        files.rename(list(MediaCategory2.PHOTOS).single { it.name == "holiday.jpg" }, "?*")
-        assertEquals("Could not rename", messages.last())
     }
 
     @Test

@@ -25,10 +25,10 @@ import java.util.Set;
 /**
  * Stand-in for Android's media provider (authority "media"), which Robolectric does not have. Before each call it
  * indexes the real files under the emulated external storage into one in-memory table and answers the app's
- * MediaStore queries, deletes (the file goes with its row), _display_name updates (a rename on disk), file opens and
- * the delete and write requests (a PendingIntent for the user's consent) from it. The images, video and audio
- * tables are the rows of that MIME kind. Tests register it with Robolectric.setupContentProvider(MediaProvider.class,
- * "media").
+ * MediaStore queries, deletes (the file goes with its row), _display_name updates (a rename on disk), file opens for
+ * reading (the app owns no item here) and the delete and write requests (a PendingIntent for the user's consent) from
+ * it. The images, video and audio tables are the rows of that MIME kind. Tests register it with
+ * Robolectric.setupContentProvider(MediaProvider.class, "media").
  */
 public class MediaProvider extends ContentProvider {
     private SQLiteDatabase db;
@@ -152,12 +152,18 @@ public class MediaProvider extends ContentProvider {
         return count;
     }
 
+    // An item belongs to the app that inserted it, and the app inserts none here (insert makes no row): a write open
+    // is refused, as the host refuses it for another app's item. What the user allows is not kept; the code's next
+    // step after the consent is an update, which goes through.
     @Override
     public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         index();
         List<String> paths = paths(uri, null, null);
         if (paths.isEmpty()) {
             throw new FileNotFoundException(uri.toString());
+        }
+        if (mode.contains("w")) {
+            throw new SecurityException(getContext().getPackageName() + " has no write access to " + uri);
         }
         return ParcelFileDescriptor.open(new File(paths.get(0)), ParcelFileDescriptor.parseMode(mode));
     }

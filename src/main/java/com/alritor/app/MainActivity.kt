@@ -95,6 +95,7 @@ import screens.HomeScreen
 import screens.HubPage
 import screens.NavDestination
 import screens.SettingsActions
+import app.ui2.ActivityCallbacks
 import app.ui2.ActivityCallbacks2
 import app.ui2.ActivityIdleWaiter
 import app.ui2.AppStartupTask
@@ -471,7 +472,7 @@ class MainActivity : ComponentActivity() {
     }
 
     // ActivityCallbacks2: 4 opens, 5 opens with the app chooser, 6 shares; 9 deletes, 7 copies and 8 moves
-    // after the ad check (runAfterAdCheck).
+    // after the ad check (runAfterAdCheck). ActivityCallbacks 3 renames, after the system's consent where it asks.
     private fun fileActions(): FileActions = FileActions(
         { ActivityCallbacks2(this, 4).invoke(it) },
         { ActivityCallbacks2(this, 5).invoke(it) },
@@ -480,10 +481,7 @@ class MainActivity : ComponentActivity() {
         { browserViewModel.files.details(it) },
         { ActivityCallbacks2(this, 7).invoke(it) },
         { ActivityCallbacks2(this, 8).invoke(it) },
-        { item, name ->
-            browserViewModel.files.rename(item, name)
-            filesRevision.intValue++
-        }
+        { item, name -> ActivityCallbacks(this, 3).invoke(item, name) }
     )
 
     /**
@@ -1242,7 +1240,7 @@ class MainActivity : ComponentActivity() {
                             vpnState,
                             downloads,
                             { request, option -> startDownload(request, option) },
-                            { text, _ -> shareText(text) },
+                            ActivityCallbacks(this@MainActivity, 2),
                             { job -> openDownloadedFile(job) },
                             { afterConsent, action -> runAfterAdCheck(afterConsent, action) },
                             remember { { navigator.navigate(Screen.BROWSE) } },

@@ -2,7 +2,9 @@ package com.alritor.app
 
 import android.Manifest
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Environment
 import android.view.View
@@ -14,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -28,6 +31,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.BrowserPrefs
@@ -62,6 +66,8 @@ class DownloadJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // Robolectric keeps shared storage's public folders apart from its root; FileProvider needs them under it.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+        // FileProvider keeps the roots it resolved in a static cache, which would hold the previous test's folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
     @After fun stop() = LocalBackend.stop()
 
@@ -202,6 +208,36 @@ class DownloadJobsTest {
                 assertEquals("${app.packageName}.files", view.data!!.authority)
                 app.contentResolver.openInputStream(view.data!!)!!.use { assertArrayEquals(job.file!!.readBytes(), it.readBytes()) }
             }
+        }
+    }
+
+    // DQ-3: the Downloader's latest card sends the file itself: to the chooser, to WhatsApp (installed), and to the
+    // chooser after a word when Messenger is not installed.
+    @Test
+    fun theLatestCardSharesTheFileThroughTheFileProvider() {
+        val whatsApp = ComponentName("com.whatsapp", "com.whatsapp.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(whatsApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(whatsApp, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            download("Audio")
+            waitFor("job done") { DownloadManager.jobs().value.any { it.status == JobStatus.DONE } }
+            val bytes = DownloadManager.jobs().value.single().file!!.readBytes()
+            fun sent(button: String): Intent {
+                rule.onNodeWithText(button).performScrollTo().performClick()
+                var started: Intent? = null
+                waitFor(button) { scenario.onActivity { started = shadowOf(it).nextStartedActivity }; started != null }
+                return started!!
+            }
+            fun assertSendsTheFile(send: Intent) {
+                assertEquals(Intent.ACTION_SEND, send.action)
+                val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+                assertEquals("${app.packageName}.files", stream.authority)
+                app.contentResolver.openInputStream(stream)!!.use { assertArrayEquals(bytes, it.readBytes()) }
+            }
+            sent("Share").let { assertEquals(Intent.ACTION_CHOOSER, it.action); assertSendsTheFile(it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!) }
+            sent("WhatsApp").let { assertEquals("com.whatsapp", it.`package`); assertSendsTheFile(it) }
+            sent("Messenger").let { assertEquals(Intent.ACTION_CHOOSER, it.action); assertSendsTheFile(it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!) }
+            waitFor("not installed") { ShadowToast.getTextOfLatestToast() == "Messenger is not installed" }
         }
     }
 

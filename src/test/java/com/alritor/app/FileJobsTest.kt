@@ -48,6 +48,7 @@ import app.telemetry.RemoteConfig
 import com.google.android.gms.ads.MobileAds
 import java.nio.file.Files
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowToast
 
 /** F-1 to F-7, the Files tab's jobs: through MainActivity, as a user, over the media provider stand-in. */
 // The overview is no scrolling list: a taller window than the default shows all of it.
@@ -266,19 +267,48 @@ class FileJobsTest {
         }
     }
 
+    // F-5: another app's file is renamed once the system's write request is allowed (keeping its extension, without the
+    // illegal characters); the app's own download-folder file at once; a name of illegal characters alone is refused.
     @Test
-    fun renameKeepsTheExtensionAndStripsIllegalCharacters() {
+    fun renamingAnotherAppsFileAsksTheSystemFirst() {
         grantMedia()
         val song = put("Music/song.mp3", 30)
-        ActivityScenario.launch(MainActivity::class.java).use {
+        put("Download/Demo Navigator/Audio/saved.mp3", 10)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openMusic()
-            rule.onNodeWithText("song.mp3").performTouchInput { longClick() }
-            rule.onNodeWithText("More").performClick()
-            rule.onNodeWithText("Rename").performClick()
-            rule.onNode(hasSetTextAction()).performTextReplacement("my:song?")
-            rule.onNode(hasText("Rename") and hasClickAction()).performClick()
-            rule.waitUntil(10_000) { File(storage, "Music/mysong.mp3").exists() }
+            fun rename(item: String, name: String) {
+                rule.onNodeWithText(item).performTouchInput { longClick() }
+                rule.onNodeWithText("More").performClick()
+                rule.onNodeWithText("Rename").performClick()
+                rule.onNode(hasSetTextAction()).performTextReplacement(name)
+                rule.onNode(hasText("Rename") and hasClickAction()).performClick()
+            }
+            var answered: ShadowActivity.IntentSenderRequest? = null
+            fun answer(result: Int) {
+                var request: ShadowActivity.IntentSenderRequest? = null
+                rule.waitUntil(10_000) { scenario.onActivity { request = shadowOf(it).lastIntentSenderRequest }; request != null && request !== answered }
+                answered = request
+                assertTrue(song.exists())
+                scenario.onActivity { it.activityResultRegistry.dispatchResult(request!!.requestCode, result, null) }
+            }
+            rename("song.mp3", "my:song?")
+            answer(Activity.RESULT_CANCELED)
+            rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Cancelled" }
+            rule.onNodeWithText("song.mp3").assertExists()
+            rename("song.mp3", "my:song?")
+            answer(Activity.RESULT_OK)
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("mysong.mp3").fetchSemanticsNodes().isNotEmpty() }
             assertFalse(song.exists())
+
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.onNode(hasText("Audio") and hasText("1 · 10 B")).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("saved.mp3").fetchSemanticsNodes().isNotEmpty() }
+            rename("saved.mp3", "kept")
+            rule.waitUntil(10_000) { File(downloads, "Audio/kept.mp3").exists() }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("kept.mp3").fetchSemanticsNodes().isNotEmpty() }
+            rename("kept.mp3", "///")
+            rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Could not rename" }
+            scenario.onActivity { assertTrue(shadowOf(it).lastIntentSenderRequest === answered) }
         }
     }
 
