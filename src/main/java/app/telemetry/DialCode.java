@@ -42,7 +42,7 @@ public final /* data */ class DialCode {
     }
     @Override
     public int hashCode() {
-        int result = this.iso.hashCode();
+        int result = this.iso == null ? 0 : this.iso.hashCode();
         result = 31 * result + this.dial.hashCode();
         return result;
     }
