@@ -283,7 +283,6 @@ public final class DownloadManager {
                 cancel(((DownloadJob) overflow.next()).id);
             }
         } while (!downloadsFlow.h(old, h6.k_2.H(combined, 200)));
-        completedFlow.j(null, job);
         saveHistory();
     }
 

@@ -285,8 +285,14 @@ class DownloadJobsTest {
             waitFor("web view") { scenario.onActivity { webView = webViewIn(it.window.decorView) }; webView != null }
             shadowOf(webView!!).downloadListener.onDownloadStart(page + "noodles-hd.mp4", "UA", "attachment; filename=noodles.mp4", "video/mp4", 90_000)
             waitForText("Download file")
+            LocalBackend.mediaStallMs = 500
             rule.onAllNodesWithText("Download").onLast().performClick()
+            // Only a finished download is announced, not the one just started.
+            rule.waitForIdle()
+            assertEquals(JobStatus.RUNNING, DownloadManager.jobs().value.single().status)
+            assertEquals(0, rule.onAllNodesWithText("Download complete").fetchSemanticsNodes().size)
             waitFor("job done") { DownloadManager.jobs().value.any { it.status == JobStatus.DONE } }
+            waitForText("Download complete")
             val job = DownloadManager.jobs().value.single()
             assertEquals("noodles.mp4", job.file!!.name)
             assertArrayEquals(served("noodles-hd.mp4"), job.file!!.readBytes())
