@@ -6,6 +6,7 @@ import java.io.RandomAccessFile
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -65,7 +66,7 @@ class DownloadRunner(private val active: ActiveDownload) : suspend (CoroutineSco
 
             // The tracker is stopped before the final check, so it stops updating progress and
             // metadata.
-            speedJob?.cancel()
+            speedJob?.cancelAndJoin()
 
             speedJob = null
 
