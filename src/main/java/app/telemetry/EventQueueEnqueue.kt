@@ -17,14 +17,15 @@ internal suspend fun eventQueueEnqueue(event: JSONObject) {
             Telemetry.pendingEvents.removeAt(0) // capacity cap: drop the oldest
         }
         Telemetry.pendingEvents.add(event)
-    }
-    // Start a delayed flush at most once per burst — if a flush is already
-    // scheduled ([Telemetry.appScope] still active), it picks this event up.
-    if (Telemetry.appScope?.isActive != true) {
-        // The job is stored so that later enqueues see it active until the flush completes.
-        Telemetry.appScope = Telemetry.scope.launch {
-            delay(1_500)
-            Telemetry.flushEvents()
+        // Start a delayed flush at most once per burst — if a flush is already
+        // scheduled ([Telemetry.appScope] still active), it picks this event up.
+        if (Telemetry.appScope?.isActive != true) {
+            // The job is stored so that later enqueues see it active until the flush begins.
+            Telemetry.appScope = Telemetry.scope.launch {
+                delay(1_500)
+                Telemetry.eventsMutex.withLock { Telemetry.appScope = null }
+                Telemetry.flushEvents()
+            }
         }
     }
 }
