@@ -20,6 +20,8 @@ internal class InstallReferrerFetch(private val client: InstallReferrerClient) {
                         } else if (cont.isActive) cont.resume(null)
                     } catch (e: Exception) {
                         if (cont.isActive) cont.resume(null)
+                    } finally {
+                        client.runCatching { endConnection() }
                     }
                 }
 
