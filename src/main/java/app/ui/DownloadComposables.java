@@ -90,8 +90,6 @@ public abstract class DownloadComposables {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
-        // The owner must also be a ComponentActivity, or this cast throws.
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) registryOwner;
         composer.Z(-1672765924);
         Object launcherState = composer.P();
         O.N_2 empty = O.k_2.a;
@@ -109,7 +107,7 @@ public abstract class DownloadComposables {
         }
         f.h_2 launcher = (f.h_2) rememberedLauncher;
         composer.t(false);
-        androidx.activity.result.ActivityResultRegistry registry = activity.getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
         composer.Z(-1672765582);
         // The effect is rebuilt when the holder, registry, key, contract or latest onResult
         // changes.
