@@ -178,10 +178,10 @@ public abstract class SearchBarKt {
         composer.t(false);
         SemanticsLambda urlChecker = new SemanticsLambda(4);
         composer.Z(-1450597215);
-        boolean suggestionKeysChanged = composer.g(query) | composer.g(history);
+        boolean suggestionKeysChanged = composer.g(query) | composer.g(history) | composer.g(engineKey);
         Object rememberedSuggestions = composer.P();
-        // Rebuilt only when query or history differs from the last composition; otherwise the
-        // remembered list is reused.
+        // Rebuilt only when query, history or engineKey differs from the last composition;
+        // otherwise the remembered list is reused.
         if (suggestionKeysChanged || rememberedSuggestions == empty) {
             // Direct URL first, then the engine search, then matching history entries.
             String trimmed = B6.g.R(query).toString();
