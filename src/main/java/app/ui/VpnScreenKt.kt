@@ -386,7 +386,7 @@ fun VpnScreen(
                 }
             }
             UppercaseLabel(tr("Selected location"))
-            SelectedServerCard(state.selected, state.busy) { showSheet = true }
+            SelectedServerCard(state.selected, state.selected != null) { showSheet = true }
             if (state.error != null) {
                 SectionCard(spacing = 14.dp) {
                     Text(state.error.orEmpty(), color = colors.loadHigh)
