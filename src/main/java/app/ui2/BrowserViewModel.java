@@ -929,6 +929,7 @@ public final class BrowserViewModel extends AndroidViewModel {
             long id = openTab(getApplication(), tab.url, false, false, tab.title, false);
             if (tab.locked) {
                 updateTab(id, new FlagArgFunction(1, true));
+                syncHistory();
             }
         }
         // select the first unlocked tab (or none), retrying until the state update wins

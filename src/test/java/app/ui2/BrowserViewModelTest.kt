@@ -10,6 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import app.telemetry.BrowserStore
+import app.telemetry.SavedTab
 import app.telemetry.Telemetry
 import backend.LocalBackend
 import org.junit.Assert.assertEquals
@@ -170,6 +171,14 @@ class BrowserViewModelTest {
         assertEquals("Closed all — kept 1 locked tab", model.tabs.value.toast)
         model.unlockTab(kept)
         assertFalse(tab(kept)!!.locked)
+    }
+
+    @Test
+    fun aRestoredLockedTabIsSavedLockedAgain() {
+        val store = BrowserStore(app)
+        store.saveTabs(listOf(SavedTab("https://news.example/", "", false), SavedTab("https://bank.example/", "", true)))
+        BrowserViewModel(app).restoreTabs()
+        assertEquals(listOf(false, true), store.readJsonObjects("tabs").map { (it as org.json.JSONObject).getBoolean("locked") })
     }
 
     @Test
