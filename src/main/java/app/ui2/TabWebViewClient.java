@@ -317,7 +317,9 @@ public final class TabWebViewClient extends WebViewClient {
             count = counter.incrementAndGet();
         }
         settings.recordTrackersBlocked(1);
-        Telemetry.pendingTrackers++;
+        synchronized (Telemetry.class) {
+            Telemetry.pendingTrackers++;
+        }
         // This method runs off the main thread, so the tab update is posted to the view's thread.
         view.post(new PostRunnable(tabs, tabId, count));
         // An empty body stands in for the blocked resource, so no network request is made.
