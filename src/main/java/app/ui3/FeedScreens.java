@@ -452,11 +452,11 @@ public abstract class FeedScreens {
         }
         MutableState playerStatus = (MutableState) statusRemembered;
         composer.endGroup(false);
-        ComposerUtils.lifecycleEffect(player, new CallbackAction(player, showProgress, adEnded, 2), composer);
+        ComposerUtils.lifecycleEffect(Arrays.asList(player, videoId), new CallbackAction(player, showProgress, adEnded, 2), composer);
         PlaybackProgressPoller positionPoll;
-        // The position poll is keyed on the player. It restarts only when a different player
-        // arrives, not when the video changes.
-        ComposerUtils.launchedEffect(composer, player, positionPoll = new PlaybackProgressPoller(player, scrubbing, positionMs, durationMs, null));
+        // The position poll is keyed on the player and the video id. It restarts when a different
+        // player arrives or when the video changes.
+        ComposerUtils.launchedEffect(composer, Arrays.asList(player, videoId), positionPoll = new PlaybackProgressPoller(player, scrubbing, positionMs, durationMs, null));
         String status = (String) playerStatus.getValue();
         composer.startReplaceableGroup(-29813581);
         boolean statusChanged = composer.changed(playerStatus);
