@@ -20,7 +20,7 @@ public final class GroupContent implements s6.f_2 {
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
         } else {
-            a0.n_2 room = androidx.compose.foundation.layout.c_2.f(a0.l_2.b, this.inset / 3);
+            a0.n_2 room = androidx.compose.foundation.layout.c_2.f(a0.l_2.b, this.inset);
             app.ui.Spacers.spacer(composer, room);
             this.content.d(scope, composer, changed & 0xe);
             app.ui.Spacers.spacer(composer, room);
