@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,6 @@ internal class LoadPictureJob(
             } ?: error("Can't read this picture")
         }
         bitmap.onSuccess { cropSrc.value = it }
-        bitmap.onFailure { onToast(it.message.orEmpty()) }
+        bitmap.onFailure { if (it is CancellationException) throw it else onToast(it.message.orEmpty()) }
     }
 }
