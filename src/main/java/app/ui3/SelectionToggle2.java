@@ -39,9 +39,9 @@ public final class SelectionToggle2 implements Action {
                 Intrinsics.checkNotNullParameter($selected$delegate, "$selected$delegate");
                 Uri uri = $f.uri;
                 LinkedHashSet updated;
-                // Selection keys are uri strings. When checked is true the key is added, otherwise
+                // Selection keys are uri strings. When checked is false the key is added, otherwise
                 // it is removed, and the resulting set replaces the state value.
-                if (isChecked) {
+                if (!isChecked) {
                     int initialIndex = BrowserScreens.InitialIndex;
                     updated = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) $selected$delegate.getValue(), uri.toString());
                 } else {
