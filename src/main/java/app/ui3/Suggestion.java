@@ -42,7 +42,7 @@ public final class Suggestion {
     public final int hashCode() {
         // The hash combines kind, text and url, the same fields that equals compares, so equal
         // suggestions hash alike.
-        return this.url.hashCode() + D2.a_2.b(this.text, this.kind.hashCode() * 31, 31);
+        return this.url.hashCode() + D2.a_2.b(this.text, (this.kind == null ? 0 : this.kind.hashCode()) * 31, 31);
     }
 
     @Override
