@@ -954,7 +954,7 @@ class MainActivity : ComponentActivity() {
             if (holder != null) enterFullscreen(holder) else if (fullscreenView != null) exitFullscreen(true)
         }
         BackHandler(customView.value != null) {
-            exitFullscreen(true)
+            ClickHandler(this@MainActivity, 1).onClick(window.decorView)
         }
         // Back is not intercepted on VPN and onboarding screens, so the system default applies
         // there. It is also off while a custom view is shown, leaving the fullscreen handler above

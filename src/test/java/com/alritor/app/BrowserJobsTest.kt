@@ -195,6 +195,13 @@ class BrowserJobsTest {
             rule.waitForIdle()
             assertNull(frame.parent)
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+            // Back asks the page to end fullscreen, so the next back is the page's again.
+            scenario.onActivity { chrome.onShowCustomView(video) { chrome.onHideCustomView() } }
+            rule.waitForIdle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForIdle()
+            assertNull(video.parent)
+            assertNull(activity.browserViewModel.customView.value)
         }
     }
 
