@@ -37,10 +37,12 @@ public class AarPrep {
         List<Path> mainAars = list(aarDir.resolve("compile"));
         List<Path> testAars = list(aarDir.resolve("test"));
         Path stamp = work.resolve("stamp");
-        long newest = Stream.of(mainAars, testAars, files(appRes), files(appRes.resolveSibling("assets")), List.of(manifest))
-                .flatMap(List::stream).mapToLong(AarPrep::mtime).max().orElse(0);
+        List<Path> inputs = Stream.of(mainAars, testAars, files(appRes), files(appRes.resolveSibling("assets")), List.of(manifest))
+                .flatMap(List::stream).collect(Collectors.toList());
+        long newest = inputs.stream().mapToLong(AarPrep::mtime).max().orElse(0);
+        String key = newest + "\n" + inputs.stream().map(Path::toString).collect(Collectors.joining("\n"));
         if (Files.exists(stamp) && Files.exists(apk) && Files.exists(classes)
-                && Files.readString(stamp).equals(String.valueOf(newest))) {
+                && Files.readString(stamp).equals(key)) {
             System.out.println("[AarPrep] up to date");
             return;
         }
@@ -58,7 +60,7 @@ public class AarPrep {
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed: " + String.join(" ", cmd));
-        Files.writeString(stamp, String.valueOf(newest));
+        Files.writeString(stamp, key);
         System.out.printf("[AarPrep] %d main + %d test AARs, R for %d library packages%n",
                 mainAars.size(), testAars.size(), packages.size());
     }
