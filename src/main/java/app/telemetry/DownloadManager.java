@@ -58,7 +58,7 @@ public final class DownloadManager {
     public static final F6.N_2 completedFlow;
     public static final ConcurrentHashMap activeJobs;
     public static final HashMap<String, ActiveDownload2> partialStreams;
-    /** The job of the last finished download, for the download-complete dialog (DL-5). */
+    /** The job of the last finished download, for the download-complete dialog. */
     public static final F6.N_2 lastCompletedState;
 
     static {
@@ -693,7 +693,7 @@ public final class DownloadManager {
         }
     }
 
-    /** The downloads list, newest first (DQ-1), typed for the Kotlin screens. */
+    /** The downloads list, newest first, typed for the Kotlin screens. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.StateFlow<List<DownloadJob>> jobs() {
         return (kotlinx.coroutines.flow.StateFlow<List<DownloadJob>>) downloadsFlow;
@@ -716,12 +716,12 @@ public final class DownloadManager {
         saveHistory();
     }
 
-    /** Pauses a running job: its .part and .meta stay for resume (DQ-2). */
+    /** Pauses a running job: its .part and .meta stay for resume. */
     public static void pause(DownloadJob job) {
         new ActionFunction(3).c(job);
     }
 
-    /** Resumes a paused or failed job from its .meta segments (DQ-2). */
+    /** Resumes a paused or failed job from its .meta segments. */
     public static void resume(DownloadJob job) {
         new ActionFunction(4).c(job);
     }

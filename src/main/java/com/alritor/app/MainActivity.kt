@@ -1037,7 +1037,7 @@ class MainActivity : ComponentActivity() {
                         VpnScreen(
                             vpnState,
                             { connectVpn() },
-                            // Watch an ad for free minutes (V-6): MainActivityActions 13 shows the rewarded ad.
+                            // Watch an ad for free minutes: MainActivityActions 13 shows the rewarded ad.
                             { app.ui2.MainActivityActions(this@MainActivity, 13).invoke() },
                             { server -> vpnViewModel.selectServer(server) },
                             {
