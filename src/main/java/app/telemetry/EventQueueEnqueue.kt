@@ -18,12 +18,12 @@ internal suspend fun eventQueueEnqueue(event: JSONObject) {
         }
         Telemetry.pendingEvents.add(event)
         // Start a delayed flush at most once per burst — if a flush is already
-        // scheduled ([Telemetry.appScope] still active), it picks this event up.
-        if (Telemetry.appScope?.isActive != true) {
+        // scheduled ([Telemetry.flushJob] still active), it picks this event up.
+        if (Telemetry.flushJob?.isActive != true) {
             // The job is stored so that later enqueues see it active until the flush begins.
-            Telemetry.appScope = Telemetry.scope.launch {
+            Telemetry.flushJob = Telemetry.scope.launch {
                 delay(1_500)
-                Telemetry.eventsMutex.withLock { Telemetry.appScope = null }
+                Telemetry.eventsMutex.withLock { Telemetry.flushJob = null }
                 Telemetry.flushEvents()
             }
         }

@@ -64,7 +64,7 @@ object Telemetry {
     val eventsMutex = Mutex()
 
     /** The scheduled flush, while one is pending. */
-    var appScope: Job? = null
+    var flushJob: Job? = null
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val registerMutex = Mutex()

@@ -25,7 +25,7 @@ class TelemetryTest {
     fun setUp() {
         LocalBackend.start()
         LocalBackend.reset()
-        Telemetry.appScope?.cancel()
+        Telemetry.flushJob?.cancel()
         Telemetry.pendingEvents.clear()
         Telemetry.context = app
         Telemetry.prefs = app.getSharedPreferences("huru_telemetry", Context.MODE_PRIVATE)
@@ -63,7 +63,7 @@ class TelemetryTest {
 
         // The 61st event evicts the oldest.
         repeat(61) { Telemetry.enqueueEvent("files", "open", "n" to it) }
-        Telemetry.appScope?.cancel()
+        Telemetry.flushJob?.cancel()
         assertEquals(60, Telemetry.pendingEvents.size)
         assertEquals(1, Telemetry.pendingEvents.first().getInt("n"))
 
