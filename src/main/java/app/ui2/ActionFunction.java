@@ -27,8 +27,6 @@ import kotlin.text.Charsets;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.alritor.app.MainActivity;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
@@ -76,7 +74,6 @@ public final class ActionFunction implements s6.Function1 {
                 return TabState.copy(tabState3, null, null, 100, false, false, false, 0, false, null, null, false, false, null, 32719);
             case 3:
                 DownloadJob downloadJob = (DownloadJob) obj;
-                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(downloadJob, "it");
                 String cancelId = downloadJob.id;
                 ActiveDownload activeDownload = (ActiveDownload) DownloadManager.activeJobs.get(cancelId);
@@ -89,7 +86,6 @@ public final class ActionFunction implements s6.Function1 {
                 return Unit.INSTANCE;
             case 4:
                 DownloadJob downloadJob2 = (DownloadJob) obj;
-                Screen screen2 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(downloadJob2, "it");
                 String resumeId = downloadJob2.id;
                 DownloadJob current = DownloadManager.findDownload(resumeId);

@@ -19,8 +19,6 @@ import android.view.ViewParent;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import com.alritor.app.MainActivity;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +53,6 @@ public final class ActionHandler implements s6.c_2 {
                 return TabState.copy(tabState, null, null, 0, false, false, false, 0, false, bitmap, null, false, false, null, 31743);
             case 1:
                 SettingsSection settingsSection = (SettingsSection) obj;
-                Screen screen = MainActivity.screenOverride;
                 BrowserNavigator browserNavigator = (BrowserNavigator) this.captured;
                 t6.Intrinsics.e(browserNavigator, "$settingsPage$delegate");
                 t6.Intrinsics.e(settingsSection, "it");

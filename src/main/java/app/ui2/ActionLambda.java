@@ -61,7 +61,6 @@ public final class ActionLambda implements functions.Action {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Screen screen = MainActivity.screenOverride;
                 MainActivity mainActivity = (MainActivity) this.target;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MutableIntState counterState = (MutableIntState) this.extra;
@@ -72,7 +71,6 @@ public final class ActionLambda implements functions.Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Screen screen2 = MainActivity.screenOverride;
                 MainActivity mainActivity2 = (MainActivity) this.target;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 String str = (String) this.extra;
@@ -83,7 +81,6 @@ public final class ActionLambda implements functions.Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Screen screen3 = MainActivity.screenOverride;
                 MainActivity mainActivity3 = (MainActivity) this.target;
                 Intrinsics.checkNotNullParameter(mainActivity3, "this$0");
                 Function0 action = (Function0) this.extra;
@@ -92,7 +89,6 @@ public final class ActionLambda implements functions.Action {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Screen screen4 = MainActivity.screenOverride;
                 BrowserNavigator browserNavigator = (BrowserNavigator) this.target;
                 Intrinsics.checkNotNullParameter(browserNavigator, "$nav");
                 State state = (State) this.extra;
@@ -103,7 +99,6 @@ public final class ActionLambda implements functions.Action {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Screen screen5 = MainActivity.screenOverride;
                 AppRemoteConfig appRemoteConfig = (AppRemoteConfig) this.target;
                 Intrinsics.checkNotNullParameter(appRemoteConfig, "$remote");
                 MutableState mutableState = (MutableState) this.extra;
@@ -116,7 +111,6 @@ public final class ActionLambda implements functions.Action {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Screen screen6 = MainActivity.screenOverride;
                 MutableState mutableState2 = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter(mutableState2, "$forceNewTab$delegate");
                 BrowserNavigator browserNavigator2 = (BrowserNavigator) this.extra;

@@ -48,7 +48,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     Resolved resolved = (Resolved) o;
                     ResolvedOption option = (ResolvedOption) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     activity.startDownload(resolved, option);
                     return g6.n_2.a;
@@ -57,7 +56,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     Resolved resolved = (Resolved) o;
                     ResolvedOption option = (ResolvedOption) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     tc ads = AdManager.rewardedAd;
                     AdManager.showInterstitial(3000L, activity, "download",
@@ -68,7 +66,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     DownloadJob job = (DownloadJob) o;
                     String packageName = (String) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     g6.n_2 unit = g6.n_2.a;
                     File file = job.file;
@@ -118,7 +115,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     MediaFile file = (MediaFile) o;
                     String name = (String) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     // Variant 1 runs now. Variant 0 is kept to run after the user grants consent.
                     RenameEntryAction afterConsent = new RenameEntryAction(activity, file, name, 0);
@@ -151,7 +147,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                     MainActivity activity = this.activity;
                     boolean rewarded = (Boolean) o;
                     boolean shown = (Boolean) o1;
-                    Screen screen = MainActivity.screenOverride;
                     if (rewarded) {
                         VpnViewModel vpn = activity.getVpnViewModel();
                         tc ads = AdManager.rewardedAd;
@@ -188,7 +183,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     boolean rewarded = (Boolean) o;
                     boolean shown = (Boolean) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     // Only an ad that was shown but not rewarded blocks connecting. When no ad was
                     // shown, the connection still goes ahead.

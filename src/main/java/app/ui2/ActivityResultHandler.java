@@ -32,7 +32,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
 
     @Override
     public void onFailure(Exception exception) {
-        Screen screen = MainActivity.screenOverride;
         MainActivity mainActivity = activity;
         Intrinsics.checkNotNullParameter(mainActivity, "$this_runCatching");
         mainActivity.getBrowserViewModel().showMessage("Scanner unavailable — update Google Play services");
@@ -43,7 +42,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
         switch (kind) {
             case 0: {
                 Map map = (Map) obj;
-                Screen screen = MainActivity.screenOverride;
                 MainActivity mainActivity = activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(map, "it");
@@ -54,7 +52,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             }
             case 1: {
                 ActivityResult activityResult = (ActivityResult) obj;
-                Screen screen2 = MainActivity.screenOverride;
                 MainActivity mainActivity2 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "result");
@@ -78,7 +75,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             }
             case 2: {
                 ActivityResult unlockResult = (ActivityResult) obj;
-                Screen screen3 = MainActivity.screenOverride;
                 MainActivity mainActivity3 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity3, "this$0");
                 Intrinsics.checkNotNullParameter(unlockResult, "r");
@@ -96,7 +92,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             }
             case 3: {
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                Screen screen4 = MainActivity.screenOverride;
                 MainActivity mainActivity4 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity4, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult2, "it");
@@ -119,7 +114,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             // was granted.
             default: {
                 ((Boolean) obj).getClass();
-                Screen screen5 = MainActivity.screenOverride;
                 MainActivity mainActivity5 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity5, "this$0");
                 MutableIntState counterState3 = mainActivity5.pageCountState;
@@ -128,7 +122,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             }
             case 5: {
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                Screen screen6 = MainActivity.screenOverride;
                 MainActivity mainActivity6 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity6, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult3, "result");

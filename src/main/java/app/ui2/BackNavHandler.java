@@ -44,7 +44,6 @@ public final class BackNavHandler implements Function0 {
     @Override
     public final Object invoke() {
         Screen screen22;
-        Screen screen3 = MainActivity.screenOverride;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         BrowserNavigator navigator = this.nav;

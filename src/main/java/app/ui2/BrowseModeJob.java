@@ -2,8 +2,6 @@ package app.ui2;
 
 import P4.I4_2;
 
-import com.alritor.app.MainActivity;
-
 /**
  * Coroutine body that switches the host to the BROWSE screen; it never suspends, so invoke runs it
  * to completion and returns Unit.
@@ -34,7 +32,6 @@ public final class BrowseModeJob extends m6.SuspendLambda implements s6.e_2 {
     public final Object invokeSuspend(Object obj) {
         I4_2.b(obj);
         Screen screen = Screen.BROWSE;
-        Screen screen2 = MainActivity.screenOverride;
         this.host.navigate(screen);
         return g6.Unit.INSTANCE;
     }

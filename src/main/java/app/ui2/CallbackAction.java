@@ -55,7 +55,6 @@ public final class CallbackAction implements s6.c_2 {
             }
             case 1: {
                 FeedVideo video = (FeedVideo) obj;
-                Screen companion = MainActivity.screenOverride;
                 MainActivity activity = (MainActivity) first;
                 t6.j_2.e(activity, "this$0");
                 Context ctx2 = (Context) second;

@@ -4,8 +4,6 @@ import app.telemetry.BrowserPrefs;
 
 import androidx.compose.runtime.MutableState;
 
-import com.alritor.app.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +30,6 @@ public final class CardDismissAction implements Function0 {
         BrowserPrefs browserPrefs = this.prefs;
         switch (i) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(browserPrefs, "$prefs");
                 Intrinsics.checkNotNullParameter(mutableState, "$defaultCardVisible$delegate");
                 // The asked flag is stored in prefs before the in-memory card state is set to
@@ -41,7 +38,6 @@ public final class CardDismissAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                Screen screen2 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(browserPrefs, "$prefs");
                 Intrinsics.checkNotNullParameter(mutableState, "$defaultCardVisible$delegate");
                 browserPrefs.markDefaultBrowserAsked();

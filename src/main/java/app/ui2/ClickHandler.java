@@ -25,14 +25,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 // firstResume is flipped in place. True requests 6 (sensor landscape), false
                 // requests 1 (portrait).
-                Screen pendingScreen = MainActivity.screenOverride;
                 MainActivity activity = this.activity;
                 t6.j_2.e(activity, "this$0");
                 // Toggle between landscape and portrait
                 activity.setRequestedOrientation((activity.firstResume ^= true) ? 6 : 1);
                 return;
             default:
-                Screen pendingScreen2 = MainActivity.screenOverride;
                 MainActivity activity2 = this.activity;
                 t6.j_2.e(activity2, "this$0");
                 // With nothing held, the click does nothing. Errors from onCustomViewHidden go to

@@ -38,7 +38,6 @@ public final class ComposeRenderer implements Function2 {
         Object obj3 = this.captured;
         switch (i) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter((MainActivity) obj3, "$tmp19_rcvr");
                 // The low bit is set on the stored flags before they are passed on; stored 6
                 // becomes 7, and 0 becomes 1.

@@ -53,7 +53,6 @@ public final class ConsentRetry extends m6.i_2 implements s6.e_2 {
             t6.j_2.d(intentSender, "getIntentSender(...)");
             mainActivity.consentLauncher.launch(new h.i_2(intentSender, null, 0, 0).real);
         } else {
-            Screen pendingScreen = MainActivity.screenOverride;
             // A null exception message shows as "Could not complete: null".
             mainActivity.getBrowserViewModel().showMessage("Could not complete: " + exceptionOf.getMessage());
         }

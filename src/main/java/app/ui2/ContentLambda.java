@@ -34,7 +34,6 @@ public final class ContentLambda implements s6.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            Screen pendingScreen = MainActivity.screenOverride;
             this.activity.Content(composer.real, 8);
         }
         return g6.n_2.a;

@@ -44,7 +44,6 @@ public final class DefaultBrowserCheck extends m6.i_2 implements s6.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         ResultUtils.throwOnFailure(o);
-        Screen screen = MainActivity.screenOverride;
         boolean isDefault = activity.isDefaultBrowser();
         Telemetry telemetry = Telemetry.INSTANCE;
         // The default state is reported on every run, even when no prompt follows.

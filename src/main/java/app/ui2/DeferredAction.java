@@ -53,7 +53,6 @@ public final class DeferredAction implements functions.Action {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 BrowserPrefs browserPrefs = (BrowserPrefs) this.third;
                 Intrinsics.checkNotNullParameter(browserPrefs, "$prefs");
                 Set set = (Set) this.fourth;
@@ -68,7 +67,6 @@ public final class DeferredAction implements functions.Action {
                 MainActivity.resolveVpnScreen(set, returnTarget, browserNavigator);
                 return Unit.INSTANCE;
             case 1:
-                Screen s = MainActivity.screenOverride;
                 MutableState pendingId = (MutableState) this.first;
                 Intrinsics.checkNotNullParameter(pendingId, "$forceNewTab$delegate");
                 BrowserNavigator navFrom = (BrowserNavigator) this.second;

@@ -33,7 +33,6 @@ public final class DialogResultLambda implements s6.e_2 {
             ResolvedOption options = (ResolvedOption) this.third;
             boolean earned = (Boolean) obj;
             boolean adShown = (Boolean) obj2;
-            Screen pendingScreen = MainActivity.screenOverride;
             t6.j_2.e(activity, "this$0");
             t6.j_2.e(request, "$r");
             t6.j_2.e(options, "$o");

@@ -39,7 +39,6 @@ public final class DownloadRemover implements s6.e_2 {
         if (this.variant == 0) {
             final DownloadJob j = (DownloadJob) obj;
             final boolean deleteFile = ((Boolean) obj2).booleanValue();
-            Screen pendingScreen = MainActivity.screenOverride;
             MainActivity activity = (MainActivity) this.first;
             t6.j_2.e(activity, "this$0");
             O.Y_2 filesTick = (O.Y_2) this.second;
@@ -148,7 +147,6 @@ public final class DownloadRemover implements s6.e_2 {
             // Variant 1 forwards the chosen name and secure flag with the pending download.
             final String name = (String) obj;
             boolean secure = ((Boolean) obj2).booleanValue();
-            Screen pendingScreen = MainActivity.screenOverride;
             MainActivity activity = (MainActivity) this.first;
             t6.j_2.e(activity, "this$0");
             final PendingDownload d = (PendingDownload) this.second;

@@ -41,7 +41,6 @@ public final class DownloadsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Screen screen = MainActivity.screenOverride;
         MainActivity activity = this.activity;
         switch (this.action) {
             case 0:

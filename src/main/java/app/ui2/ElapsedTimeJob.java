@@ -30,7 +30,6 @@ public final class ElapsedTimeJob extends m6.i_2 implements s6.e_2 {
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the total is read.
         ResultUtils.throwOnFailure(obj);
-        Screen c = MainActivity.screenOverride;
         MainActivity mainActivity = activity;
         BrowserViewModel vm = mainActivity.getBrowserViewModel();
         long bytes = vm.downloadsStore.totalSize();

@@ -6,8 +6,6 @@ import app.telemetry.MediaCategory2;
 import app.telemetry.MediaCategory;
 import app.telemetry.Telemetry;
 
-import com.alritor.app.MainActivity;
-
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -40,7 +38,6 @@ public final class FileOpenAction implements Function1 {
         switch (this.kind) {
             case 0:
                 MediaCategory2 category = (MediaCategory2) obj;
-                Screen screen = MainActivity.screenOverride;
                 MutableState mutableState = this.fileFolder;
                 Intrinsics.checkNotNullParameter(mutableState, "$fileFolder$delegate");
                 MutableState mutableState2 = this.fileCategory;
@@ -60,7 +57,6 @@ public final class FileOpenAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MediaCategory folder = (MediaCategory) obj;
-                Screen screen2 = MainActivity.screenOverride;
                 MutableState fileFolder$delegate = this.fileFolder;
                 Intrinsics.checkNotNullParameter(fileFolder$delegate, "$fileFolder$delegate");
                 MutableState fileCategory$delegate = this.fileCategory;

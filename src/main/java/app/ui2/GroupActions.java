@@ -5,8 +5,6 @@ import app.telemetry.HomeGroup;
 import app.telemetry.HomeRepository;
 import app.telemetry.RemoteConfig;
 
-import com.alritor.app.MainActivity;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +37,6 @@ public final class GroupActions implements s6.c_2 {
                     HomeRepository home = this.home;
                     O.T_2 homeTick = this.homeTick;
                     String groupId = (String) o;
-                    Screen screen = MainActivity.screenOverride;
                     L6.x_2 json = RemoteConfig.httpClient;
                     AppRemoteConfig config = RemoteConfig.current;
                     HomeGroup group = home.getGroup(groupId, config);
@@ -78,7 +75,6 @@ public final class GroupActions implements s6.c_2 {
                     HomeRepository home = this.home;
                     O.T_2 homeTick = this.homeTick;
                     String groupId = (String) o;
-                    Screen screen = MainActivity.screenOverride;
                     L6.x_2 json = RemoteConfig.httpClient;
                     AppRemoteConfig config = RemoteConfig.current;
                     HomeGroup group = home.getGroup(groupId, config);
@@ -104,7 +100,6 @@ public final class GroupActions implements s6.c_2 {
                     HomeRepository home = this.home;
                     O.T_2 homeTick = this.homeTick;
                     String title = (String) o;
-                    Screen screen = MainActivity.screenOverride;
                     L6.x_2 json = RemoteConfig.httpClient;
                     AppRemoteConfig config = RemoteConfig.current;
                     String id = h.c_2.d(System.currentTimeMillis(), "user:");

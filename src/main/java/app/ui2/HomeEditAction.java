@@ -8,8 +8,6 @@ import app.telemetry.HomeRepository;
 import app.telemetry.HomeSite;
 import app.telemetry.RemoteConfig;
 
-import com.alritor.app.MainActivity;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -41,7 +39,6 @@ public final class HomeEditAction implements Function2 {
                 MutableState mutableState = homeTick;
                 String str = (String) obj;
                 int intValue = (Integer) obj2;
-                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(homeRepository, "$home");
                 Intrinsics.checkNotNullParameter(mutableState, "$homeTick$delegate");
                 Intrinsics.checkNotNullParameter(str, "gid");
@@ -75,7 +72,6 @@ public final class HomeEditAction implements Function2 {
                 MutableState mutableState2 = homeTick;
                 String str2 = (String) obj;
                 String str3 = (String) obj2;
-                Screen screen2 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(homeRepository2, "$home");
                 Intrinsics.checkNotNullParameter(mutableState2, "$homeTick$delegate");
                 Intrinsics.checkNotNullParameter(str2, "gid");
@@ -104,7 +100,6 @@ public final class HomeEditAction implements Function2 {
                 MutableState mutableState3 = homeTick;
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
-                Screen screen3 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(homeRepository3, "$home");
                 Intrinsics.checkNotNullParameter(mutableState3, "$homeTick$delegate");
                 Intrinsics.checkNotNullParameter(str4, "gid");

@@ -37,7 +37,6 @@ public final class LanguageAction implements functions.Action {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 Set set = this.transientSet;
                 Intrinsics.checkNotNullParameter(set, "$transient");
                 BrowserNavigator navController = this.screenDelegate;
@@ -51,7 +50,6 @@ public final class LanguageAction implements functions.Action {
                 MainActivity.setScreenIfAllowed(set, navController, mutableState, navController3, Screen.VIDEO_LANG);
                 return Unit.INSTANCE;
             case 1:
-                Screen screen2 = MainActivity.screenOverride;
                 Set set2 = this.transientSet;
                 Intrinsics.checkNotNullParameter(set2, "$transient");
                 BrowserNavigator navController4 = this.screenDelegate;
@@ -63,7 +61,6 @@ public final class LanguageAction implements functions.Action {
                 MainActivity.setScreenIfAllowed(set2, navController4, mutableState2, navController6, Screen.APP_LANG);
                 return Unit.INSTANCE;
             default:
-                Screen screen3 = MainActivity.screenOverride;
                 Set set3 = this.transientSet;
                 Intrinsics.checkNotNullParameter(set3, "$transient");
                 BrowserNavigator navController7 = this.screenDelegate;

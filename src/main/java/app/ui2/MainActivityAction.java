@@ -25,14 +25,12 @@ public final class MainActivityAction implements functions.Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TabState tabState = this.item;
                 mainActivity.shareText(tabState.url);
                 return Unit.INSTANCE;
             default:
-                Screen screen2 = MainActivity.screenOverride;
                 MainActivity mainActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 TabState tabState2 = this.item;

@@ -50,24 +50,20 @@ public final class MainActivityActions implements functions.Action {
             boolean result = false;
             switch (this.caseIndex) {
                 case 0:
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     activity.pendingDownloadUrlState.setValue(null);
                     return g6.n_2.a;
                 case 1:
-                    Screen screen2 = MainActivity.screenOverride;
                     MainActivity activity2 = this.activity;
                     Object[] permissions = MainActivity.requiredMediaPermissions().toArray(new String[0]);
                     activity2.mediaPermissionLauncher.launch((String[]) permissions);
                     return g6.n_2.a;
                 case 2:
-                    Screen screen3 = MainActivity.screenOverride;
                     MainActivity activity3 = this.activity;
                     activity3.getBrowserViewModel().clearBrowsingData();
                     return g6.n_2.a;
                 case 3:
                     // Shows the privacy options form, or retries the consent request when no form is ready.
-                    Screen screen4 = MainActivity.screenOverride;
                     MainActivity activity4 = this.activity;
                     AtomicBoolean atomicBoolean = AdInitializer.initStarted;
                     PrivacyOptionsCallback privacyOptionsCallback = new PrivacyOptionsCallback();
@@ -130,7 +126,6 @@ public final class MainActivityActions implements functions.Action {
                     Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + isFormAvailable + ", retryRequestIsInProgress=" + retryRunning);
                     return g6.n_2.a;
                 case 4:
-                    Screen screen5 = MainActivity.screenOverride;
                     MainActivity activity5 = this.activity;
                     long totalBytes = activity5.getBrowserViewModel().downloadsStore.getCacheSize();
                     Telemetry telemetry = Telemetry.INSTANCE;
@@ -141,12 +136,10 @@ public final class MainActivityActions implements functions.Action {
                     Telemetry.trackEvent("files", "clean", eventParams);
                     return Long.valueOf(totalBytes);
                 case 5:
-                    Screen screen6 = MainActivity.screenOverride;
                     MainActivity activity6 = this.activity;
                     activity6.shareText("Lumo Web - one-tap VPN, private browser and video downloader: https://play.google.com/store/apps/details?id=com.example.lumoweb");
                     return g6.n_2.a;
                 case 6:
-                    Screen screen7 = MainActivity.screenOverride;
                     MainActivity activity7 = this.activity;
                     H6.e_2 scope = DownloadManager.scope;
                     F6.N_2 downloadsFlow = DownloadManager.downloadsFlow;
@@ -182,7 +175,6 @@ public final class MainActivityActions implements functions.Action {
                     return g6.n_2.a;
                 case 7:
                     MainActivity activity8 = this.activity;
-                    Screen screen8 = MainActivity.screenOverride;
                     // busy is raised before the attempt is queued, so it is already set while
                     // runWhenLoaded waits.
                     activity8.getDownloadsViewModel().busy = true;
@@ -190,7 +182,6 @@ public final class MainActivityActions implements functions.Action {
                     downloadsViewModel.runWhenLoaded(new ConnectAttempt(downloadsViewModel, null));
                     return g6.n_2.a;
                 case 8:
-                    Screen screen9 = MainActivity.screenOverride;
                     MainActivity activity9 = this.activity;
                     FullscreenHolder fullscreenHolder = (FullscreenHolder) activity9.getBrowserViewModel().pendingDownload.getValue();
                     if (fullscreenHolder != null) {
@@ -204,7 +195,6 @@ public final class MainActivityActions implements functions.Action {
                     }
                     return g6.n_2.a;
                 case 9:
-                    Screen screen10 = MainActivity.screenOverride;
                     MainActivity activity10 = this.activity;
                     activity10.requestDefaultBrowser();
                     return g6.n_2.a;
@@ -212,35 +202,29 @@ public final class MainActivityActions implements functions.Action {
                     this.activity.getBrowserViewModel().dismissPrompt();
                     return g6.n_2.a;
                 case 11:
-                    Screen screen12 = MainActivity.screenOverride;
                     MainActivity activity12 = this.activity;
                     activity12.disconnectVpn();
                     return g6.n_2.a;
                 case 12:
-                    Screen screen13 = MainActivity.screenOverride;
                     MainActivity activity13 = this.activity;
                     activity13.connectVpn();
                     return g6.n_2.a;
                 case 13:
-                    Screen screen14 = MainActivity.screenOverride;
                     MainActivity activity14 = this.activity;
                     tc adManager = AdManager.rewardedAd;
                     // Uses a 3000 ms timeout and the "vpn_extend" placement.
                     AdManager.showRewardedWithTimeout(3000L, activity14, "vpn_extend", new ActivityCallbacks(activity14, 4));
                     return g6.n_2.a;
                 case 14:
-                    Screen screen15 = MainActivity.screenOverride;
                     MainActivity activity15 = this.activity;
                     activity15.vpnConnectRequestedState.setValue(Boolean.FALSE);
                     return g6.n_2.a;
                 case 15:
-                    Screen screen16 = MainActivity.screenOverride;
                     MainActivity activity16 = this.activity;
                     activity16.disconnectVpn();
                     return g6.n_2.a;
                 case 16:
                     MainActivity activity17 = this.activity;
-                    Screen screen17 = MainActivity.screenOverride;
                     // True only when the setting is enabled, no pending download is held and ads
                     // are not paused. Any one of these failing gives false.
                     if (activity17.getBrowserViewModel().settingsStore.isEnabled() && activity17.getBrowserViewModel().pendingDownload.getValue() == null) {
@@ -251,22 +235,18 @@ public final class MainActivityActions implements functions.Action {
                     }
                     return Boolean.valueOf(result);
                 case 17:
-                    Screen screen18 = MainActivity.screenOverride;
                     MainActivity activity18 = this.activity;
                     activity18.startQrScanner();
                     return g6.n_2.a;
                 case 18:
-                    Screen screen19 = MainActivity.screenOverride;
                     MainActivity activity19 = this.activity;
                     activity19.requestDefaultBrowser();
                     return g6.n_2.a;
                 case 19:
-                    Screen screen20 = MainActivity.screenOverride;
                     MainActivity activity20 = this.activity;
                     activity20.startQrScanner();
                     return g6.n_2.a;
                 case 20:
-                    Screen screen21 = MainActivity.screenOverride;
                     MainActivity activity21 = this.activity;
                     tc adManager3 = AdManager.rewardedAd;
                     // The weak reference lets AdManager reach the activity without keeping it
@@ -296,7 +276,6 @@ public final class MainActivityActions implements functions.Action {
                     this.activity.getBrowserViewModel().toggleBookmark();
                     return g6.n_2.a;
                 case 25:
-                    Screen screen26 = MainActivity.screenOverride;
                     MainActivity activity26 = this.activity;
                     activity26.startQrScanner();
                     return g6.n_2.a;

@@ -34,7 +34,6 @@ public final class MainActivitySuspendLambda extends m6.i_2 implements s6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         P4.I4_2.b(result);
-        Screen screen = MainActivity.screenOverride;
         this.activity.getBrowserViewModel();
         action.getPage();
         Screen screen2 = Screen.PAGE;

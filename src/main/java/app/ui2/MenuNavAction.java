@@ -31,7 +31,6 @@ public final class MenuNavAction implements functions.Action {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 // Only the "history" key is removed, and apply() writes in the background, so the
@@ -41,7 +40,6 @@ public final class MenuNavAction implements functions.Action {
                 navigator.navigate(Screen.BROWSE);
                 return Unit.INSTANCE;
             case 1:
-                Screen screen2 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 // The current page is left before the screen switches, so the browser is never
@@ -57,14 +55,12 @@ public final class MenuNavAction implements functions.Action {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Screen screen3 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 BrowserViewModel.captureThumbnail(mainActivity.getBrowserViewModel());
                 navigator.navigate(Screen.TABS);
                 return Unit.INSTANCE;
             default:
-                Screen screen4 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "$nav");
                 BrowserViewModel.captureThumbnail(mainActivity.getBrowserViewModel());

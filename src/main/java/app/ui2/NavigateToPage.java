@@ -20,7 +20,6 @@ public final class NavigateToPage implements s6.a_2 {
 
     @Override
     public final Object a() {
-        Screen pendingScreen = MainActivity.screenOverride;
         MainActivity activity = this.activity;
         t6.j_2.e(activity, "this$0");
         BrowserNavigator nav = this.nav;

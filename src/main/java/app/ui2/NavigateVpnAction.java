@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.telemetry.BrowserPrefs;
-import com.alritor.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,6 @@ public final class NavigateVpnAction implements functions.Action {
         // The two branches are identical, so caseIndex has no effect on behavior.
         switch (this.caseIndex) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 BrowserPrefs capturedPrefs = this.prefs;
                 Intrinsics.checkNotNullParameter(capturedPrefs, "$prefs");
                 BrowserNavigator nav = this.nav;
@@ -36,7 +34,6 @@ public final class NavigateVpnAction implements functions.Action {
                 nav.navigate(Screen.VPN);
                 return Unit.INSTANCE;
             default:
-                Screen screen2 = MainActivity.screenOverride;
                 BrowserPrefs prefs2 = this.prefs;
                 Intrinsics.checkNotNullParameter(prefs2, "$prefs");
                 BrowserNavigator nav2 = this.nav;

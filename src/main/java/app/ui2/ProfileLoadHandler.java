@@ -52,7 +52,6 @@ public final class ProfileLoadHandler implements Function1 {
         switch (i) {
             case 0:
                 VideoLanguage videoLanguage = (VideoLanguage) obj;
-                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(browserPrefs, "$prefs");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 Set set = this.transientSet;
@@ -75,7 +74,6 @@ public final class ProfileLoadHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 VideoLanguage videoLanguage2 = (VideoLanguage) obj;
-                Screen screen2 = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter(browserPrefs, "$prefs");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 Set set2 = this.transientSet;

@@ -51,7 +51,6 @@ public final class RenameEntryAction implements Function0 {
     @Override
     public final Object invoke() {
         Object obj;
-        Screen screen = MainActivity.screenOverride;
         MainActivity activity = this.activity;
         switch (this.action) {
             case 0:

@@ -5,7 +5,6 @@ import app.telemetry.AppRemoteConfig;
 import app.telemetry.HomeGroup;
 import app.telemetry.HomeRepository;
 import app.telemetry.RemoteConfig;
-import com.alritor.app.MainActivity;
 import h6.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +31,6 @@ public final class ReorderTabAction implements Function3 {
         String gid2 = (String) gid;
         int from2 = ((Integer) from).intValue();
         int to2 = ((Integer) to).intValue();
-        Screen screen = MainActivity.screenOverride;
         Intrinsics.checkNotNullParameter(home, "$home");
         Intrinsics.checkNotNullParameter(homeTickState, "$homeTick$delegate");
         Intrinsics.checkNotNullParameter(gid2, "gid");

@@ -34,7 +34,6 @@ public final class RestoreTabsTask extends m6.i_2 implements s6.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         ResultUtils.throwOnFailure(o);
-        Screen screen = MainActivity.screenOverride;
         activity.getBrowserViewModel().restoreTabs();
         return g6.n_2.a;
     }

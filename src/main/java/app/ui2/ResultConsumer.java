@@ -1,10 +1,7 @@
 package app.ui2;
 
-import com.alritor.app.MainActivity;
-
 /**
- * Both variants forward the value to callback unchanged. Variant 0 also reads
- * MainActivity.screenOverride, which initializes MainActivity's class if needed.
+ * Both variants forward the value to callback unchanged.
  */
 public final class ResultConsumer implements com.google.android.gms.tasks.OnSuccessListener {
     public final int variant;
@@ -23,7 +20,6 @@ public final class ResultConsumer implements com.google.android.gms.tasks.OnSucc
             tmp0.c(obj);
             return;
         }
-        Screen pendingScreen = MainActivity.screenOverride;
         s6.c_2 tmp0 = this.callback;
         t6.j_2.e(tmp0, "$tmp0");
         tmp0.c(obj);

@@ -21,8 +21,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.alritor.app.MainActivity;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +57,6 @@ public final class ScreenEffectBlock implements s6.Function1 {
         switch (i) {
             case 0:
                 NavPage mainTab = (NavPage) obj;
-                Screen screen = MainActivity.screenOverride;
                 Intrinsics.checkNotNullParameter((BrowserPrefs) obj5, "$prefs");
                 Intrinsics.checkNotNullParameter((BrowserNavigator) obj4, "$nav");
                 Intrinsics.checkNotNullParameter((State) obj3, "$b$delegate");

@@ -29,7 +29,6 @@ public final class SettingsNavAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 BrowserNavigator settingsPage = this.settingsPage;
@@ -44,7 +43,6 @@ public final class SettingsNavAction implements Function0 {
                 browserNavigator.navigate(Screen.SETTINGS);
                 return Unit.INSTANCE;
             default:
-                Screen screen2 = MainActivity.screenOverride;
                 MainActivity mainActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 BrowserNavigator settingsPage2 = this.settingsPage;

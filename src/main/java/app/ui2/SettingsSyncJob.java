@@ -34,7 +34,6 @@ public final class SettingsSyncJob extends m6.SuspendLambda implements s6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         I4_2.b(obj);
-        Screen screen = MainActivity.screenOverride;
         // Uses the page id captured at creation, so later changes to the tab state do not change
         // which page is checked.
         this.activity.getBrowserViewModel().reloadIfBlank(this.page.id);

@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.ui3.BrowserScreens;
 
-import com.alritor.app.MainActivity;
-
 /**
  * Zero-argument callback that writes one fixed value into state, chosen by kind; it never reads
  * the current value, so calling it twice has the same effect as calling it once.
@@ -29,7 +27,6 @@ public final class StateResetter implements functions.Action {
         // 13 for moreSheet.
         switch (this.kind) {
             case 0:
-                Screen screen = MainActivity.screenOverride;
                 O.MutableState mutableState = this.state;
                 t6.Intrinsics.e(mutableState, "$feedVideoId$delegate");
                 mutableState.setValue(null);
@@ -104,19 +101,16 @@ public final class StateResetter implements functions.Action {
             case 14:
                 O.MutableState mutableState15 = this.state;
                 t6.Intrinsics.e(mutableState15, "$moreSheet$delegate");
-                int initialIndex = BrowserScreens.InitialIndex;
                 mutableState15.setValue(Boolean.FALSE);
                 break;
             case 15:
                 O.MutableState mutableState16 = this.state;
                 t6.Intrinsics.e(mutableState16, "$renameTarget$delegate");
-                int initialIndex2 = BrowserScreens.InitialIndex;
                 mutableState16.setValue(null);
                 break;
             case 16:
                 O.MutableState mutableState17 = this.state;
                 t6.Intrinsics.e(mutableState17, "$detailsTarget$delegate");
-                int initialIndex3 = BrowserScreens.InitialIndex;
                 mutableState17.setValue(null);
                 break;
             case 17:

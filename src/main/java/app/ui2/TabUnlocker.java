@@ -19,12 +19,10 @@ public final class TabUnlocker implements s6.a_2 {
     @Override
     public final Object a() {
         if (this.variant != 0) {
-            Screen pendingScreen = MainActivity.screenOverride;
             MainActivity activity = this.activity;
             t6.j_2.e(activity, "this$0");
             activity.getBrowserViewModel().unlockTab(tabId);
         } else {
-            Screen pendingScreen = MainActivity.screenOverride;
             MainActivity activity = this.activity;
             t6.j_2.e(activity, "this$0");
             activity.getBrowserViewModel().closeTab(tabId);

@@ -73,7 +73,6 @@ public final class UrlSubmitAction implements s6.Function1 {
         switch (kind) {
             case 0: {
                 String str = (String) obj;
-                Screen pendingScreen = MainActivity.screenOverride;
                 MutableState mutableState = forceNewTab;
                 Intrinsics.checkNotNullParameter(mutableState, "$forceNewTab$delegate");
                 BrowserPrefs browserPrefs = (BrowserPrefs) prefs;
@@ -98,7 +97,6 @@ public final class UrlSubmitAction implements s6.Function1 {
             case 3:
             case 4: {
                 String str2 = (String) obj;
-                Screen screen2 = MainActivity.screenOverride;
                 BrowserPrefs browserPrefs2 = (BrowserPrefs) prefs;
                 Intrinsics.checkNotNullParameter(browserPrefs2, "$prefs");
                 MainActivity mainActivity2 = (MainActivity) activity;

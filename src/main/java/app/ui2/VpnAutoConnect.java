@@ -47,7 +47,6 @@ public final class VpnAutoConnect extends m6.i_2 implements s6.e_2 {
     public final Object invokeSuspend(Object o) {
         ResultUtils.throwOnFailure(o);
         O.O0_2 vpnState = this.vpnState;
-        Screen screen = MainActivity.screenOverride;
         // Every condition must hold: the state is ready, no earlier try by this view model,
         // onboarding is done, "auto_connect" is on (default off), and VPN permission is already
         // granted (prepare returns null). The tunnel must also be neither on nor connecting. No

@@ -42,10 +42,8 @@ public final class SelectionToggle2 implements Action {
                 // Selection keys are uri strings. When checked is false the key is added, otherwise
                 // it is removed, and the resulting set replaces the state value.
                 if (!isChecked) {
-                    int initialIndex = BrowserScreens.InitialIndex;
                     updated = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) $selected$delegate.getValue(), uri.toString());
                 } else {
-                    int initialIndex = BrowserScreens.InitialIndex;
                     updated = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) $selected$delegate.getValue(), uri.toString());
                 }
 
@@ -61,7 +59,6 @@ public final class SelectionToggle2 implements Action {
                 // emptied here.
                 if (!isChecked) {
                     Set single = kotlin.collections.SetsKt.setOf($f.uri.toString());
-                    int initialIndex = BrowserScreens.InitialIndex;
                     $selected$delegate.setValue(single);
                 }
 

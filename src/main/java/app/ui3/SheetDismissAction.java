@@ -30,14 +30,12 @@ public final class SheetDismissAction implements s6.a_2 {
             case 0:
                 t6.j_2.e(moreSheet, "$moreSheet$delegate");
                 t6.j_2.e(targetState, "$renameTarget$delegate");
-                int i2 = BrowserScreens.InitialIndex;
                 moreSheet.setValue(Boolean.FALSE);
                 targetState.setValue(f);
                 return unit;
             default:
                 t6.j_2.e(moreSheet, "$moreSheet$delegate");
                 t6.j_2.e(targetState, "$detailsTarget$delegate");
-                int i3 = BrowserScreens.InitialIndex;
                 moreSheet.setValue(Boolean.FALSE);
                 targetState.setValue(f);
                 return unit;
