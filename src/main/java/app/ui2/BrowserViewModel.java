@@ -67,7 +67,7 @@ public final class BrowserViewModel extends AndroidViewModel {
     public final HashSet<Long> pendingRestoreIds;
     public final g6.k_2 lazyBridge$delegate;
     public final String userAgent;
-    public final F6.N_2<FullscreenHolder> pendingDownload;
+    public final F6.N_2<FullscreenHolder> customView;
     public final F6.w_2 tabStateReader;
     public final AtomicLong tabIdCounter;
     public final HashMap<Long, WebView> webViews;
@@ -99,7 +99,7 @@ public final class BrowserViewModel extends AndroidViewModel {
         pendingRestoreIds = new HashSet<>();
         lazyBridge$delegate = H4_2.c(new BridgeProvider(0, app));
         userAgent = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36";
-        pendingDownload = F6.A_2.b(null);
+        customView = F6.A_2.b(null);
         tabStateReader = new F6.w_2(tabState);
         // Ids start at 1 and only ever increase, so a real tab id never equals the -1 sentinel and
         // is never reused.
@@ -656,7 +656,7 @@ public final class BrowserViewModel extends AndroidViewModel {
 
     /** The page's fullscreen view while a video is shown fullscreen, else null. */
     public final F6.N_2<FullscreenHolder> getCustomView() {
-        return pendingDownload;
+        return customView;
     }
 
     /** Opens url in a new selected tab of the current mode. */

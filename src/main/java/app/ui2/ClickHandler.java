@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
                 t6.j_2.e(activity2, "this$0");
                 // With nothing held, the click does nothing. Errors from onCustomViewHidden go to
                 // ResultUtils.failure and are not rethrown.
-                FullscreenHolder value = (FullscreenHolder) activity2.getBrowserViewModel().pendingDownload.getValue();
+                FullscreenHolder value = (FullscreenHolder) activity2.getBrowserViewModel().customView.getValue();
                 if (value != null) {
                     try {
                         value.callback.onCustomViewHidden();

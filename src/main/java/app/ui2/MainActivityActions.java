@@ -183,7 +183,7 @@ public final class MainActivityActions implements functions.Action {
                     return g6.n_2.a;
                 case 8:
                     MainActivity activity9 = this.activity;
-                    FullscreenHolder fullscreenHolder = (FullscreenHolder) activity9.getBrowserViewModel().pendingDownload.getValue();
+                    FullscreenHolder fullscreenHolder = (FullscreenHolder) activity9.getBrowserViewModel().customView.getValue();
                     if (fullscreenHolder != null) {
                         // A throwable from the WebView callback goes to P4.I4_2.a instead of
                         // reaching the outer handler.
@@ -227,7 +227,7 @@ public final class MainActivityActions implements functions.Action {
                     MainActivity activity17 = this.activity;
                     // True only when the setting is enabled, no pending download is held and ads
                     // are not paused. Any one of these failing gives false.
-                    if (activity17.getBrowserViewModel().settingsStore.isEnabled() && activity17.getBrowserViewModel().pendingDownload.getValue() == null) {
+                    if (activity17.getBrowserViewModel().settingsStore.isEnabled() && activity17.getBrowserViewModel().customView.getValue() == null) {
                         tc adManager2 = AdManager.rewardedAd;
                         if (!AdManager.adsPaused) {
                             result = true;

@@ -45,15 +45,15 @@ class TabChromeClient(
     }
     override fun onShowCustomView(view: View, callback: CustomViewCallback) {
         // Close any previous fullscreen view
-        manager.pendingDownload.value?.let {
+        manager.customView.value?.let {
             // runCatching keeps a failing old callback from stopping the new view being stored.
             runCatching { it.callback.onCustomViewHidden() }
         }
         val holder = FullscreenHolder(view, callback)
-        manager.pendingDownload.value = holder
+        manager.customView.value = holder
     }
     override fun onHideCustomView() {
-        manager.pendingDownload.value = null
+        manager.customView.value = null
     }
     override fun getDefaultVideoPoster(): android.graphics.Bitmap =
         android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
