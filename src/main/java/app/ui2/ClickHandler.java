@@ -23,12 +23,12 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                // firstResume is flipped in place. True requests 6 (sensor landscape), false
+                // fullscreenLandscape is flipped in place. True requests 6 (sensor landscape), false
                 // requests 1 (portrait).
                 MainActivity activity = this.activity;
                 t6.j_2.e(activity, "this$0");
                 // Toggle between landscape and portrait
-                activity.setRequestedOrientation((activity.firstResume ^= true) ? 6 : 1);
+                activity.setRequestedOrientation((activity.fullscreenLandscape ^= true) ? 6 : 1);
                 return;
             default:
                 MainActivity activity2 = this.activity;

@@ -229,7 +229,7 @@ class MainActivity : ComponentActivity() {
 
     // The fullscreen video's rotate button (ClickHandler 0) flips it: landscape while true.
     @JvmField
-    var firstResume = true
+    var fullscreenLandscape = true
 
     // The device credential's result: ActivityResultHandler kind 2 ("Not unlocked" when cancelled).
     private val overlayPermissionLauncher =
@@ -504,7 +504,7 @@ class MainActivity : ComponentActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
         // Landscape, from which exitFullscreen returns to portrait; Rotate flips from here.
-        firstResume = true
+        fullscreenLandscape = true
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
     }
 
