@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.ResultUtils;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import com.alritor.app.MainActivity;
@@ -23,12 +24,13 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                // fullscreenLandscape is flipped in place. True requests 6 (sensor landscape), false
-                // requests 1 (portrait).
+                // fullscreenLandscape is flipped in place. True requests sensor landscape, false
+                // requests portrait.
                 MainActivity activity = this.activity;
                 t6.j_2.e(activity, "this$0");
                 // Toggle between landscape and portrait
-                activity.setRequestedOrientation((activity.fullscreenLandscape ^= true) ? 6 : 1);
+                activity.setRequestedOrientation((activity.fullscreenLandscape ^= true)
+                        ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 return;
             default:
                 MainActivity activity2 = this.activity;
