@@ -8,7 +8,7 @@ import base.Unit;
 import foundation.ColumnScope;
 import functions.Function0;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.DropdownMenuItems;
 import runtime.Composer;
 import runtime.ComposerEmpty;

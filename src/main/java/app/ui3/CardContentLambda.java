@@ -18,7 +18,7 @@ import graphics.ColorCodec;
 import graphics.ColorValue;
 import graphics.SolidColor;
 import helpers.HashUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Entry;
 import lang.Unit;
 import layout.Arrangement;

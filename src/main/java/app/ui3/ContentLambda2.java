@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda shared by six composables. kind picks the target and how arg0..arg3 are cast.

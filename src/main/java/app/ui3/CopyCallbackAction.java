@@ -3,7 +3,7 @@ package app.ui3;
 import core.Unit;
 import functions.Action;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action that passes the stored string to the stored callback. kind only changes which

@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for two composables. Kind 0 re-calls ShowTextInputDialog and kind 1 re-calls

@@ -40,8 +40,8 @@ import shapes.RoundedShapes;
 import functions.Action;
 import functions.Function1;
 import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import helpers.HashUtil;
 import vector.IconPainter;
 import measure.MeasurePolicy;
@@ -51,7 +51,7 @@ import util.StringUtil;
  * Lazy-list item content with three row styles chosen by kind. Kind 0 takes label/value Pairs,
  * kind 1 takes DialCodes, and any other kind takes Suggestions. An index outside items throws.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda<Object> implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.Action;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**

@@ -7,7 +7,7 @@ import com.alritor.app.net.ServerDto;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import vector.IconPainter;

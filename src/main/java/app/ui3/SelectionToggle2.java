@@ -3,7 +3,7 @@ package app.ui3;
 import android.net.Uri;
 import app.telemetry.MediaFile;
 import functions.Action;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.MutableState;
 

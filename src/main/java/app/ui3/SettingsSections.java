@@ -17,7 +17,7 @@ import functions.Function3;
 import graphics.ColorCodec;
 import graphics.ColorValue;
 import graphics.SolidColor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import lazy.LazyItemScope;

@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Action;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for two composables. Kind 0 re-calls TitledSection and kind 1 re-calls
