@@ -136,7 +136,7 @@ public final class DownloadManager {
             totalSize += O_2.c(job.total, 0L);
         }
         PendingIntent mainPending = PendingIntent.getActivity(appContext, 7001,
-                new Intent(appContext, MainActivity.class).putExtra("open_tab", "downloads").addFlags(536870912), 201326592);
+                new Intent(appContext, MainActivity.class).putExtra("open_tab", "downloads").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Speed
         long speed = 0L;
         for (DownloadJob job : running) {
@@ -365,13 +365,13 @@ public final class DownloadManager {
             } else {
                 type = mime;
             }
-            Intent viewIntent = intent.setDataAndType(uri, type).addFlags(1);
-            PendingIntent openPending = PendingIntent.getActivity(appContext, id.hashCode(), viewIntent, 201326592);
+            Intent viewIntent = intent.setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            PendingIntent openPending = PendingIntent.getActivity(appContext, id.hashCode(), viewIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // hashCode + 1 keeps this PendingIntent apart from the open-file one, which uses
             // id.hashCode().
             int listRequestCode = id.hashCode() + 1;
             PendingIntent listPending = PendingIntent.getActivity(appContext, listRequestCode,
-                    new Intent(appContext, MainActivity.class).putExtra("open_tab", "downloads").addFlags(536870912), 201326592);
+                    new Intent(appContext, MainActivity.class).putExtra("open_tab", "downloads").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             W0.l_2 builder = new W0.l_2(appContext, "huru_downloads");
             builder.v.icon = android.R.drawable.stat_sys_download_done;
             builder.e = W0.l_2.b("Saved \u00b7 " + target.getName());

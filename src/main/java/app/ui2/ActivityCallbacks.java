@@ -85,7 +85,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                                     .putExtra("android.intent.extra.STREAM", uri);
                             String fileName = job.name;
                             Intent share = intent.putExtra("android.intent.extra.TEXT", B6.g.P(fileName, '.', fileName))
-                                    .addFlags(1);
+                                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // The named app is used only if it has a launch intent. A null package
                             // goes straight to the chooser with no message.
                             if (packageName != null
@@ -173,9 +173,9 @@ public final class ActivityCallbacks implements functions.Function2 {
                     } else if (!shown) {
                         // No reward and no ad shown means none was available. Shown without a
                         // reward means the ad was not watched to the end.
-                        Toast.makeText(activity, "No ad available right now \u2014 try again in a minute.", 0).show();
+                        Toast.makeText(activity, "No ad available right now \u2014 try again in a minute.", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(activity, "Watch the full ad to add time.", 0).show();
+                        Toast.makeText(activity, "Watch the full ad to add time.", Toast.LENGTH_SHORT).show();
                     }
                     return g6.n_2.a;
                 }
@@ -187,7 +187,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                     // Only an ad that was shown but not rewarded blocks connecting. When no ad was
                     // shown, the connection still goes ahead.
                     if (shown && !rewarded) {
-                        Toast.makeText(activity, "Please watch the full ad to connect.", 0).show();
+                        Toast.makeText(activity, "Please watch the full ad to connect.", Toast.LENGTH_SHORT).show();
                     } else {
                         MainActivityActions connect = new MainActivityActions(activity, 7);
                         Intent intent = VpnService.prepare(activity);

@@ -80,9 +80,9 @@ public final class ActivityCallbacks2 implements s6.Function1 {
                 try {
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW")
-                            .setDataAndType(mediaFile.uri, mediaFile.mimeType).addFlags(268435457));
+                            .setDataAndType(mediaFile.uri, mediaFile.mimeType).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 } catch (Throwable e) {
-                    Toast.makeText(mainActivity, "No app can open this file", 0).show();
+                    Toast.makeText(mainActivity, "No app can open this file", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,10 +94,10 @@ public final class ActivityCallbacks2 implements s6.Function1 {
                     // reusing a default handler. Flag 1 grants the chosen app read access to the
                     // URI.
                     mainActivity.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW")
-                            .setDataAndType(mediaFile.uri, mediaFile.mimeType).addFlags(1),
+                            .setDataAndType(mediaFile.uri, mediaFile.mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION),
                             AliasResolver.resolve("Open with")));
                 } catch (Throwable e) {
-                    Toast.makeText(mainActivity, "No app can open this file", 0).show();
+                    Toast.makeText(mainActivity, "No app can open this file", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,9 +137,9 @@ public final class ActivityCallbacks2 implements s6.Function1 {
                         }
                         // The read grant goes on the inner intent so the receiving app can open
                         // the streamed URIs.
-                        mainActivity.startActivity(Intent.createChooser(intent.addFlags(1), AliasResolver.resolve("Share")));
+                        mainActivity.startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), AliasResolver.resolve("Share")));
                     } catch (Throwable e) {
-                        Toast.makeText(mainActivity, "Could not share", 0).show();
+                        Toast.makeText(mainActivity, "Could not share", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -59,8 +60,8 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
                 // once and a later result cannot run it again.
                 Function0 action = mainActivity2.pendingConsentAction;
                 mainActivity2.pendingConsentAction = null;
-                // -1 is Activity.RESULT_OK. Any other code counts as cancelled.
-                if (activityResult.getResultCode() == -1) {
+                // Any code other than RESULT_OK counts as cancelled.
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     if (action != null) {
                         action.invoke();
                     }
@@ -81,7 +82,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
                 // Same clear-before-run rule as kind 1. Success shows no message.
                 Function0 action2 = mainActivity3.pendingUnlockCallback;
                 mainActivity3.pendingUnlockCallback = null;
-                if (unlockResult.getResultCode() == -1) {
+                if (unlockResult.getResultCode() == Activity.RESULT_OK) {
                     if (action2 != null) {
                         action2.invoke();
                     }
@@ -125,16 +126,15 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
                 MainActivity mainActivity6 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity6, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult3, "result");
-                // Same clear-before-run rule. A refusal shows a short Toast (length 0 is
-                // LENGTH_SHORT).
+                // Same clear-before-run rule. A refusal shows a short Toast.
                 Function0 action3 = mainActivity6.pendingVpnAction;
                 mainActivity6.pendingVpnAction = null;
-                if (activityResult3.getResultCode() == -1) {
+                if (activityResult3.getResultCode() == Activity.RESULT_OK) {
                     if (action3 != null) {
                         action3.invoke();
                     }
                 } else {
-                    Toast.makeText(mainActivity6, "VPN permission is needed to protect your connection.", 0).show();
+                    Toast.makeText(mainActivity6, "VPN permission is needed to protect your connection.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
