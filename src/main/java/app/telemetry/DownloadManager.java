@@ -58,7 +58,7 @@ public final class DownloadManager {
     public static final F6.N_2 completedFlow;
     public static final ConcurrentHashMap activeJobs;
     public static final HashMap<String, ActiveDownload2> partialStreams;
-    /** The job of the last finished download, for the download-complete dialog (DL-5). */
+    /** The job of the last finished download, for the download-complete dialog. */
     public static final F6.N_2 lastCompletedState;
 
     static {
@@ -136,7 +136,7 @@ public final class DownloadManager {
             totalSize += O_2.c(job.total, 0L);
         }
         PendingIntent mainPending = PendingIntent.getActivity(appContext, 7001,
-                new Intent(appContext, MainActivity.class).putExtra("open_tab", "downloads").addFlags(536870912), 201326592);
+                new Intent(appContext, MainActivity.class).putExtra("open_tab", "downloads").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Speed
         long speed = 0L;
         for (DownloadJob job : running) {
@@ -283,7 +283,6 @@ public final class DownloadManager {
                 cancel(((DownloadJob) overflow.next()).id);
             }
         } while (!downloadsFlow.h(old, h6.k_2.H(combined, 200)));
-        completedFlow.j(null, job);
         saveHistory();
     }
 
@@ -366,13 +365,13 @@ public final class DownloadManager {
             } else {
                 type = mime;
             }
-            Intent viewIntent = intent.setDataAndType(uri, type).addFlags(1);
-            PendingIntent openPending = PendingIntent.getActivity(appContext, id.hashCode(), viewIntent, 201326592);
+            Intent viewIntent = intent.setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            PendingIntent openPending = PendingIntent.getActivity(appContext, id.hashCode(), viewIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // hashCode + 1 keeps this PendingIntent apart from the open-file one, which uses
             // id.hashCode().
             int listRequestCode = id.hashCode() + 1;
             PendingIntent listPending = PendingIntent.getActivity(appContext, listRequestCode,
-                    new Intent(appContext, MainActivity.class).putExtra("open_tab", "downloads").addFlags(536870912), 201326592);
+                    new Intent(appContext, MainActivity.class).putExtra("open_tab", "downloads").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             W0.l_2 builder = new W0.l_2(appContext, "huru_downloads");
             builder.v.icon = android.R.drawable.stat_sys_download_done;
             builder.e = W0.l_2.b("Saved \u00b7 " + target.getName());
@@ -694,7 +693,7 @@ public final class DownloadManager {
         }
     }
 
-    /** The downloads list, newest first (DQ-1), typed for the Kotlin screens. */
+    /** The downloads list, newest first, typed for the Kotlin screens. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.StateFlow<List<DownloadJob>> jobs() {
         return (kotlinx.coroutines.flow.StateFlow<List<DownloadJob>>) downloadsFlow;
@@ -717,12 +716,12 @@ public final class DownloadManager {
         saveHistory();
     }
 
-    /** Pauses a running job: its .part and .meta stay for resume (DQ-2). */
+    /** Pauses a running job: its .part and .meta stay for resume. */
     public static void pause(DownloadJob job) {
         new ActionFunction(3).c(job);
     }
 
-    /** Resumes a paused or failed job from its .meta segments (DQ-2). */
+    /** Resumes a paused or failed job from its .meta segments. */
     public static void resume(DownloadJob job) {
         new ActionFunction(4).c(job);
     }

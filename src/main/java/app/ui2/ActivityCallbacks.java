@@ -48,7 +48,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     Resolved resolved = (Resolved) o;
                     ResolvedOption option = (ResolvedOption) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     activity.startDownload(resolved, option);
                     return g6.n_2.a;
@@ -57,7 +56,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     Resolved resolved = (Resolved) o;
                     ResolvedOption option = (ResolvedOption) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     tc ads = AdManager.rewardedAd;
                     AdManager.showInterstitial(3000L, activity, "download",
@@ -68,7 +66,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     DownloadJob job = (DownloadJob) o;
                     String packageName = (String) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     g6.n_2 unit = g6.n_2.a;
                     File file = job.file;
@@ -88,7 +85,7 @@ public final class ActivityCallbacks implements functions.Function2 {
                                     .putExtra("android.intent.extra.STREAM", uri);
                             String fileName = job.name;
                             Intent share = intent.putExtra("android.intent.extra.TEXT", B6.g.P(fileName, '.', fileName))
-                                    .addFlags(1);
+                                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // The named app is used only if it has a launch intent. A null package
                             // goes straight to the chooser with no message.
                             if (packageName != null
@@ -118,7 +115,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     MediaFile file = (MediaFile) o;
                     String name = (String) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     // Variant 1 runs now. Variant 0 is kept to run after the user grants consent.
                     RenameEntryAction afterConsent = new RenameEntryAction(activity, file, name, 0);
@@ -151,7 +147,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                     MainActivity activity = this.activity;
                     boolean rewarded = (Boolean) o;
                     boolean shown = (Boolean) o1;
-                    Screen screen = MainActivity.screenOverride;
                     if (rewarded) {
                         VpnViewModel vpn = activity.getVpnViewModel();
                         tc ads = AdManager.rewardedAd;
@@ -178,9 +173,9 @@ public final class ActivityCallbacks implements functions.Function2 {
                     } else if (!shown) {
                         // No reward and no ad shown means none was available. Shown without a
                         // reward means the ad was not watched to the end.
-                        Toast.makeText(activity, "No ad available right now \u2014 try again in a minute.", 0).show();
+                        Toast.makeText(activity, "No ad available right now \u2014 try again in a minute.", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(activity, "Watch the full ad to add time.", 0).show();
+                        Toast.makeText(activity, "Watch the full ad to add time.", Toast.LENGTH_SHORT).show();
                     }
                     return g6.n_2.a;
                 }
@@ -188,12 +183,11 @@ public final class ActivityCallbacks implements functions.Function2 {
                 {
                     boolean rewarded = (Boolean) o;
                     boolean shown = (Boolean) o1;
-                    Screen screen = MainActivity.screenOverride;
                     MainActivity activity = this.activity;
                     // Only an ad that was shown but not rewarded blocks connecting. When no ad was
                     // shown, the connection still goes ahead.
                     if (shown && !rewarded) {
-                        Toast.makeText(activity, "Please watch the full ad to connect.", 0).show();
+                        Toast.makeText(activity, "Please watch the full ad to connect.", Toast.LENGTH_SHORT).show();
                     } else {
                         MainActivityActions connect = new MainActivityActions(activity, 7);
                         Intent intent = VpnService.prepare(activity);

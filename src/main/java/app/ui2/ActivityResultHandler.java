@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -32,7 +33,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
 
     @Override
     public void onFailure(Exception exception) {
-        Screen screen = MainActivity.screenOverride;
         MainActivity mainActivity = activity;
         Intrinsics.checkNotNullParameter(mainActivity, "$this_runCatching");
         mainActivity.getBrowserViewModel().showMessage("Scanner unavailable — update Google Play services");
@@ -43,7 +43,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
         switch (kind) {
             case 0: {
                 Map map = (Map) obj;
-                Screen screen = MainActivity.screenOverride;
                 MainActivity mainActivity = activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(map, "it");
@@ -54,7 +53,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             }
             case 1: {
                 ActivityResult activityResult = (ActivityResult) obj;
-                Screen screen2 = MainActivity.screenOverride;
                 MainActivity mainActivity2 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "result");
@@ -62,8 +60,8 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
                 // once and a later result cannot run it again.
                 Function0 action = mainActivity2.pendingConsentAction;
                 mainActivity2.pendingConsentAction = null;
-                // -1 is Activity.RESULT_OK. Any other code counts as cancelled.
-                if (activityResult.getResultCode() == -1) {
+                // Any code other than RESULT_OK counts as cancelled.
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     if (action != null) {
                         action.invoke();
                     }
@@ -78,14 +76,13 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             }
             case 2: {
                 ActivityResult unlockResult = (ActivityResult) obj;
-                Screen screen3 = MainActivity.screenOverride;
                 MainActivity mainActivity3 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity3, "this$0");
                 Intrinsics.checkNotNullParameter(unlockResult, "r");
                 // Same clear-before-run rule as kind 1. Success shows no message.
                 Function0 action2 = mainActivity3.pendingUnlockCallback;
                 mainActivity3.pendingUnlockCallback = null;
-                if (unlockResult.getResultCode() == -1) {
+                if (unlockResult.getResultCode() == Activity.RESULT_OK) {
                     if (action2 != null) {
                         action2.invoke();
                     }
@@ -96,7 +93,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             }
             case 3: {
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                Screen screen4 = MainActivity.screenOverride;
                 MainActivity mainActivity4 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity4, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult2, "it");
@@ -119,7 +115,6 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             // was granted.
             default: {
                 ((Boolean) obj).getClass();
-                Screen screen5 = MainActivity.screenOverride;
                 MainActivity mainActivity5 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity5, "this$0");
                 MutableIntState counterState3 = mainActivity5.pageCountState;
@@ -128,20 +123,18 @@ public final class ActivityResultHandler implements ActivityResultCallback, OnFa
             }
             case 5: {
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                Screen screen6 = MainActivity.screenOverride;
                 MainActivity mainActivity6 = activity;
                 Intrinsics.checkNotNullParameter(mainActivity6, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult3, "result");
-                // Same clear-before-run rule. A refusal shows a short Toast (length 0 is
-                // LENGTH_SHORT).
+                // Same clear-before-run rule. A refusal shows a short Toast.
                 Function0 action3 = mainActivity6.pendingVpnAction;
                 mainActivity6.pendingVpnAction = null;
-                if (activityResult3.getResultCode() == -1) {
+                if (activityResult3.getResultCode() == Activity.RESULT_OK) {
                     if (action3 != null) {
                         action3.invoke();
                     }
                 } else {
-                    Toast.makeText(mainActivity6, "VPN permission is needed to protect your connection.", 0).show();
+                    Toast.makeText(mainActivity6, "VPN permission is needed to protect your connection.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

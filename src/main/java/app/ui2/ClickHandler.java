@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.ResultUtils;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import com.alritor.app.MainActivity;
@@ -23,21 +24,20 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                // firstResume is flipped in place. True requests 6 (sensor landscape), false
-                // requests 1 (portrait).
-                Screen pendingScreen = MainActivity.screenOverride;
+                // fullscreenLandscape is flipped in place. True requests sensor landscape, false
+                // requests portrait.
                 MainActivity activity = this.activity;
                 t6.j_2.e(activity, "this$0");
                 // Toggle between landscape and portrait
-                activity.setRequestedOrientation((activity.firstResume ^= true) ? 6 : 1);
+                activity.setRequestedOrientation((activity.fullscreenLandscape ^= true)
+                        ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 return;
             default:
-                Screen pendingScreen2 = MainActivity.screenOverride;
                 MainActivity activity2 = this.activity;
                 t6.j_2.e(activity2, "this$0");
                 // With nothing held, the click does nothing. Errors from onCustomViewHidden go to
                 // ResultUtils.failure and are not rethrown.
-                FullscreenHolder value = (FullscreenHolder) activity2.getBrowserViewModel().pendingDownload.getValue();
+                FullscreenHolder value = (FullscreenHolder) activity2.getBrowserViewModel().customView.getValue();
                 if (value != null) {
                     try {
                         value.callback.onCustomViewHidden();

@@ -3,7 +3,7 @@ package app.ui3;
 import android.net.Uri;
 import app.telemetry.MediaFile;
 import functions.Action;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -39,13 +39,11 @@ public final class SelectionToggle2 implements Action {
                 Intrinsics.checkNotNullParameter($selected$delegate, "$selected$delegate");
                 Uri uri = $f.uri;
                 LinkedHashSet updated;
-                // Selection keys are uri strings. When checked is true the key is added, otherwise
+                // Selection keys are uri strings. When checked is false the key is added, otherwise
                 // it is removed, and the resulting set replaces the state value.
-                if (isChecked) {
-                    int initialIndex = BrowserScreens.InitialIndex;
+                if (!isChecked) {
                     updated = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) $selected$delegate.getValue(), uri.toString());
                 } else {
-                    int initialIndex = BrowserScreens.InitialIndex;
                     updated = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) $selected$delegate.getValue(), uri.toString());
                 }
 
@@ -61,7 +59,6 @@ public final class SelectionToggle2 implements Action {
                 // emptied here.
                 if (!isChecked) {
                     Set single = kotlin.collections.SetsKt.setOf($f.uri.toString());
-                    int initialIndex = BrowserScreens.InitialIndex;
                     $selected$delegate.setValue(single);
                 }
 

@@ -229,7 +229,7 @@ class MainActivity : ComponentActivity() {
 
     // The fullscreen video's rotate button (ClickHandler 0) flips it: landscape while true.
     @JvmField
-    var firstResume = true
+    var fullscreenLandscape = true
 
     // The device credential's result: ActivityResultHandler kind 2 ("Not unlocked" when cancelled).
     private val overlayPermissionLauncher =
@@ -504,7 +504,7 @@ class MainActivity : ComponentActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
         // Landscape, from which exitFullscreen returns to portrait; Rotate flips from here.
-        firstResume = true
+        fullscreenLandscape = true
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
     }
 
@@ -954,7 +954,7 @@ class MainActivity : ComponentActivity() {
             if (holder != null) enterFullscreen(holder) else if (fullscreenView != null) exitFullscreen(true)
         }
         BackHandler(customView.value != null) {
-            exitFullscreen(true)
+            ClickHandler(this@MainActivity, 1).onClick(window.decorView)
         }
         // Back is not intercepted on VPN and onboarding screens, so the system default applies
         // there. It is also off while a custom view is shown, leaving the fullscreen handler above
@@ -1037,7 +1037,7 @@ class MainActivity : ComponentActivity() {
                         VpnScreen(
                             vpnState,
                             { connectVpn() },
-                            // Watch an ad for free minutes (V-6): MainActivityActions 13 shows the rewarded ad.
+                            // Watch an ad for free minutes: MainActivityActions 13 shows the rewarded ad.
                             { app.ui2.MainActivityActions(this@MainActivity, 13).invoke() },
                             { server -> vpnViewModel.selectServer(server) },
                             {
