@@ -462,7 +462,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void settingsGroup(a0.n_2 modifier, float titleText, W.b_2 content, O.o_2 composer, int changed) {
+    public static final void settingsGroup(a0.n_2 modifier, float inset, W.b_2 content, O.o_2 composer, int changed) {
         composer.a0(1184736475);
         // OR-ing 0x36 presets the first two slots, so only content can stop the skip.
         int dirty = changed | 0x36;
@@ -473,15 +473,15 @@ public abstract class SettingsUiKt {
             composer.U();
         } else {
             modifier = a0.l_2.b;
-            titleText = 18;
-            AdContentWrapper(modifier, false, W.g.b(composer, 783337338, new GroupContent(titleText, content)), composer, dirty & 0xe | 0x180, 2);
+            inset = 18;
+            AdContentWrapper(modifier, false, W.g.b(composer, 783337338, new GroupContent(inset, content)), composer, dirty & 0xe | 0x180, 2);
         }
         O.j0_2 scope = composer.x();
         if (scope != null) {
             a0.n_2 restartModifier = modifier;
-            float restartTitleText = titleText;
+            float restartInset = inset;
             scope.d = (s6.e_2) (c, ch) -> {
-                settingsGroup(restartModifier, restartTitleText, content, (O.o_2) c, O.p_2.Y(changed | 1));
+                settingsGroup(restartModifier, restartInset, content, (O.o_2) c, O.p_2.Y(changed | 1));
                 return g6.n_2.a;
             };
         }
