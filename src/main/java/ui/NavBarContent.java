@@ -48,7 +48,6 @@ public final class NavBarContent implements s6.f_2 {
         // If the scope's slot carries no flag yet, the scope is compared and marked 4 or 2. The
         // body is skipped only when the masked flags equal 18 and composer.G() is true.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.G()) {
-            NavigationDimensions smallest = NavigationDimensions.small;
             // The available width picks the bar dimensions.
             float maxWidth = scope.a();
             NavigationDimensions dims;

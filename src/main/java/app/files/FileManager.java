@@ -154,7 +154,6 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -586,7 +585,6 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                 return new he(context, upstream, key, count, cache, listener);
             }
             default: {
-                AtomicInteger counter = le.Q;
                 ly upstream = ((Wx) this.first).a_4();
                 byte[] data = (byte[]) this.second;
                 Iw iw = new Iw(data);
@@ -1164,7 +1162,6 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                             }
                             selector = selector.substring(0, bracket);
                         }
-                        int sdkInt = Rq.a;
                         // The limit of -1 keeps trailing empty strings. "span#n.a.b" gives tag
                         // span, id n and classes {a, b}. '#' is found with indexOf(35).
                         String[] parts = selector.split("\\.", -1);
@@ -1338,7 +1335,6 @@ public class FileManager implements s_2, b7.f_2, b7.g, L6.e_2, b7.l_2, M1_2, x_2
                 }
                 definedStyles.addAll(styles);
             } else {
-                Pattern cuePattern = s2.a;
                 Charset charset = StandardCharsets.UTF_8;
                 String firstLine = parsable.I(charset);
                 m2_2 cue;

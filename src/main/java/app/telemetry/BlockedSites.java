@@ -8,7 +8,6 @@ import text.Regex;
 import text.StringsKt;
 
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -70,7 +69,6 @@ public abstract class BlockedSites {
 
         // Any current language outside this set, including an unknown one, gives left-to-right.
         Set rtl = kotlin.collections.SetsKt.setOf(new String[]{"ar", "fa", "ur", "ps", "sd", "ks", "he", "yi"});
-        Map translations = I18n.translations;
         String language = I18n.currentLanguage;
         String dir = rtl.contains(language) ? "rtl" : "ltr";
 

@@ -46,7 +46,6 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
         String base = System.getProperty("alritor.url.quillaweb", "https://api.quillaweb.example");
         // With a blank base address no request is made and the current config is returned.
         if (StringsKt.isBlank(base)) {
-            HttpClientWrapper httpClientWrapper = RemoteConfig.httpClient;
             return RemoteConfig.current;
         }
         try {

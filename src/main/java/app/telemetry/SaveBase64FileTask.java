@@ -11,7 +11,6 @@ import core.Unit;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
-import state.StateFlowHolder;
 import text.StringFunctions;
 
 import java.io.File;
@@ -64,7 +63,6 @@ public final class SaveBase64FileTask extends SuspendLambda implements Function2
                 bytes = decode.getBytes(kotlin.text.Charsets.UTF_8);
             }
             String name = this.fileName;
-            StateFlowHolder stateFlow = DownloadManager.scope;
             File downloadDir = new File(DownloadManager.getDownloadDir(), "");
             // Bytes are written to "<name>.part", and completeDownload receives both the partial
             // file and the target file.
@@ -91,7 +89,6 @@ public final class SaveBase64FileTask extends SuspendLambda implements Function2
             }
             DownloadManager.completeDownload(name, partial, this.file, this.category, mimeType);
         } catch (Exception e) {
-            StateFlowHolder stateFlow2 = DownloadManager.scope;
             String name = this.fileName;
             String message = e.getMessage();
             if (message == null) {

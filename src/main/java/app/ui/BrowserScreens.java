@@ -18,8 +18,6 @@ import app.ui3.LabeledIconButton;
 import app.ui3.SemanticsLambda;
 import app.ui3.TabBarContent;
 
-import java.util.WeakHashMap;
-
 /**
  * Composables for the browser screen, plus a lazily built download icon.
  */
@@ -213,7 +211,6 @@ public abstract class BrowserScreens {
         h.c_2.o(0, composableContentI, new O.v0_2(composer), composer, 2058660585);
         a0.n_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ThemeDefaults.colors().surface, g0.E_2.a);
         composer.Z(-675090670);
-        WeakHashMap weakHashMap = v.Y_2.u;
         v.Y_2 insets = v.b_2.e(composer);
         composer.t(false);
         a0.n_2 modifierB2 = v.a0_2.a(modifierB, insets.f);

@@ -62,7 +62,6 @@ public abstract class DownloadComposables {
         // The result key comes from RememberSaveable, and both blocks below are keyed on it.
         String resultKey = (String) RememberSaveable.remember(new Object[0], null, f.b_2.y, composer, 6);
         Context found = null;
-        O.E_2 localOwner = f.f_2.a;
         composer.Z(1418020823);
         // The composition local takes precedence. The context chain is only searched when it is
         // unset.

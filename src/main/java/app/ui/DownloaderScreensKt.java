@@ -2,8 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.tc;
-
 import P4.I4_2;
 import P4.R3_2;
 import P4.S3_2;
@@ -119,7 +117,6 @@ public abstract class DownloaderScreensKt {
             a0.l_2 companion = a0.l_2.b;
             a0.n_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(backgroundModifier.f(border != null
                     ? z5_2.a(companion, (float) 1.5, border.a, shape) : companion), false, null, null, onClick, 7), 0.0F, 13, 1);
-            v.d_2 startArrangement = v.i_2.a;
             v.f_2 arrangement = new v.f_2(8, true, new D.t0_2());
             a0.f_2 verticalAlignment = a0.b_2.G;
             composer.Z(693286680);
@@ -407,7 +404,6 @@ public abstract class DownloaderScreensKt {
         }
         String platform = (String) platformSlot;
         composer.t(false);
-        tc ad = AdManager.rewardedAd;
         boolean showDownloadAd;
         // The download interstitial is offered only when AdManager allows it and the remote flag
         // downloadAdEnabled is on. Both conditions are read again on every composition.
@@ -583,14 +579,12 @@ public abstract class DownloaderScreensKt {
             String hint = AliasResolver.resolveAlias("Paste a video link");
             long hintColor = ThemeDefaults.colors().hint;
             long hintSize = n_2.c(15);
-            I0.y_2 hintNormalWeight = I0.y_2.x;
             M.e2_2.b(hint, null, hintColor, hintSize, null, k4_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
         }
         composer.w();
         String fieldText = linkText(linkState);
         I0.q_2 fontFamily = ThemeDefaults.fontFamily;
-        I0.y_2 normalWeight = I0.y_2.x;
         I0.y_2 fieldWeight = k4_2.h();
         long fieldTextSize = n_2.c(15);
         long fieldTextColor = ThemeDefaults.colors().text;
@@ -794,7 +788,6 @@ public abstract class DownloaderScreensKt {
             String downloadLabel = AliasResolver.resolveAlias("Download");
             long labelColor;
             if (canDownload) {
-                int colorConstant = g0.r_2.h;
                 labelColor = g0.E_2.t();
             } else {
                 labelColor = ThemeDefaults.colors().disabledContent();
@@ -888,7 +881,6 @@ public abstract class DownloaderScreensKt {
                 String allLabel = AliasResolver.resolveAlias("All downloads \u2192");
                 long allColor = ThemeDefaults.accent();
                 long allSize = n_2.c(12);
-                I0.y_2 allNormalWeight = I0.y_2.x;
                 I0.y_2 allWeight = k4_2.g();
                 M.e2_2.b(allLabel,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(companion, false, null,
@@ -903,7 +895,6 @@ public abstract class DownloaderScreensKt {
         long noticeColor = ThemeDefaults.mutedText();
         long noticeSize = n_2.c(11);
         long noticeLineHeight = n_2.c(15);
-        I0.y_2 noticeNormalWeight = I0.y_2.x;
         M.e2_2.b(notice, null, noticeColor, noticeSize, null, k4_2.h(), null, 0L, null, null, noticeLineHeight, 0, false, 0,
                 0, null, null, composer, 199680, 6, 130002);
         composer.w();

@@ -58,7 +58,6 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -637,7 +636,6 @@ public abstract class DownloadsScreenKt {
             composer.Z(301675228);
             Object remembered = composer.P();
             if (remembered == O.k_2.a) {
-                PushNotifications instance = PushNotifications.INSTANCE;
                 // The enabled flag is read once when first remembered. Later changes arrive only
                 // through the resume effect and the launcher result callback, both of which
                 // receive enabledState.
@@ -758,7 +756,6 @@ public abstract class DownloadsScreenKt {
         O.O0_2 collapse = (O.O0_2) rememberedCollapse;
         composer.t(false);
         composer.Z(1596175702);
-        WeakHashMap insetsCache = v.Y_2.u;
         v.Y_2 insets = v.b_2.e(composer);
         composer.t(false);
         float imeBottom = ((P0.b_2) composer.m(localDensity)).u0(insets.e.e().d);

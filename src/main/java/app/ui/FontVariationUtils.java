@@ -12,7 +12,6 @@ public abstract class FontVariationUtils {
      */
     public static final Typeface applyFontVariation(Typeface typeFace, I0.x_2 variationSettings, Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal threadLocal = I0.H.a;
             if (typeFace == null) {
                 return null;
             }

@@ -16,7 +16,6 @@ import app.ui3.LanguageListItem;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 public abstract class LanguageScreens {
     public static k0.e_2 icon;
@@ -426,7 +425,6 @@ public abstract class LanguageScreens {
             a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.n_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, b6.e_2.e().b, g0.E_2.a);
             composer.Z(-675090670);
-            WeakHashMap insetsCache = v.Y_2.u;
             v.Y_2 insets = v.b_2.e(composer);
             composer.t(false);
             a0.n_2 screenModifier = v.a0_2.a(background, insets.f);

@@ -34,7 +34,6 @@ public abstract class MiscUtils {
         int i = 0;
         y6.b_2 range;
         if (hasIntervals) {
-            Object emptyRange = y6.d_2.z;
             if (intervals.k()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }

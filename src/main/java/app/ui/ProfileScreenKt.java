@@ -781,7 +781,6 @@ public abstract class ProfileScreenKt {
             O.T_2 waSame = (O.T_2) waSameHolder;
             Object waCcHolder = U0.a_2.h(-623357861, composer, false);
             if (waCcHolder == emptyKey) {
-                g6.k_2 countries2 = CountryResolver.countries;
                 UserProfile userProfile5 = (UserProfile) profile.getValue();
                 DialCode found2 = CountryResolver.findCountry(userProfile5 != null ? userProfile5.waCc : null, defaultCountry.iso);
                 waCcHolder = O.p_2.O(found2 == null ? defaultCountry : found2, policy);
@@ -1142,7 +1141,6 @@ public abstract class ProfileScreenKt {
                     new ContactFormContent(name, busy, phoneCountry, phone, formError, waSame, waCountry, wa, pickingCountry, scope, syncJob, syncing, context, callbacks, defaultCountry, profile, syncError)),
                     composer, 3072, 7);
             composer.Z(1016149421);
-            L6.x_2 httpClient = RemoteConfig.httpClient;
             // The email section shows when enabled remotely or when an email is already saved
             boolean showEmail = true;
             if (!RemoteConfig.current.emailEnabled) {

@@ -4,7 +4,6 @@ import android.content.ClipDescription;
 import android.net.Uri;
 
 
-import app.telemetry.BrowserStore;
 import app.telemetry.HistoryEntry;
 import app.telemetry.SearchEngine;
 import app.ui.theme.ThemeDefaults;
@@ -25,7 +24,6 @@ import app.ui3.TextStateUpdater;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 public abstract class SearchBarKt {
     public static k0.e_2 cachedIcon;
@@ -144,7 +142,6 @@ public abstract class SearchBarKt {
         s6.e_2 focusEffect = (s6.e_2) rememberedEffect;
         composer.t(false);
         O.p_2.e(composer, unit, focusEffect);
-        List engines = BrowserStore.searchEngines;
         SearchEngine engine = SearchUrls.engine(engineKey);
         w0.Z_2 clipboard = (w0.Z_2) w0.h_2.of(composer.m(w0.d0_2.d));
         composer.Z(-1450605918);
@@ -190,7 +187,6 @@ public abstract class SearchBarKt {
                 // A direct URL row is added only for text that passes both checks, the one on ' '
                 // and the one on '.'. The search row below is added for any non-empty text.
                 if (!B6.g.p(trimmed, ' ') && B6.g.p(trimmed, '.')) {
-                    List engineList = BrowserStore.searchEngines;
                     String directUrl = SearchUrls.build(trimmed, engineKey);
                     suggestions.add(new Suggestion("URL", trimmed, directUrl));
                 }
@@ -243,7 +239,6 @@ public abstract class SearchBarKt {
         P5.a_2 rectangle = P5.a_2.of(g0.E_2.a);
         a0.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
         composer.Z(-675090670);
-        WeakHashMap insetsCache = v.Y_2.u;
         v.Y_2 insets = v.b_2.e(composer);
         composer.t(false);
         a0.n_2 columnModifier = a0.a_2.b(v.a0_2.a(backgroundModifier, insets.f), new v.E_2(3, 8));
@@ -572,7 +567,6 @@ public abstract class SearchBarKt {
         k0.e_2 goIcon = GoIcon.get();
         long goTint;
         if (!B6.g.y(query)) {
-            int colorConstant = g0.r_2.h;
             goTint = g0.E_2.t();
         } else {
             goTint = ThemeDefaults.colors().hint;

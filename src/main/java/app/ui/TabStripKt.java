@@ -6,7 +6,6 @@ import app.theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Holds tabBar, which draws the tabs overview from browser state and reports clicks through the
@@ -39,7 +38,6 @@ public abstract class TabStripKt {
         a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         a0.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.colors().background, g0.E_2.a);
         composer.Z(-675090670);
-        WeakHashMap insetsCache = v.Y_2.u;
         v.Y_2 insets = v.b_2.e(composer);
         composer.t(false);
         a0.n_2 rootModifier = v.a0_2.a(backgroundModifier, insets.f);

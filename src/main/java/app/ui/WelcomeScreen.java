@@ -4,7 +4,6 @@ import app.ui.theme.ThemeDefaults;
 import app.ui3.ComposeComponents;
 import app.ui3.DialogLambda2;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Has only static members and, being abstract, is never instantiated directly.
@@ -47,7 +46,6 @@ public abstract class WelcomeScreen {
             // changes which area gets the background colour.
             a0.n_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ThemeDefaults.colors().background, null, 6);
             composer.Z(-675090670);
-            WeakHashMap insetsCache = v.Y_2.u;
             v.Y_2 insets = v.b_2.e(composer);
             composer.t(false);
             a0.n_2 insetModifier = v.a0_2.a(backgroundModifier, insets.f);

@@ -77,7 +77,6 @@ public final class ActionHandler implements s6.c_2 {
             case 5:
                 FeedVideo feedVideo = (FeedVideo) this.captured;
                 t6.Intrinsics.e(feedVideo, "$v");
-                VideoEngine videoEngine = VideoEngine.INSTANCE;
                 String id = feedVideo.id;
                 String str3 = ((Boolean) obj).booleanValue() ? "like" : "unlike";
                 VideoEngine.logEvent(id, str3);

@@ -22,7 +22,6 @@ import app.telemetry.MediaCategory2;
 import app.telemetry.MediaCategory;
 import app.telemetry.ResolvedOption;
 
-import com.google.android.gms.internal.ads.tc;
 import com.google.android.gms.internal.ads.yc;
 import com.alritor.app.MainActivity;
 import com.alritor.app.net.ServerDto;
@@ -164,7 +163,6 @@ public final class ActionLambda implements functions.Action {
                 if (activity == null) {
                     function12.invoke(Boolean.FALSE);
                 } else {
-                    tc rewardedAd = AdManager.rewardedAd;
                     // endBreak is cast to AdFreeUnlockHandler only on this path, so a plain
                     // Function1 fails only when an activity is present.
                     ResultCallback onResolved = new ResultCallback((AdFreeUnlockHandler) function12, 1);

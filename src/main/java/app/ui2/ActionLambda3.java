@@ -250,7 +250,6 @@ public final class ActionLambda3 implements a_2 {
                 // Below API 33 there is no runtime POST_NOTIFICATIONS permission, so the only path
                 // is the system notification settings.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    PushNotifications pushNotifications = PushNotifications.INSTANCE;
                     // The permission is requested at most once while asked stays true; a later
                     // tap, or one made when notifications are already allowed, opens settings
                     // instead.

@@ -150,7 +150,6 @@ public final class ActivityCallbacks implements functions.Function2 {
                     if (rewarded) {
                         VpnViewModel vpn = activity.getVpnViewModel();
                         tc ads = AdManager.rewardedAd;
-                        L6.x_2 json = RemoteConfig.httpClient;
                         int minutes = RemoteConfig.current.freeVpnMinutes;
                         // With zero or negative minutes, a reward does nothing.
                         if (minutes > 0) {

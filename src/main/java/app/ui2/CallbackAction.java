@@ -139,7 +139,6 @@ public final class CallbackAction implements s6.c_2 {
                 t6.j_2.e(notificationType, "$ty");
                 s6.a_2 onChangeCallback = (s6.a_2) third;
 
-                PushNotifications pn = PushNotifications.INSTANCE;
                 String key = notificationType.key;
                 t6.j_2.e(key, "key");
 

@@ -5,7 +5,6 @@ import app.telemetry.Resolved;
 import app.telemetry.ResolvedOption;
 import app.ui3.EntryActions;
 
-import com.google.android.gms.internal.ads.tc;
 import com.alritor.app.MainActivity;
 
 /**
@@ -39,7 +38,6 @@ public final class DialogResultLambda implements s6.e_2 {
             // The download starts if the reward was earned or if no ad was shown at all. An ad
             // that was shown but not earned blocks the download.
             if (earned) {
-                tc adClient = AdManager.rewardedAd;
                 // The reward time is stamped in milliseconds before the download begins.
                 AdManager.lastRewardedShowTime = System.currentTimeMillis();
                 activity.startDownload(request, options);

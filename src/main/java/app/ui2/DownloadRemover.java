@@ -44,7 +44,6 @@ public final class DownloadRemover implements s6.e_2 {
             O.Y_2 filesTick = (O.Y_2) this.second;
             t6.j_2.e(filesTick, "$filesTick$delegate");
             t6.j_2.e(j, "j");
-            H6.e_2 mutex = DownloadManager.scope;
             String id = j.id;
             t6.j_2.e(id, "id");
             ActiveDownload active = (ActiveDownload) DownloadManager.activeJobs.get(id);

@@ -68,7 +68,6 @@ public final class FileOpenAction implements Function1 {
                 // The category is taken from the folder's mediaType so the two states always
                 // agree.
                 fileCategory$delegate.setValue(folder.mediaType);
-                Telemetry telemetry2 = Telemetry.INSTANCE;
                 String key = folder.key;
                 // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
                 // key "Camera" gives host "vela_camera".

@@ -76,7 +76,6 @@ public final class HomeEditAction implements Function2 {
                 Intrinsics.checkNotNullParameter(mutableState2, "$homeTick$delegate");
                 Intrinsics.checkNotNullParameter(str2, "gid");
                 Intrinsics.checkNotNullParameter(str3, "u");
-                L6.x_2 httpClient2 = RemoteConfig.httpClient;
                 AppRemoteConfig appRemoteConfig2 = RemoteConfig.current;
                 Intrinsics.checkNotNullParameter(appRemoteConfig2, "remote");
                 HomeGroup findGroup = homeRepository2.getGroup(str2, appRemoteConfig2);
@@ -104,7 +103,6 @@ public final class HomeEditAction implements Function2 {
                 Intrinsics.checkNotNullParameter(mutableState3, "$homeTick$delegate");
                 Intrinsics.checkNotNullParameter(str4, "gid");
                 Intrinsics.checkNotNullParameter(str5, "title");
-                L6.x_2 httpClient3 = RemoteConfig.httpClient;
                 AppRemoteConfig appRemoteConfig3 = RemoteConfig.current;
                 Intrinsics.checkNotNullParameter(appRemoteConfig3, "remote");
                 HomeGroup findGroup2 = homeRepository3.getGroup(str4, appRemoteConfig3);

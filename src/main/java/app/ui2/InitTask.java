@@ -8,7 +8,6 @@ import app.telemetry.OrderComparator;
 import app.ui.ListUtils;
 import app.ui3.NewTabScreen;
 import com.google.android.gms.internal.ads.tc;
-import com.alritor.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +39,9 @@ public final class InitTask implements functions.Action {
                 DownloadManager.completedFlow.i(null);
                 return Unit.INSTANCE;
             case 1:
-                Object stackEntry = MainActivity.Companion;
-                H6.e_2 scope2 = DownloadManager.scope;
                 DownloadManager.completedFlow.i(null);
                 return Unit.INSTANCE;
             case 2:
-                Object stackEntry2 = MainActivity.Companion;
                 return Unit.INSTANCE;
             case 3:
                 tc rewardedAd = AdManager.rewardedAd;

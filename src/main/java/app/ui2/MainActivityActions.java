@@ -13,7 +13,6 @@ import app.telemetry.Telemetry;
 import android.util.Log;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.tc;
 import com.alritor.app.MainActivity;
 
 import java.lang.ref.WeakReference;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
@@ -65,7 +63,6 @@ public final class MainActivityActions implements functions.Action {
                 case 3:
                     // Shows the privacy options form, or retries the consent request when no form is ready.
                     MainActivity activity4 = this.activity;
-                    AtomicBoolean atomicBoolean = AdInitializer.initStarted;
                     PrivacyOptionsCallback privacyOptionsCallback = new PrivacyOptionsCallback();
                     N4.m_2 consentFormManager = (N4.m_2) ((N4.U_2) N4.c_2.k(activity4).B).a_4();
                     N4.G.a();
@@ -155,7 +152,6 @@ public final class MainActivityActions implements functions.Action {
                     }
                     Iterator it = finishedJobs.iterator();
                     while (it.hasNext()) {
-                        H6.e_2 scope2 = DownloadManager.scope;
                         DownloadManager.cancel(((DownloadJob) it.next()).id);
                     }
                     // The flow is read again after the cancels, so the list written back starts
@@ -211,7 +207,6 @@ public final class MainActivityActions implements functions.Action {
                     return g6.n_2.a;
                 case 13:
                     MainActivity activity14 = this.activity;
-                    tc adManager = AdManager.rewardedAd;
                     // Uses a 3000 ms timeout and the "vpn_extend" placement.
                     AdManager.showRewardedWithTimeout(3000L, activity14, "vpn_extend", new ActivityCallbacks(activity14, 4));
                     return g6.n_2.a;
@@ -228,7 +223,6 @@ public final class MainActivityActions implements functions.Action {
                     // True only when the setting is enabled, no pending download is held and ads
                     // are not paused. Any one of these failing gives false.
                     if (activity17.getBrowserViewModel().settingsStore.isEnabled() && activity17.getBrowserViewModel().customView.getValue() == null) {
-                        tc adManager2 = AdManager.rewardedAd;
                         if (!AdManager.adsPaused) {
                             result = true;
                         }
@@ -248,12 +242,10 @@ public final class MainActivityActions implements functions.Action {
                     return g6.n_2.a;
                 case 20:
                     MainActivity activity21 = this.activity;
-                    tc adManager3 = AdManager.rewardedAd;
                     // The weak reference lets AdManager reach the activity without keeping it
                     // alive. It is set before the init check, so it is updated even when nothing
                     // loads.
                     AdManager.activityRef = new WeakReference(activity21);
-                    AtomicBoolean atomicBoolean2 = AdInitializer.initStarted;
                     // The four ad formats are loaded only after AdInitializer reports initialized.
                     // Otherwise this case only records the activity.
                     if (AdInitializer.initialized && AdInitializer.initialized) {

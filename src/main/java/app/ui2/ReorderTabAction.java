@@ -34,7 +34,6 @@ public final class ReorderTabAction implements Function3 {
         Intrinsics.checkNotNullParameter(home, "$home");
         Intrinsics.checkNotNullParameter(homeTickState, "$homeTick$delegate");
         Intrinsics.checkNotNullParameter(gid2, "gid");
-        L6.x_2 httpClient = RemoteConfig.httpClient;
         AppRemoteConfig appRemoteConfig = RemoteConfig.current;
         Intrinsics.checkNotNullParameter(appRemoteConfig, "remote");
         HomeGroup group = home.getGroup(gid2, appRemoteConfig);

@@ -19,8 +19,6 @@ import app.ui3.TextStateUpdater;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -194,7 +192,6 @@ public final class ScreenContent implements Function2 {
                     I0.y_2 fontWeight = I0.y_2.E;
                     D0.y_2 textStyle = ConnectionScreenKt.defaultTextStyle;
                     SemanticsLambda semantics = new SemanticsLambda(1);
-                    AtomicInteger lastId = B0.l_2.a;
                     // ClearAndSetSemanticsElement replaces the text's own semantics with only what
                     // SemanticsLambda(1) sets.
                     e2_2.b(str4, new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semantics), labelColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, textStyle, composer6, 196608, 1576320, 52176);

@@ -165,7 +165,6 @@ public final class SettingsScreenLambda implements Function1 {
                 String entryGroupLanguage = Translator.tr("Language & appearance");
                 String entryGroupHuru = Translator.tr("Settings");
                 String entryEdit = Translator.tr("Edit");
-                SettingsIconStyle defaultIcon = EntryIcons.startPage;
                 SettingsIconStyle profileIcon = EntryIcons.tinted(DeviceInfo.icon(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));
                 Function0 onProfile = a.onProfile;
                 // Titles and group names go through Translator.tr, but keyword strings are fixed

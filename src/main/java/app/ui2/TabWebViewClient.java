@@ -125,14 +125,12 @@ public final class TabWebViewClient extends WebViewClient {
             }
             // These counters rise on every finished load, private and blocked pages included.
             Telemetry.pendingPages++;
-            DeepLinkManager deepLinks = DeepLinkManager.INSTANCE;
             DeepLinkManager.reportConversion("browser", "page_loaded");
 
             // app open ad logic
             tc rewardedAd = AdManager.rewardedAd;
             if (AdManager.isAppOpenAllowed()) {
                 AdManager.requestCount++;
-                L6.x_2 httpClient = RemoteConfig.httpClient;
                 int pages = RemoteConfig.current.pagesPerAd;
                 // A pagesPerAd of 0 or less disables the ad. The count resets only when the ad was
                 // actually shown, so after a failed show the next page tries again. With
@@ -372,7 +370,6 @@ public final class TabWebViewClient extends WebViewClient {
                 && (scheme.equals("http") || scheme.equals("https"))) {
             String has = urlObj.toString();
             t6.j_2.d(has, "toString(...)");
-            BlocklistFilter filter = AdBlocker.filter;
             String pageUrl = view.getUrl();
             request.hasGesture();
             boolean sameSite = AdBlocker.isSameSite(pageUrl, has);

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.ads.tc;
-
 /**
  * Handles the end of an ad break. The Boolean argument tells whether a reward was earned, and it
  * decides how many feed items pass before the next break.
@@ -51,7 +49,6 @@ public final class AdFreeUnlockHandler implements s6.Function1 {
         Intrinsics.checkNotNullParameter(gap, "$gap$delegate");
         // The break is cleared and ads are unpaused before the counters change.
         adBreak.setValue(null);
-        tc currentAd = AdManager.rewardedAd;
         AdManager.adsPaused = false;
         sinceBreak.m(0);
         // With a reward the gap is multiplied, e.g. feedAdEvery 5 and feedAdRewardMultiplier 3

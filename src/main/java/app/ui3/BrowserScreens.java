@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 public abstract class BrowserScreens {
     public static final int InitialIndex = 0;
@@ -795,7 +794,6 @@ public abstract class BrowserScreens {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     ThemeDefaults.currentColors().surface, rectangleShape);
             composer.Z(1596175702);
-            WeakHashMap insetsCache = v.Y_2.u;
             v.Y_2 insets = v.b_2.e(composer);
             composer.t(false);
             v.n_2.a(v.a0_2.a(insetModifier, insets.e), composer, 0);

@@ -13,11 +13,8 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import com.google.android.gms.internal.ads.tc;
-
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Each function takes the composer, a changed bitmask and, in most cases, a defaultMask. Bit 0 of
@@ -220,7 +217,6 @@ public abstract class ComposeComponents {
             a0.n_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(empty, 1.0F),
                     ThemeDefaults.colors().toolbarBackground, sheetShape, 4);
             composer.Z(-675090670);
-            WeakHashMap insetsCache = v.Y_2.u;
             v.Y_2 insets = v.b_2.e(composer);
             composer.t(false);
             a0.n_2 columnModifier = androidx.compose.foundation.layout.a_2.l(v.a0_2.a(background, insets.f), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -440,7 +436,6 @@ public abstract class ComposeComponents {
                 // With showAd omitted, the caller's value is replaced by AdManager.shouldShowAds()
                 // every time this branch runs.
                 if ((defaultMask & 2) != 0) {
-                    tc adsState = AdManager.rewardedAd;
                     showAd = AdManager.shouldShowAds();
                 }
             }
@@ -586,8 +581,6 @@ public abstract class ComposeComponents {
             composer.U();
         } else {
             ActionFunction enterOffset = new ActionFunction(20);
-            q.S_2 defaultSpec = p.o_2.a;
-            int visibilityThreshold = P0.i_2.c;
             Map converters = q.n0_2.a;
 
             long enterThreshold = P4.l_2.a(1, 1);

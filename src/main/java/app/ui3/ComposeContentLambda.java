@@ -668,7 +668,6 @@ public final class ComposeContentLambda implements s6.f_2 {
                         // RemoteConfig.current.enabled both hold. If either is false, the server
                         // sheet gets false.
                         if (AdManager.isEnabled()) {
-                            L6.x_2 configState = RemoteConfig.httpClient;
                             if (RemoteConfig.current.enabled) {
                                 flagEnabled = true;
                             } else {

@@ -541,7 +541,6 @@ public final class ComposeLambda implements s6.f_2 {
                     long accent = colors.accent;
                     g0.L_2 cursorBrush = new g0.L_2(accent);
                     D.n0_2 keyboardOptions = new D.n0_2(5, 7, 19);
-                    Object keyboardDefaults = D.m0_2.g;
                     BrowserPrefs prefs = (BrowserPrefs) extraA;
                     s6.a_2 onAdded = (s6.a_2) extraB;
                     O.T_2 errorState = (O.T_2) holder;

@@ -6,8 +6,6 @@ import app.ui.LanguageScreens;
 import app.ui.LayoutUtils;
 import app.ui.theme.ThemePalette;
 
-import java.util.WeakHashMap;
-
 /**
  * Stateless bodies that are shared through the four static instances. kind selects the body, and
  * any value above 2 runs the default branch.
@@ -137,7 +135,6 @@ public final class DialogButtonContent implements s6.f_2 {
                 } else {
                     a0.l_2 modifier = a0.l_2.b;
                     composer.Z(1596175702);
-                    WeakHashMap insetsCache = v.Y_2.u;
                     // Insets are read on every call, and the spacer takes extent 8 after the
                     // modifier built from insets.e.
                     v.Y_2 insets = v.b_2.e(composer);

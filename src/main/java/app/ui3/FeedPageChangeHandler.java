@@ -195,7 +195,6 @@ public final class FeedPageChangeHandler implements F6.f_2 {
                         // ones need both the remote flag and the user pref, which defaults to on.
                         boolean playWhenReady = !showAd && (isFirst || remoteConfig.autoplayEnabled && prefs.preferences.getBoolean("video_autoplay", true));
                         ((F1.G) this.player).i0(playWhenReady);
-                        Object emptyRange = y6.d_2.z;
                         // Bounds are page + 2 and page + 3, because page + 1 is already queued in
                         // the player. For example, page 4 gives 6 and 7.
                         y6.b_2 range = new y6.d_2(2 + page, page + 3, 1);

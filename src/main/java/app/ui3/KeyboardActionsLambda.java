@@ -63,7 +63,6 @@ public final class KeyboardActionsLambda implements Function1 {
                 // callback must still be non-null.
                 if (text != null) {
                     List list2 = ListUtils.listOf(new B0.d_2(copyLabel, new CopyCallbackAction((ActivityCallbacks2) onCopyId, text, 2)));
-                    kotlin.reflect.KProperty[] properties = B0.t_2.a;
                     B0.u_2 key = B0.i_2.u;
                     kotlin.reflect.KProperty property = B0.t_2.a[21];
                     key.a(semantics, list2);

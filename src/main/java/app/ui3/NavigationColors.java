@@ -147,7 +147,6 @@ public final class NavigationColors {
         // Every field compared in equals is folded in below with multiplier 31, which keeps equal
         // palettes at equal hashes.
         int hash = surface.hashCode() * 31;
-        int seed = ColorValue.stability;
         hash = HashUtil.combine(hash, 31, surfaceGlow);
         hash = HashUtil.combine(hash, 31, border);
         hash = HashUtil.combine(hash, 31, topHighlight);

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 public abstract class NewTabScreen {
 
@@ -830,8 +829,6 @@ public abstract class NewTabScreen {
          long fontSize = P4.n_2.c(10);
          I0.y_2 weight = I0.y_2.E;
          long letterSpacing = P4.n_2.b(0.6);
-         Object textStyleDefaults = D0.y_2.d;
-         Object shadowDefaults = g0.I.d;
          long shadowBase;
          float alpha;
          // Both the shadow base and its opacity follow the theme: 0.7 in dark and 0.95 in light.
@@ -896,7 +893,6 @@ public abstract class NewTabScreen {
          a0.l_2 base = a0.l_2.b;
          a0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
          composer.Z(-675090670);
-         WeakHashMap insetsCache = v.Y_2.u;
          v.Y_2 insets = v.b_2.e(composer);
          composer.t(false);
          a0.n_2 withInsets = v.a0_2.a(fillWidth, insets.f);

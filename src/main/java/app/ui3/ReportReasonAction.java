@@ -1,7 +1,5 @@
 package app.ui3;
 
-import java.util.List;
-
 /**
  * Click callback that stores key as the chosen report reason. Both variants do the same thing;
  * ReportSheet uses 0 for the whole row and 1 for the radio button.
@@ -26,13 +24,11 @@ public final class ReportReasonAction implements s6.a_2 {
             case 0:
                 t6.j_2.e(str, "$k");
                 t6.j_2.e(mutableState, "$reason$delegate");
-                List list = FeedScreens.reportReasons;
                 mutableState.setValue(str);
                 return unit;
             default:
                 t6.j_2.e(str, "$k");
                 t6.j_2.e(mutableState, "$reason$delegate");
-                List list2 = FeedScreens.reportReasons;
                 mutableState.setValue(str);
                 return unit;
         }

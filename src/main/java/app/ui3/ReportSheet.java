@@ -223,7 +223,6 @@ public final class ReportSheet implements s6.f_2 {
                         composer.t(false);
                         a0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         W.b_2 placeholder = W.g.b(composer, 1180126696, new SheetLambda(2, colors));
-                        M.e1_2 fieldDefaults = M.e1_2.a;
                         long textColor;
                         M.k1_2.a(str5, onDetailsChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false,
                                 null, null, null, false, 4, 0, null, null,
@@ -268,7 +267,6 @@ public final class ReportSheet implements s6.f_2 {
                     } else {
                         String strResolveAlias = AliasResolver.resolveAlias("Your name");
                         String strResolveAlias2 = AliasResolver.resolveAlias("Optional \u2014 shown to our support with your ID. No sign-up.");
-                        SettingsIconStyle defaultStyle = EntryIcons.defaultStyle;
                         // nameStyle and idStyle use the same two colour values; only the icon
                         // differs.
                         SettingsIconStyle nameStyle = EntryIcons.of(DeviceInfo.icon(), g0.E_2.c(4280271290L), g0.E_2.c(4278885016L));

@@ -69,10 +69,8 @@ public final class SelectionToggle implements functions.Action {
                 // Adding a title that is already present, or removing an absent one, leaves the
                 // set unchanged.
                 if (isChecked) {
-                    int i2 = ContentFunctions.stableFlag;
                     set = SetsKt.plus((Set) mutableState.getValue(), str);
                 } else {
-                    int i3 = ContentFunctions.stableFlag;
                     set = SetsKt.minus((Set) mutableState.getValue(), str);
                 }
                 mutableState.setValue(set);

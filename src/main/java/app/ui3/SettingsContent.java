@@ -163,7 +163,6 @@ public final class SettingsContent implements s6.f_2 {
             // Title and subtitle both pass through AliasResolver.resolveAlias before display.
             String resolveAlias = AliasResolver.resolveAlias("Sound and pop-ups");
             String resolveAlias2 = AliasResolver.resolveAlias("Android's settings for each type");
-            SettingsIconStyle settingsIconStyle = EntryIcons.defaultStyle;
             k0.e_2 iconPainter = m5_2.a;
             // The vector is built only while m5_2.a is null and is then stored there, so later
             // renders reuse the same object. Its path sits on a 24 by 24 viewport.
@@ -755,7 +754,6 @@ public final class SettingsContent implements s6.f_2 {
                     // explicit l call.
                     if (iconPainter3 == null) {
                         k0.d_2 imageVectorBuilder2 = new k0.d_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = k0.F_2.a;
                         g0.L_2 solidColor2 = new g0.L_2(g0.r_2.b);
                         L6.n_2 pathBuilder = new L6.n_2(1);
                         pathBuilder.l(10.0f, 20.0f);

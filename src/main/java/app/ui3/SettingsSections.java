@@ -131,7 +131,6 @@ public final class SettingsSections implements Function3 {
                 Intrinsics.checkNotNullParameter(section, "$this$section");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     String resolveAlias = AliasResolver.resolveAlias("Privacy policy");
-                    SettingsIconStyle settingsIconStyle = EntryIcons.startPage;
                     // Chips without a badge pass 8 as the last argument, and those given a badge
                     // value pass 0.
                     SettingsUiKt.TabEvent(resolveAlias, null, EntryIcons.of(k0.e_2.of(androidx.compose.material.icons.filled.PolicyKt.getPolicy(androidx.compose.material.icons.Icons.Filled.INSTANCE)), ColorCodec.fromArgb(4280468618L), ColorCodec.fromArgb(4279412087L)), null, new NavigationAction(viewModel, 14), composer2, 48, 8);

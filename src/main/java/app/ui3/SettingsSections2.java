@@ -198,7 +198,6 @@ public final class SettingsSections2 implements functions.Function3 {
                         // Uses a 24 by 24 viewport, and the path coordinates below are in that
                         // space.
                         vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Rounded.WebAsset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int webAssetFlags = vector.Vectors.defaultFlags;
                         graphics.SolidColor solidColor = new graphics.SolidColor(graphics.ColorValue.BLACK);
                         paths.PathBuilder pathBuilder = new paths.PathBuilder(1);
                         pathBuilder.moveTo(19.0f, 4.0f);
@@ -240,7 +239,6 @@ public final class SettingsSections2 implements functions.Function3 {
                         vector.IconPainter iconPainter2 = PolicyIcons.icon;
                         if (iconPainter2 == null) {
                             vector.ImageVectorBuilder imageVectorBuilder2 = new vector.ImageVectorBuilder("Rounded.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int policyFlags = vector.Vectors.defaultFlags;
                             graphics.SolidColor solidColor2 = new graphics.SolidColor(graphics.ColorValue.BLACK);
                             paths.PathBuilder pathBuilder2 = drawing.PathFactory.startAt(21.0f, 6.3f);
                             pathBuilder2.curveTo(0.0f, -0.79f, -0.47f, -1.51f, -1.19f, -1.83f);
@@ -303,7 +301,6 @@ public final class SettingsSections2 implements functions.Function3 {
                     vector.IconPainter iconPainter3 = ChartIcons.icon;
                     if (iconPainter3 == null) {
                         vector.ImageVectorBuilder imageVectorBuilder3 = new vector.ImageVectorBuilder("Rounded.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int chartFlags = vector.Vectors.defaultFlags;
                         graphics.SolidColor solidColor4 = new graphics.SolidColor(graphics.ColorValue.BLACK);
                         paths.PathBuilder pathBuilder3 = new paths.PathBuilder(1);
                         pathBuilder3.moveTo(6.0f, 20.0f);

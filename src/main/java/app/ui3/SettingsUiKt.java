@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Shared building blocks for the settings screens: rows, toggles, cards, headers, bars and
@@ -2012,7 +2011,6 @@ public abstract class SettingsUiKt {
                 titleSemantics = base;
             } else {
                 SemanticsLambda clearSemantics = new SemanticsLambda(5);
-                AtomicInteger semanticsIds = B0.l_2.a;
                 titleSemantics = a0.n_2.of(new ClearAndSetSemanticsElement(receiver -> { clearSemantics.c(B0.j_2.of(receiver)); return kotlin.Unit.INSTANCE; }));
             }
             M.e2_2.b(title, fadingTitle.f(titleSemantics), titleColor, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,

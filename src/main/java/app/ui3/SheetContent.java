@@ -23,7 +23,6 @@ import app.ui2.ActionLambda;
 
 import com.google.android.gms.internal.ads.tc;
 
-import flows.ValueFlow;
 
 import functions.BiCallback;
 import functions.NoArgFunction;
@@ -305,7 +304,6 @@ public final class SheetContent implements TriFunction {
                         // current account state is enabled. If either one is false, the indicator
                         // shows off.
                         if (AdGate.isEnabled()) {
-                            ValueFlow updates = AccountState.updates;
                             if (AccountState.current.enabled) {
                                 flagOn = true;
                             } else {

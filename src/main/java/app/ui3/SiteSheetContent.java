@@ -410,7 +410,6 @@ public final class SiteSheetContent implements s6.f_2 {
                                 199680, 0, 131026);
                         O.T_2 nameState = this.textState;
                         String value = (String) nameState.getValue();
-                        M.e1_2 fieldDefaults = M.e1_2.a;
                         long focusedColor = b6.e_2.e().g;
                         long cursorColor = b6.e_2.e().g;
                         M.L1_2 fieldColors = M.e1_2.c(0L, 0L, 0L, 0L, b6.e_2.e().g, focusedColor, 0L, cursorColor, composer, 2139092735);

@@ -481,7 +481,6 @@ public abstract class StorageScreenKt {
         String fileCountText = totalFiles + " files";
         long fileCountColor = theme.AppTheme.secondaryText();
         long fileCountSize = app.ui.TextSizes.sp(11);
-        text.FontWeights lightWeight = text.FontWeights.LIGHT;
         widgets.TextLabel.show(fileCountText, null, fileCountColor, fileCountSize, null, TextWeights.standard(), null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endReplaceable();

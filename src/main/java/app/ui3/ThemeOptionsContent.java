@@ -7,8 +7,6 @@ import app.ui.BorderModifiers;
 import app.ui.Spacers;
 import app.ui.TextSizes;
 
-import java.util.WeakHashMap;
-
 /**
  * kind 0 is set by the constructor taking selected first and draws the option rows. kind 1 is set
  * by the constructor taking palette first and draws the sheet, which wraps a kind-0 instance.
@@ -180,7 +178,6 @@ public final class ThemeOptionsContent implements s6.f_2 {
                     // together.
                     a0.n_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
                     composer.Z(1596175702);
-                    WeakHashMap insetsHolders = v.Y_2.u;
                     v.Y_2 holder = v.b_2.e(composer);
                     composer.t(false);
                     a0.n_2 contentModifier = v.a0_2.a(padded, holder.e);

@@ -75,7 +75,6 @@ public final class TrackerStatsCard implements s6.f_2 {
                 h.c_2.n(rowHash, composer, rowHash, setHash);
             }
             h.c_2.o(0, rowContent, new O.v0_2(composer), composer, 2058660585);
-            SettingsIconStyle style = EntryIcons.style;
             // The timer icon is built once and cached
             k0.e_2 timerIcon = TimerIcon.cache;
             // The timer vector is built only on first use and stored in TimerIcon.cache. Later

@@ -1,9 +1,6 @@
 package app.ui3;
 
-import app.telemetry.BrowserStore;
 import app.ui.SearchUrls;
-
-import java.util.List;
 
 /**
  * kind 0 adds a search engine from the URL and name states. Any other kind builds a download file
@@ -37,7 +34,6 @@ public final class UrlActionCallback implements s6.a_2 {
                 t6.j_2.e(key, "$engineKey");
                 t6.j_2.e(delegate, "$url$delegate");
                 t6.j_2.e(delegate2, "$name$delegate");
-                List defaultEngines = BrowserStore.searchEngines;
                 // When B6.g.y holds for the URL, nothing is called and unit is returned.
                 if (!B6.g.y((CharSequence) delegate.getValue())) {
                     String strVal = (String) delegate2.getValue();
@@ -48,7 +44,6 @@ public final class UrlActionCallback implements s6.a_2 {
                     } else {
                         str = strVal;
                     }
-                    List registeredEngines = BrowserStore.searchEngines;
                     // The callback gets the name and a template built from the trimmed URL, with
                     // key passed through to SearchUrls.build.
                     callback.invoke(str, SearchUrls.build(B6.g.R((String) delegate.getValue()).toString(), key));

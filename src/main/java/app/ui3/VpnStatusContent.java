@@ -1,7 +1,5 @@
 package app.ui3;
 
-import com.google.android.gms.internal.ads.tc;
-
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -151,7 +149,6 @@ public final class VpnStatusContent implements s6.f_2 {
                         long brush = vpnUiState.isOn() ? currentColors.connectedColor
                                 : vpnUiState.isConnectingOrReconnecting() ? currentColors.connectingColor
                                         : currentColors.disconnectedColor;
-                        int colorKey = g0.r_2.h;
                         v.n_2.a(androidx.compose.foundation.a_2.b(modifier22, brush, C.e_2.a), composer, 0);
                         // Phase ordinal picks the title: 0 tap to connect, 1 securing, 2
                         // protected, 3 reconnecting. Any other ordinal throws
@@ -209,9 +206,7 @@ public final class VpnStatusContent implements s6.f_2 {
                                     ? B6.n_2.j(AliasResolver.resolveAlias("{t} of free VPN left"), "{t}", locationLabel)
                                     : AliasResolver.resolveAlias("Unlimited session");
                         } else {
-                            tc adsSdk = AdManager.rewardedAd;
                             if (AdManager.canShowAds()) {
-                                L6.x_2 httpClient = RemoteConfig.httpClient;
                                 if (!t6.j_2.a(RemoteConfig.current.rewardedAdMode, "off")) {
                                     hint = B6.n_2.j(AliasResolver.resolveAlias("Watch A Short Ad, Get {n} Min Free VPN"),
                                             "{n}", String.valueOf(freeMinutes));

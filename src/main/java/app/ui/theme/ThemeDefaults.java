@@ -8,7 +8,6 @@ import M.c0_2;
 import M.f2_2;
 import M.v0_2;
 
-import O.P0_2;
 import O.j0_2;
 import O.o_2;
 import O.p_2;
@@ -361,7 +360,6 @@ public abstract class ThemeDefaults {
             // primaryContainer pair twice, in both branches, so changing these fields reaches more
             // than the primary roles; keep both branches aligned.
             if (colors.isDark) {
-                P0_2 colorSchemeLocal = c0_2.a;
                 colorScheme = new a0_2(colors.primary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer,
                         N.c_2.a, colors.secondary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer,
                         colors.tertiary, colors.onPrimary, N.c_2.k, N.c_2.b, colors.background, colors.onBackground,
