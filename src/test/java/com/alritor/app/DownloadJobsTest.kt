@@ -285,7 +285,7 @@ class DownloadJobsTest {
             waitFor("web view") { scenario.onActivity { webView = webViewIn(it.window.decorView) }; webView != null }
             shadowOf(webView!!).downloadListener.onDownloadStart(page + "noodles-hd.mp4", "UA", "attachment; filename=noodles.mp4", "video/mp4", 90_000)
             waitForText("Download file")
-            LocalBackend.mediaStallMs = 500
+            LocalBackend.mediaStallMs = 1500
             rule.onAllNodesWithText("Download").onLast().performClick()
             // Only a finished download is announced, not the one just started.
             rule.waitForIdle()
