@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardActions
 
 /**
  * KeyboardActions under its R8 name: new m0_2(onDone, onGo, onSearch, mask) is the $default constructor of
- * KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) with the parameters R8 kept; g = KeyboardActions.Default.
+ * KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) with the parameters R8 kept.
  * Each action receives the scope under its stub name (D.l0_2), as the decompiled lambdas cast it.
  */
 class m0_2 private constructor(@JvmField val real: KeyboardActions) : stubsupport.Wraps {
@@ -23,8 +23,6 @@ class m0_2 private constructor(@JvmField val real: KeyboardActions) : stubsuppor
     override fun hashCode() = real.hashCode()
 
     companion object {
-        @JvmField val g: m0_2 = m0_2(KeyboardActions.Default)
-
         @Suppress("UNCHECKED_CAST")
         private fun action(f: Function1<*, *>?): (KeyboardActionScope.() -> Unit)? =
             f?.let { fn -> { (fn as Function1<Any?, Any?>).invoke(stubsupport.ToJava.scope(this)) } }

@@ -5,11 +5,9 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Shadow under its R8 name (a wrapper of one real Shadow): new I(color, offset, blurRadius), or Kotlin's
- * defaults form new I(color, blurRadius, mask) with the offset left at its default; d is Shadow's companion.
+ * defaults form new I(color, blurRadius, mask) with the offset left at its default.
  */
 public final class I implements stubsupport.Wraps {
-    public static final Shadow.Companion d = Shadow.Companion;
-
     // Shadow(color, offset, blurRadius, mask, marker)
     private static final MethodHandle NEW = stubsupport.Mh.ctor(Shadow.class,
             long.class, long.class, float.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);

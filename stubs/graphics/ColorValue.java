@@ -2,15 +2,13 @@ package graphics;
 
 /**
  * Color under a made-up name (one of g0.r_2's names): value is the packed Color; describe = toString,
- * valuesEqual = equals, withAlpha = copy(alpha = ...). defaultColor is White; stability is Compose's
- * stability marker.
+ * valuesEqual = equals, withAlpha = copy(alpha = ...). defaultColor is White.
  */
 public class ColorValue extends g0.r_2 {
     public static final long BLACK = b, Black = b;
     public static final long WHITE = c;
     public static final long TRANSPARENT = f, Transparent = f;
     public static final long defaultColor = c;
-    public static final int stability = h;
 
     public final long value;
 

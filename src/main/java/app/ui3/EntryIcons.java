@@ -34,9 +34,7 @@ public final class EntryIcons {
 
     // The same styles under the other names the screens read them by.
     public static final SettingsIconStyle defaultIcon = startPage;
-    public static final SettingsIconStyle defaultStyle = startPage;
     public static final SettingsIconStyle browserStyle = startPage;
-    public static final SettingsIconStyle style = about;
     public static final SettingsIconStyle inside = features;
     public static final SettingsIconStyle vpnIcon = vpn;
     public static final SettingsIconStyle vpnStyle = vpn;
