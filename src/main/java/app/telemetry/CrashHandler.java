@@ -35,7 +35,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (msg == null) msg = "";
             // Strip http(s) URLs.
             msg = msg.replaceAll("https?://\\S+", "<url>");
-            msg = msg.replaceAll("", "$1");
+            // Collapse runs of whitespace to their first character.
+            msg = msg.replaceAll("(\\s)\\s+", "$1");
             int summaryCap = Math.max(40, 200 - (cls + ": ").length() - suffix.length());
             String detail = cls + ": " + msg.substring(0, Math.min(msg.length(), summaryCap)) + suffix;
             detail = detail.substring(0, Math.min(detail.length(), 200));
